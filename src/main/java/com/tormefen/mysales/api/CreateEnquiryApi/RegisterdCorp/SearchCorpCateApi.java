@@ -1,0 +1,47 @@
+package com.tormefen.mysales.api.CreateEnquiryApi.RegisterdCorp;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.ApiService;
+
+import org.json.JSONObject;
+
+/**
+ * Posts the sCorpCategory and sCorpName filter to CorpNameSearchList and hands back the raw JSON
+ * reply, unparsed.
+ */
+public class SearchCorpCateApi {
+    private ApiService apiService;
+
+    public SearchCorpCateApi() {
+        this.apiService = new ApiService();
+    }
+
+    public void getCorpCatListData(SearchCorpCateRequest request, final ApiResponse callback) {
+        Response.Listener<JSONObject> listener = new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject response) {
+                // A null body is dropped, so the caller gets neither onResponse nor
+                // onErrorResponse for it.
+                if (response == null) {
+                    return;
+                }
+
+                callback.onResponse(response);
+            }
+        };
+
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+                callback.onErrorResponse(error);
+            }
+        };
+
+        // A null request throws here, before the post is made.
+        JSONObject jsonObject = request.toJsonObject();
+
+        apiService.postJsonObjectWithBody("/mysale/corpCat/CorpNameSearchList", jsonObject, "TLEscalationListRequest", listener, errorListener);
+    }
+}

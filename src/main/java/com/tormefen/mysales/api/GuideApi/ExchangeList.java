@@ -1,0 +1,180 @@
+package com.tormefen.mysales.api.GuideApi;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * Same fields and keys as ApplicationList, bound from the ExchangeList key of the guide response.
+ * No serialVersionUID is declared, so the JVM derives one from the class shape. Changing any
+ * member stops earlier serialized instances from reading back.
+ */
+public class ExchangeList implements Serializable {
+
+    @SerializedName("corp_no")
+    @Expose
+    private String corpNo;
+    @SerializedName("title")
+    @Expose
+    private String title;
+    @SerializedName("file_path")
+    @Expose
+    private String filePath;
+    @SerializedName("seq_no")
+    @Expose
+    private String seqNo;
+    @SerializedName("comp_no")
+    @Expose
+    private String compNo;
+    /**
+     * Typed Object, so Gson stores whatever JSON type arrives: String, Double, Boolean, map, list
+     * or null. Check the type before casting.
+     */
+    @SerializedName("update_by")
+    @Expose
+    private Object updateBy;
+    @SerializedName("category")
+    @Expose
+    private String category;
+    @SerializedName("created_by")
+    @Expose
+    private String createdBy;
+    @SerializedName("guide_type")
+    @Expose
+    private String guideType;
+    /**
+     * Bound as a String. Gson turns a JSON number into text but rejects an object or array here.
+     */
+    @SerializedName("f_data")
+    @Expose
+    private String fData;
+    /**
+     * parent stays Object here, whereas DynamicSections binds the same key as String.
+     */
+    @SerializedName("parent")
+    @Expose
+    private Object parent;
+    @SerializedName("file_type")
+    @Expose
+    private String fileType;
+    @SerializedName("is_deleted")
+    @Expose
+    private Object isDeleted;
+    @SerializedName("file_doc_no")
+    @Expose
+    private String fileDocNo;
+
+
+    public String getCorpNo() {
+        return corpNo;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public String getSeqNo() {
+        return seqNo;
+    }
+
+    public String getCompNo() {
+        return compNo;
+    }
+
+    public Object getUpdateBy() {
+        return updateBy;
+    }
+
+    public String getCategory() {
+        return category;
+    }
+
+    public String getCreatedBy() {
+        return createdBy;
+    }
+
+    public String getGuideType() {
+        return guideType;
+    }
+
+    public String getFData() {
+        return fData;
+    }
+
+    public Object getParent() {
+        return parent;
+    }
+
+    public String getFileType() {
+        return fileType;
+    }
+
+    public Object getIsDeleted() {
+        return isDeleted;
+    }
+
+    public String getFileDocNo() {
+        return fileDocNo;
+    }
+
+    public void setCorpNo(String corpNo) {
+        this.corpNo = corpNo;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public void setSeqNo(String seqNo) {
+        this.seqNo = seqNo;
+    }
+
+    public void setCompNo(String compNo) {
+        this.compNo = compNo;
+    }
+
+    public void setUpdateBy(Object updateBy) {
+        this.updateBy = updateBy;
+    }
+
+    public void setCategory(String category) {
+        this.category = category;
+    }
+
+    public void setCreatedBy(String createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    public void setGuideType(String guideType) {
+        this.guideType = guideType;
+    }
+
+    public void setFData(String fData) {
+        this.fData = fData;
+    }
+
+    public void setParent(Object parent) {
+        this.parent = parent;
+    }
+
+    public void setFileType(String fileType) {
+        this.fileType = fileType;
+    }
+
+    public void setIsDeleted(Object isDeleted) {
+        this.isDeleted = isDeleted;
+    }
+
+    public void setFileDocNo(String fileDocNo) {
+        this.fileDocNo = fileDocNo;
+    }
+}

@@ -1,0 +1,184 @@
+package com.tormefen.mysales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.tormefen.mysales.R;
+import com.tormefen.mysales.custom_widgets.CustomEditText;
+import com.tormefen.mysales.custom_widgets.KiaCustomSpinner;
+
+/**
+ * Holds direct references to the views of fragment_update_observation_dealer. RlViewObservation is
+ * the layout's root view; the other fields are views found by id below it.
+ */
+public abstract class FragmentUpdateObservationDealerBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout RlViewObservation;
+
+  @NonNull
+  public final RelativeLayout RlViewObservationContainer;
+
+  @NonNull
+  public final AppCompatButton btnUpdateRemark;
+
+  @NonNull
+  public final CardView cardViewObservation;
+
+  @NonNull
+  public final CustomEditText etAsmRemark;
+
+  @NonNull
+  public final CustomEditText etRMRemark;
+
+  @NonNull
+  public final CustomEditText etRSMRemark;
+
+  @NonNull
+  public final CustomEditText etShortObservation;
+
+  @NonNull
+  public final CustomEditText etobservatioDsc;
+
+  @NonNull
+  public final KiaCustomSpinner spViewObservationStatus;
+
+  @NonNull
+  public final TextInputLayout tvAsmRemark;
+
+  @NonNull
+  public final TextInputLayout tvRMRemark;
+
+  @NonNull
+  public final TextInputLayout tvRSM;
+
+  @NonNull
+  public final TextInputLayout tvobservatioDsc;
+
+  @NonNull
+  public final TextInputLayout tvobservatioShort;
+
+  @NonNull
+  public final AppCompatTextView txtAsmNameHeading;
+
+  @NonNull
+  public final AppCompatTextView txtAsmNameTitle;
+
+  @NonNull
+  public final AppCompatTextView txtAuditDate;
+
+  @NonNull
+  public final AppCompatTextView txtAuditDateHeading;
+
+  @NonNull
+  public final AppCompatTextView txtDelaerCodeHeading;
+
+  @NonNull
+  public final AppCompatTextView txtDelaerCodeTitle;
+
+  @NonNull
+  public final AppCompatTextView txtViewObservation;
+
+  @NonNull
+  public final View viewStatus;
+
+  /**
+   * Takes 23 views by position, and a subclass must keep this order. Many arguments share a type:
+   * five CustomEditText, five TextInputLayout and seven AppCompatTextView. A swap among them
+   * compiles yet wires, say, etRMRemark to another remark box.
+   */
+  protected FragmentUpdateObservationDealerBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, RelativeLayout RlViewObservation,
+      RelativeLayout RlViewObservationContainer, AppCompatButton btnUpdateRemark,
+      CardView cardViewObservation, CustomEditText etAsmRemark, CustomEditText etRMRemark,
+      CustomEditText etRSMRemark, CustomEditText etShortObservation,
+      CustomEditText etobservatioDsc, KiaCustomSpinner spViewObservationStatus,
+      TextInputLayout tvAsmRemark, TextInputLayout tvRMRemark, TextInputLayout tvRSM,
+      TextInputLayout tvobservatioDsc, TextInputLayout tvobservatioShort,
+      AppCompatTextView txtAsmNameHeading, AppCompatTextView txtAsmNameTitle,
+      AppCompatTextView txtAuditDate, AppCompatTextView txtAuditDateHeading,
+      AppCompatTextView txtDelaerCodeHeading, AppCompatTextView txtDelaerCodeTitle,
+      AppCompatTextView txtViewObservation, View viewStatus) {
+    // _localFieldCount sizes the table of observed fields;
+    // FragmentUpdateObservationDealerBindingImpl passes 0.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.RlViewObservation = RlViewObservation;
+    this.RlViewObservationContainer = RlViewObservationContainer;
+    this.btnUpdateRemark = btnUpdateRemark;
+    this.cardViewObservation = cardViewObservation;
+    this.etAsmRemark = etAsmRemark;
+    this.etRMRemark = etRMRemark;
+    this.etRSMRemark = etRSMRemark;
+    this.etShortObservation = etShortObservation;
+    this.etobservatioDsc = etobservatioDsc;
+    this.spViewObservationStatus = spViewObservationStatus;
+    this.tvAsmRemark = tvAsmRemark;
+    this.tvRMRemark = tvRMRemark;
+    this.tvRSM = tvRSM;
+    this.tvobservatioDsc = tvobservatioDsc;
+    this.tvobservatioShort = tvobservatioShort;
+    this.txtAsmNameHeading = txtAsmNameHeading;
+    this.txtAsmNameTitle = txtAsmNameTitle;
+    this.txtAuditDate = txtAuditDate;
+    this.txtAuditDateHeading = txtAuditDateHeading;
+    this.txtDelaerCodeHeading = txtDelaerCodeHeading;
+    this.txtDelaerCodeTitle = txtDelaerCodeTitle;
+    this.txtViewObservation = txtViewObservation;
+    this.viewStatus = viewStatus;
+  }
+
+  @NonNull
+  public static FragmentUpdateObservationDealerBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent and the default component, so layout params on the layout's root
+    // element are dropped.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentUpdateObservationDealerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUpdateObservationDealerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // A view is attached only when root is non-null and attachToRoot is true. Otherwise a given
+    // root only supplies layout params.
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_update_observation_dealer, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentUpdateObservationDealerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_update_observation_dealer, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated fragment_update_observation_dealer layout, since the
+   * result is cast to this type.
+   */
+  public static FragmentUpdateObservationDealerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentUpdateObservationDealerBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    // component is passed through as given; the one-argument bind supplies DataBindingUtil's
+    // default component.
+    return (FragmentUpdateObservationDealerBinding)ViewDataBinding.bind(component, view, R.layout.fragment_update_observation_dealer);
+  }
+}

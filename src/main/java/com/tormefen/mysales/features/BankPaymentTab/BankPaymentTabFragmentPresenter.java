@@ -1,0 +1,315 @@
+package com.tormefen.mysales.features.BankPaymentTab;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.OrderBookingDetailsApi.OrderBookingDetailsApi;
+import com.tormefen.mysales.api.OrderBookingDetailsApi.OrderBookingDetailsRequest;
+import com.tormefen.mysales.api.OrderBookingDetailsApi.OrderBookingDetailsResponse;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymentCheck.PaymentCheckApi;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymentCheck.PaymentCheckRequest;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymentCheck.PaymnetCheckResponseData;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymentTabApi;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymentTabRequest;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymentTabResponse;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymnetStatusApi;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymnetStatusRequest;
+import com.tormefen.mysales.api.PaymentTabAPI.PaymnetStatusResponseData;
+import com.tormefen.mysales.api.PaymentTabAPI.RazorPay.RazorPayApi;
+import com.tormefen.mysales.api.PaymentTabAPI.RazorPay.RazorPayRequest;
+import com.tormefen.mysales.api.PaymentTabAPI.RazorPay.RazorPayRequestCustomerData;
+import com.tormefen.mysales.utilities.ErrorUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Presenter for the bank payment tab. Each request shows the progress dialog, and its callback
+ * hides it first on success and on error alike.
+ */
+public class BankPaymentTabFragmentPresenter {
+
+    /**
+     * One API instance per call type. Each fixed callback field below is reused for every request
+     * of that type.
+     */
+    PaymentTabApi paymentTabApi = new PaymentTabApi();
+
+    RazorPayApi razorPayApi = new RazorPayApi();
+
+    PaymnetStatusApi paymentStatusApi = new PaymnetStatusApi();
+
+    OrderBookingDetailsApi orderBookingDetailsApi = new OrderBookingDetailsApi();
+
+    PaymentCheckApi paymentCheckApi = new PaymentCheckApi();
+
+    BankPaymentTabFragmentView view;
+
+    public BankPaymentTabFragmentPresenter(BankPaymentTabFragmentView view) {
+        this.view = view;
+    }
+
+    /**
+     * Parameters go to PaymentTabRequest in this exact order, so do not reorder them.
+     */
+    public void getPaymentDetails(String customerid,String Modek,String Campid,String Family,String modelid,String ModelName,String email,String Trim,String location,String variant,String type) {
+        view.showProgressDailog();
+
+        PaymentTabRequest request = new PaymentTabRequest(customerid,Modek,Campid,Family,modelid,ModelName,email,Trim,location,variant,type);
+
+        paymentTabApi.getPaymentDetails(request, fetchPaymentDataDetailDataCallback);
+    }
+    private final ApiResponse fetchPaymentDataDetailDataCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            view.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object object) {
+            view.onHideDialog();
+
+            if (object != null) {
+                try {
+                    // Only JSONException is caught here, so a Gson parse failure on "data" is not
+                    // caught in this callback.
+                    JSONObject obj = new JSONObject(object.toString());
+
+                    // getJSONObject throws if "data" is missing or not an object, and then neither
+                    // view callback is called.
+                    PaymentTabResponse response = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), PaymentTabResponse.class);
+
+
+                    if (response != null) {
+                        view.onGetPaymentTabDetials(response);
+                    } else {
+                        view.onGetPaymentTabDetialsErroe("");
+                    }
+
+
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    public void addPayment(String id,String custName, String custEmail, String custPhone, String orderNumber, String amountValue, String ourAmount, String dealerUnsCode, String unsCode, String createdBy,String paymentMode,String bankName,String expedoDelaerCode,String orderdealerName) {
+        view.showProgressDailog();
+        RazorPayRequest request = new RazorPayRequest(new RazorPayRequestCustomerData(id,custName, custEmail), custPhone, orderNumber, amountValue, ourAmount, dealerUnsCode, unsCode, createdBy,paymentMode,bankName,expedoDelaerCode,orderdealerName);
+        razorPayApi.addPayment(request, responseCallBack);
+    }
+
+    private final ApiResponse responseCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            view.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object object) {
+            // onHideDialog is inside the try, but it runs before any parsing, so the dialog still
+            // closes when parsing throws.
+            try {
+
+                view.onHideDialog();
+
+                if (object != null) {
+
+                    JSONObject obj = new JSONObject(object.toString());
+                    String success = obj.getString("data");
+                    // These getString calls throw if "success" or "status" is missing. The catch
+                    // below then swallows it, and no success callback is made.
+                    obj.getString("success");
+                    String msg = obj.getString("message");
+                    obj.getString("status");
+                    if (success !=null){
+                        view.onPaymnetSuccessfull(msg);
+
+                    }
+
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+    public void paymnetStatus(String id, String status, String custmerId) {
+        view.showProgressDailog();
+        PaymnetStatusRequest request = new PaymnetStatusRequest(id,status,custmerId);
+        paymentStatusApi.getPaymentStatus(request, paymentStatusresponseCallBack);
+    }
+    private final ApiResponse paymentStatusresponseCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            view.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object object) {
+            try {
+
+                view.onHideDialog();
+
+                if (object != null) {
+
+                    JSONObject obj = new JSONObject(object.toString());
+                    String success = obj.getString("message");
+                    // isNull is true both for a missing key and for a JSON null. In either case
+                    // the server message is shown as an error.
+                    if(obj.isNull("data")){
+                        view.showErrorToast(success);
+                    }else {
+                        PaymnetStatusResponseData response = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), PaymnetStatusResponseData.class);
+                    
+                        // org.json getBoolean accepts true/false or the strings "true"/"false".
+                        // Anything else throws and is swallowed below.
+                        Boolean status = Boolean.valueOf(obj.getBoolean("success"));
+
+
+                        // Both "data" and "success" must be present. Only success true reaches
+                        // onPaymentStatusSuccess.
+                        if (status)
+                            view.onPaymentStatusSuccess(response);
+                        else
+                            view.showErrorToast(success);
+                    }
+
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    public void fetchBookingDetails(String dealerUnsCode, String unsCode, String menuId, String agentId) {
+        view.showProgressDailog();
+        OrderBookingDetailsRequest request = new OrderBookingDetailsRequest(dealerUnsCode,unsCode,menuId,agentId);
+        orderBookingDetailsApi.getOrderBookingDetails(request, fetchOrderDataDetailDataCallback);
+    }
+
+    private final ApiResponse fetchOrderDataDetailDataCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            view.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object object) {
+            try {
+
+                view.onHideDialog();
+
+                if (object != null) {
+                    JSONObject obj = new JSONObject(object.toString());
+                    // A null "data" shows the null toast but does not return. The getJSONObject
+                    // call below then throws, the catch swallows it, and only that toast is seen.
+                    if (obj.isNull("data")) {
+                        view.onShowErrorNullToast();
+                    }
+
+                    OrderBookingDetailsResponse orderBookingDetailsResponse = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), OrderBookingDetailsResponse.class);
+
+                    Boolean status = obj.getBoolean("success");
+                    String msg = obj.getString("message");
+
+                    // "success" decides the outcome. On false, the server "message" is shown as
+                    // the error.
+                    if (status) {
+                        view.getOrderBookingDetailsData(orderBookingDetailsResponse);
+                    } else {
+                        view.showErrorToast(msg);
+                    }
+
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    public void paymentCheck(String customerId, String status) {
+        view.showProgressDailog();
+        PaymentCheckRequest request = new PaymentCheckRequest(customerId,status);
+        paymentCheckApi.getPaymentCheck(request, paymentCheckresponseCallBack);
+    }
+
+    private final ApiResponse paymentCheckresponseCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            view.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object object) {
+            try {
+
+                view.onHideDialog();
+
+                if (object != null) {
+
+                    JSONObject obj = new JSONObject(object.toString());
+                    // Same flow as the booking details callback. A null "data" shows only the null
+                    // toast, because the parse below throws into the catch.
+                    if (obj.isNull("data")) {
+                        view.onShowErrorNullToast();
+                    }
+
+                    PaymnetCheckResponseData paymentCheckData = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), PaymnetCheckResponseData.class);
+
+                    Boolean status = obj.getBoolean("success");
+                    String msg = obj.getString("message");
+
+                    if (status) {
+                        view.getPaymentStatusData(paymentCheckData);
+                    } else {
+                        view.showErrorToast(msg);
+                    }
+
+                }
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+}

@@ -1,0 +1,357 @@
+package com.tormefen.mysales.features.HO.stockInfo.longAged;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.HOAPI.FreeStockApi.FreeStockApi;
+import com.tormefen.mysales.api.HOAPI.FreeStockApi.FreeStockRequest;
+import com.tormefen.mysales.api.HOAPI.FreeStockApi.FreeStockResponse;
+import com.tormefen.mysales.api.HOAPI.FreeStockApi.FreeStockResponseData;
+import com.tormefen.mysales.api.HOAPI.HOCityAPI.HOCity;
+import com.tormefen.mysales.api.HOAPI.HOCityAPI.HOCityApi;
+import com.tormefen.mysales.api.HOAPI.HOCityAPI.HOCityRequest;
+import com.tormefen.mysales.api.HOAPI.HOCityAPI.HoCityResponseData;
+import com.tormefen.mysales.api.HOAPI.HOScreenAPI.HODealerList;
+import com.tormefen.mysales.api.HOAPI.HOScreenAPI.HOModel;
+import com.tormefen.mysales.api.HOAPI.HOScreenAPI.HOScreenValueApi;
+import com.tormefen.mysales.api.HOAPI.HOScreenAPI.HOScreenValueResponseData;
+import com.tormefen.mysales.api.HOAPI.HOScreenAPI.HOStateList;
+import com.tormefen.mysales.api.HOAPI.HOScreenAPI.HoScreenRequest;
+import com.tormefen.mysales.api.HOAPI.HoLongAged.HOLongAgedApi;
+import com.tormefen.mysales.api.HOAPI.HoLongAged.HOLongAgedRequest;
+import com.tormefen.mysales.api.HOAPI.HoLongAged.HOLongAgedResponse;
+import com.tormefen.mysales.api.HOAPI.HoLongAged.HOLongAgedResponseData;
+import com.tormefen.mysales.api.MIS.MISVariantRequest;
+import com.tormefen.mysales.api.MIS.MISVariantRequestApi;
+import com.tormefen.mysales.api.MIS.MISVariantResponse;
+import com.tormefen.mysales.api.MIS.MISVariantResponseData;
+import com.tormefen.mysales.utilities.ErrorUtils;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Presenter for the long-aged stock screen. Each public method sends one request, and its callback
+ * maps the response's "data" object onto one or more view callbacks.
+ */
+public class HOLongAgedPresenter {
+
+    public HOLongAgedView mHOLongAgedView;
+    public HOScreenValueApi hoScreenValueApi = new HOScreenValueApi();
+    public HOCityApi  hoCityApi = new HOCityApi();
+    public HOLongAgedApi hoLongAgedApi = new HOLongAgedApi();
+    private MISVariantRequestApi misVariantRequestApi = new MISVariantRequestApi();
+    public  FreeStockApi freeStockApi = new FreeStockApi();
+
+    public HOLongAgedPresenter(HOLongAgedView mHOLongAgedView) {
+        this.mHOLongAgedView = mHOLongAgedView;
+    }
+
+
+    /**
+     * Callback for getStateAndModel. One response fills three view lists, delivered in this order:
+     * models, states, then dealers.
+     */
+    private ApiResponse getScreenValue = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+
+            // The dialog is hidden before branching, so both error paths close it.
+            mHOLongAgedView.onHideDialog();
+
+            // An auth failure goes to a dialog tagged "401" so the view can tell it apart. Any
+            // other error is shown only as a toast.
+            if (error instanceof AuthFailureError) {
+                mHOLongAgedView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mHOLongAgedView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            try {
+
+                // The dialog is hidden before parsing, so it closes even when parsing throws and
+                // the exception is swallowed below.
+                mHOLongAgedView.onHideDialog();
+
+
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+
+
+                    // Only the "data" object is read. If the key is missing or is not an object, a
+                    // JSONException is thrown, caught below, and no list reaches the view.
+                    HOScreenValueResponseData responseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), HOScreenValueResponseData.class);
+
+                    if (responseData != null) {
+
+
+                        List<HOModel> modelList = responseData.getModel();
+                        mHOLongAgedView.onGetModelList(modelList);
+
+                        List<HOStateList> stateList = responseData.getStateList();
+                        mHOLongAgedView.onGetStateList(stateList);
+
+                        List<HODealerList> dealerLists = responseData.getDealerList();
+                        mHOLongAgedView.onDealerListSucees(dealerLists);
+
+                    }
+
+                }
+
+            } catch (Exception e) {
+
+                // Parse failures are only printed. The view gets neither a list nor an error
+                // message.
+                e.printStackTrace();
+            }
+        }
+    };
+
+
+    /**
+     * This method shows no progress dialog itself, yet the callback still calls onHideDialog.
+     */
+    public void getStateAndModel(String regionCode, String gsmCode, String PsfCode) {
+
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(regionCode, gsmCode, PsfCode), getScreenValue);
+
+    }
+    private ApiResponse getCityResponse = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+
+            mHOLongAgedView.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+                mHOLongAgedView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mHOLongAgedView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            try {
+
+                mHOLongAgedView.onHideDialog();
+
+                // This callback does not null-check response. A null response throws here, and the
+                // exception is caught below after the dialog is already hidden.
+                JSONObject jsonObject = new JSONObject(response.toString());
+
+
+                HoCityResponseData responseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), HoCityResponseData.class);
+
+                if (responseData != null) {
+
+
+                    List<HOCity> modelList = responseData.getCityList();
+                    mHOLongAgedView.onGetCityList(modelList);
+
+
+                }
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+            }
+        }
+    };
+
+
+    /**
+     * Shows the progress dialog. getCityResponse hides it on both success and error.
+     */
+    public void getCity(String model){
+        mHOLongAgedView.onShowProgressDialog();
+        hoCityApi.getCityList(new HOCityRequest(model),getCityResponse);
+
+    }
+
+    public void getVariant(String model,String fuel,String transmission) {
+        mHOLongAgedView.onShowProgressDialog();
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(model,fuel,transmission),variantCallBack);
+    }
+
+    /**
+     * Callback for getVariant.
+     */
+    private ApiResponse variantCallBack=new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            mHOLongAgedView.onHideDialog();
+
+
+            if (error instanceof AuthFailureError) {
+
+                mHOLongAgedView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mHOLongAgedView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+
+        @Override
+        public void onResponse(Object response) {
+            // This call sits outside the try and the null check, so the dialog closes even for a
+            // null response.
+            mHOLongAgedView.onHideDialog();
+
+
+            if (response!=null){
+
+                try {
+
+                    JSONObject jsonObject = new JSONObject(response.toString());
+
+
+                    MISVariantResponseData data = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")),MISVariantResponseData.class);
+                    if (data!=null) {
+                        List<MISVariantResponse> variantResponseList = data.getMisVariantResponseList();
+                        // An empty list is reported as "Please try again" rather than passed to
+                        // the view. A null list throws on size() and is swallowed below.
+                        if (variantResponseList.size() != 0) {
+                            mHOLongAgedView.onGetVarientResponse(variantResponseList);
+
+                        } else {
+                            mHOLongAgedView.onShowErrorToast("Please try again");
+                        }
+                    }
+
+
+
+
+                } catch (Exception e) {
+
+                    e.printStackTrace();
+                }
+            }
+
+
+
+        }
+    };
+
+    /**
+     * The seven arguments go to HOLongAgedRequest in this order. getFreeStockList takes the same
+     * parameters in the same order.
+     */
+    public void getHoLongAgedList(String stateCode,String cityCode,String delaerCode,String modelCode,String variantCode,String fromDate,String toDate){
+        mHOLongAgedView.onShowProgressDialog();
+
+        hoLongAgedApi.getLongAgedList(new HOLongAgedRequest(stateCode,cityCode,delaerCode,modelCode,variantCode,fromDate,toDate), getLongAgedList);
+
+    }
+
+    private ApiResponse getLongAgedList = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            mHOLongAgedView.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+
+                mHOLongAgedView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mHOLongAgedView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            try {
+
+                mHOLongAgedView.onHideDialog();
+
+                JSONObject jsonObject = new JSONObject(response.toString());
+
+
+                // The "data" object is mapped to HOLongAgedResponse, which wraps the list passed
+                // on below.
+                HOLongAgedResponse responseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), HOLongAgedResponse.class);
+
+                if (responseData != null) {
+
+
+                   List<HOLongAgedResponseData> longAgedResponeDataList = responseData.getLongAgedResponseDataList();
+
+                    // The list is passed on exactly as parsed. It may be empty or null.
+                    mHOLongAgedView.onGetLongAgedList(longAgedResponeDataList);
+
+
+
+                }
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+            }
+
+        }
+    };
+
+    /**
+     * Uses the same parameters and order as getHoLongAgedList, but builds a FreeStockRequest and
+     * uses the free-stock callback.
+     */
+    public void getFreeStockList(String stateCode,String cityCode,String delaerCode,String modelCode,String variantCode,String fromDate,String toDate){
+        mHOLongAgedView.onShowProgressDialog();
+
+        freeStockApi.getFreeStockList(new FreeStockRequest(stateCode,cityCode,delaerCode,modelCode,variantCode,fromDate,toDate), getFreeStockdList);
+
+    }
+
+
+    private ApiResponse getFreeStockdList = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+
+            mHOLongAgedView.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+
+                mHOLongAgedView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mHOLongAgedView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            try {
+
+                mHOLongAgedView.onHideDialog();
+
+                JSONObject jsonObject = new JSONObject(response.toString());
+
+                FreeStockResponse responseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), FreeStockResponse.class);
+
+                if (responseData != null) {
+
+
+                   List<FreeStockResponseData> freeStockResponseData = responseData.getFreeStockResponseData();
+
+                    // The list is passed on exactly as parsed. It may be empty or null.
+                    mHOLongAgedView.onGetFreeStockList(freeStockResponseData);
+
+
+
+                }
+
+            } catch (Exception e) {
+
+                e.printStackTrace();
+            }
+
+        }
+    };
+
+}

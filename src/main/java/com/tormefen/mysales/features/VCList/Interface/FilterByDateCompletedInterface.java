@@ -1,0 +1,11 @@
+package com.tormefen.mysales.features.VCList.Interface;
+
+/**
+ * Callback for this date filter: a clear action and a date with a page.
+ */
+public interface FilterByDateCompletedInterface {
+
+    void onClear();
+    void onFromDate(String fromDate, int page);
+
+}

@@ -1,0 +1,110 @@
+package com.tormefen.mysales.features.dealer;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.MIS.GetCountRequest;
+import com.tormefen.mysales.api.MIS.MISGetCountApi;
+import com.tormefen.mysales.api.MIS.MISReport;
+import com.tormefen.mysales.base.BasePresenter;
+import com.tormefen.mysales.base.BaseView;
+import com.tormefen.mysales.core.MySalesApplication;
+import com.tormefen.mysales.utilities.ErrorUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Loads the MIS counts for the dealer dashboard and passes the report to the view one section at a
+ * time. Keeps its own reference to the view, given at construction.
+ */
+public class DealerDashboardFragPresenter extends BasePresenter<BaseView> {
+
+    private DealerDashboardFragView mDealerView;
+
+    public DealerDashboardFragPresenter(DealerDashboardFragView dealerView) {
+        this.mDealerView = dealerView;
+    }
+
+    private MISGetCountApi mMisGetCountApi = new MISGetCountApi();
+
+    /**
+     * Both callbacks stop the trace and hide the dialog first, so the loader shown in
+     * doMISGetCountCall is cleared on every outcome.
+     */
+    private ApiResponse mMisGetCountCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mDealerView.onHideDialog();
+            // An authentication failure opens a dialog with status "401" instead of a toast, so
+            // the view can handle it differently.
+            if (error instanceof AuthFailureError) {
+                mDealerView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mDealerView.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            mDealerView.onHideDialog();
+            // A null response only hides the loader. The view gets neither data nor an error.
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    // Throws JSONException if the "MISReport" key is missing or the response is
+                    // not JSON. That is caught below without telling the view.
+                    JSONObject jsonObject1 = jsonObject.getJSONObject("MISReport");
+                    MISReport getReportData = new Gson().fromJson(jsonObject1.toString(), MISReport.class);
+                    // The full report goes first, then each section in a fixed order. A section
+                    // absent from the JSON reaches the view as null.
+                    if (getReportData != null) {
+                        mDealerView.onGetMisReport(getReportData);
+                        // Booking Model View
+                        mDealerView.onGetMisBookingModel(getReportData.getMisBookingModel());
+                        // Enquiry Model View
+                        mDealerView.onGetMisEnquiryModel(getReportData.getMisEnquiryModel());
+                        // lost Enquires Model View
+                        mDealerView.onGetMisLostEnquiresModel(getReportData.getMisLostEnquiresModel());
+                        // Stock Model View
+                        mDealerView.onGetMisStockModel(getReportData.getMisStockModel());
+                        // test Drive Model View
+                        mDealerView.onGetMisTestDriveModel(getReportData.getMisTestDriveModel());
+                        // vehicle Delivery Model View
+                        mDealerView.onGetMisVehicleDeliveryModel(getReportData.getMisVehicleDeliveryModel());
+                        // Retail Target Model View
+                        mDealerView.onGetMisRetailTargetModel(getReportData.getRetail());
+                        //Get Achievement Model
+                        mDealerView.onGetMisAchievementModel(getReportData.getAchievement());
+                        // Stock Ageing View
+                        mDealerView.onStockAgeingModel(getReportData.getAgeCount());
+                        // Billing Model View
+                        mDealerView.onBillingModel(getReportData.getMisBillingModel());
+                    }
+                } catch (JSONException e) {
+                    // Parse failures are printed only. The dashboard keeps whatever it showed
+                    // before.
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    // API Call
+    public void doMISGetCountCall(String mEmpNo, String mDealerNo, String mDateType, String mFiscalYearType, String mMonth, String mQuarter, String mYear, String mSearchType,
+                                  String misTestDriveModel, String mColor, String mModel, String mSearchVin, String mStockMonth) {
+
+        // Every argument is a String, so a swapped order still compiles. The order must match the
+        // GetCountRequest constructor exactly.
+        GetCountRequest getCountRequest = new GetCountRequest(mEmpNo, mDealerNo, mDateType, mFiscalYearType, mMonth, mQuarter, mYear, mSearchType, misTestDriveModel,
+                mColor, mModel, mSearchVin, mStockMonth);
+
+        // Show Loader
+        mDealerView.showProgressDailog();
+        // The loader is shown before this call, and each callback hides it again.
+        mMisGetCountApi.doMISGetCountApiCall(getCountRequest, mMisGetCountCallback);
+    }
+}

@@ -1,0 +1,200 @@
+package com.tormefen.mysales.features.documentUpload;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageDeleteApi;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageDeleteRequest;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageDownLoadAPI;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageDownLoadRequest;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageListApi;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageListRequest;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageListResponse;
+import com.tormefen.mysales.api.UploadTestDriveImageAPI.TestDriveImageListResponseData;
+import com.tormefen.mysales.core.MySalesApplication;
+import com.tormefen.mysales.utilities.ErrorUtils;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Sends list, delete and download requests and routes their results to the view. Each request
+ * shows a progress dialog, and each callback hides it before anything else.
+ */
+public class UploadedDocumentPresenter {
+    UploadedDocumentView view;
+    TestDriveImageListApi listApi = new TestDriveImageListApi();
+    TestDriveImageDeleteApi deleteApi = new TestDriveImageDeleteApi();
+    TestDriveImageDownLoadAPI downloadApi = new TestDriveImageDownLoadAPI();
+
+
+    public UploadedDocumentPresenter(UploadedDocumentView view) {
+        this.view = view;
+    }
+
+
+    public void getImageList(String fileDocNo) {
+        view.onShowProgressDialog();
+        listApi.getList(new TestDriveImageListRequest(fileDocNo), ImageListApiCallback);
+
+    }
+    public void deleteImage(String imageName, String fileDocNo) {
+        view.onShowProgressDialog();
+        deleteApi.deleteImage(new TestDriveImageDeleteRequest(imageName, fileDocNo), deleteObservationCallBack);
+
+    }
+
+    public void downloadImage(String image_Name, String file_No) {
+        view.onShowProgressDialog();
+        downloadApi.downloadImage(new TestDriveImageDownLoadRequest(image_Name, file_No), downObservationCallBack);
+    }
+
+    /**
+     * All three callbacks treat errors the same way: AuthFailureError opens a dialog with code
+     * "401", and any other error shows a toast.
+     */
+    private ApiResponse ImageListApiCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            // stopTrace is called on every response and error.
+            MySalesApplication.stopTrace();
+
+            view.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+
+            // Parse errors are only logged. The dialog is already hidden, so the user sees
+            // nothing.
+            try {
+                view.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+
+                    // "data" must be a JSON object. If it is missing, getJSONObject throws before
+                    // success is read, and the response is dropped.
+                    TestDriveImageListResponseData model = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveImageListResponseData.class);
+                    // "success" and "message" must both exist, or JSONException drops the
+                    // response.
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    if (success) {
+                        if (model != null) {
+                            List<TestDriveImageListResponse> shortModels = model.getTestDriveImageListResponses();
+                            view.onGetList(shortModels);
+                        } else {
+                            view.showErrorToast("no data");
+
+                        }
+                    } else {
+                        view.showErrorToast("no data again");
+
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    };
+
+    private ApiResponse deleteObservationCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+
+            view.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+
+            try {
+                view.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    // status is never used, but it must be present: a response without it throws
+                    // and nothing is shown, even when the delete worked.
+                    String status = jsonObject.getString("status");
+
+
+                    if (success) {
+                        view.onDeleteImageuccessfull(message);
+
+                    } else {
+                        view.showErrorToast(message);
+
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    };
+    private ApiResponse downObservationCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+
+            view.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                view.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                view.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+
+            try {
+                view.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    String status = jsonObject.getString("status");
+                    // All seven keys must exist. A missing key throws before success is checked,
+                    // so even a failure message is then not shown.
+                    String filedataAsBlob = jsonObject.getString("filedataAsBlob");
+                    String extension = jsonObject.getString("extension");
+                    String filedataAsBlob_bit = jsonObject.getString("fileName");
+                    String file_data = jsonObject.getString("filedata");
+
+                    if (success) {
+                        // fileName goes in as the file name argument and filedata as the last
+                        // argument.
+                        view.onDownLoadSuccessfull(message,filedataAsBlob,extension,filedataAsBlob_bit,file_data);
+
+                    } else {
+                        view.showErrorToast(message);
+
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    };
+
+}

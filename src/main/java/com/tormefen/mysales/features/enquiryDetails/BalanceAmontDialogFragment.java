@@ -1,0 +1,120 @@
+package com.tormefen.mysales.features.enquiryDetails;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.fragment.app.DialogFragment;
+
+import com.tormefen.mysales.R;
+
+/**
+ * Dialog for editing a balance amount. The accepted value, or the original balance on rejection,
+ * goes back through BalanceAmountDialog.
+ */
+public class BalanceAmontDialogFragment extends DialogFragment {
+
+    private AppCompatEditText amountEditText;
+    private TextView close;
+    private Button submit;
+
+    /**
+     * These fields are static, so every instance of this dialog reads the values from the most
+     * recent newInstance call.
+     */
+    private static BalanceAmountDialog mListener;
+
+    private static String mBalanceAmount;
+    private static String mOriganalBal;//its in integer
+
+    private static String enteredBalAmt;
+    private int enteredBalAmtInt;
+    private int balanceAmtInt;
+
+
+
+    /**
+     * Call this before showing the dialog. It stores the amounts and listener and returns a fresh
+     * fragment.
+     */
+    public static BalanceAmontDialogFragment newInstance(String balanceAmount,String originalBalance,BalanceAmountDialog listener){
+        mBalanceAmount = balanceAmount;
+        mOriganalBal = originalBalance;
+        mListener = listener;
+        return new BalanceAmontDialogFragment();
+    }
+
+
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // An activity that implements BalanceAmountDialog replaces the listener given to
+        // newInstance, because onAttach runs later.
+        if (context instanceof BalanceAmountDialog) {
+            mListener = (BalanceAmountDialog) context;
+        }
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_balance_amount, new LinearLayout(getActivity()), false);
+
+        amountEditText = view.findViewById(R.id.et_balance_amt);
+        close = view.findViewById(R.id.tv_close);
+        submit = view.findViewById(R.id.bt_submit);
+
+        amountEditText.setText(mBalanceAmount);
+
+        Dialog builder = new Dialog(getActivity());
+        builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        builder.setContentView(view);
+
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+dismiss();
+            }
+        });
+
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                    // Both strings must hold whole numbers that fit in an int. Otherwise
+                    // Integer.parseInt throws NumberFormatException, and it does so for an empty
+                    // field too.
+                    balanceAmtInt =  Integer.parseInt(mOriganalBal);
+                    enteredBalAmt = amountEditText.getText().toString();
+                    enteredBalAmtInt =  Integer.parseInt(enteredBalAmt);
+                    // the entered amount may not exceed the original balance
+                    if(enteredBalAmtInt > balanceAmtInt){
+                        // The dialog stays open and the listener gets the limit. For example,
+                        // entering 6000 against a balance of 5000 passes "5000".
+                        mListener.errorMessage(mOriganalBal);
+                    }
+                    else {
+                        if(enteredBalAmt!=null)
+                        mListener.getChangedBalanceAmount(enteredBalAmt);
+                        dismiss();
+                    }
+
+            }
+        });
+
+        return builder;
+    }
+
+    public interface BalanceAmountDialog{
+        void getChangedBalanceAmount(String balAmt);
+        void errorMessage(String error);
+    }
+}

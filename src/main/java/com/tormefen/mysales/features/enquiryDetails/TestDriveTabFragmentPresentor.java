@@ -1,0 +1,269 @@
+package com.tormefen.mysales.features.enquiryDetails;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.TestDriveCreation.TDCancelApi.TDCancelApi;
+import com.tormefen.mysales.api.TestDriveCreation.TDCancelApi.TDCancelApiRequest;
+import com.tormefen.mysales.api.TestDriveCreation.TDCancelApi.TDCancelApiResponse;
+import com.tormefen.mysales.api.TestDriveCreation.TDDetailsApi.InsertTestDriveInfoApi;
+import com.tormefen.mysales.api.TestDriveCreation.TDDetailsApi.InsertTestDriveInfoRequest;
+import com.tormefen.mysales.api.TestDriveCreation.TDUpdateApi.TDUpdateApi;
+import com.tormefen.mysales.api.TestDriveCreation.TDUpdateApi.TDUpdateInfoRequest;
+import com.tormefen.mysales.api.TestDriveDetailsApi.TestDriveDetailsDataApi;
+import com.tormefen.mysales.api.TestDriveDetailsApi.TestDriveDetailsRequest;
+import com.tormefen.mysales.api.TestDriveDetailsApi.TestDriveDetailsSeparateResponse;
+import com.tormefen.mysales.api.TestDriveTabApi.TestDriveTabApi;
+import com.tormefen.mysales.core.MySalesApplication;
+import com.tormefen.mysales.utilities.AppUtils;
+import com.tormefen.mysales.utilities.ErrorUtils;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Bridges the test-drive tab view and its APIs. Each request is paired with a fixed callback, and
+ * every callback hides the progress dialog before handling the result.
+ */
+public class TestDriveTabFragmentPresentor {
+    private TestDriveTabFragmentView testDriveTabFragmentView;
+    private TestDriveDetailsDataApi testDriveDetailsDataApi = new TestDriveDetailsDataApi();
+    private InsertTestDriveInfoApi insertTestDriveInfoApi = new InsertTestDriveInfoApi();
+    private TDCancelApi tdCancelApi = new TDCancelApi();
+    private TDUpdateApi tdUpdateApi = new TDUpdateApi();
+
+    public TestDriveTabFragmentPresentor(TestDriveTabFragmentView testDriveTabFragmentView) {
+        this.testDriveTabFragmentView = testDriveTabFragmentView;
+    }
+
+    /**
+     * Unlike the other calls, this one does not show the progress dialog. Its result goes to
+     * mUpdateTDApiCallback, which shows a toast on success or on status "405".
+     */
+    public void doInsertTestDriveApiCall(String InsertCountry, String InsertState, String InsertCity, String InsertLatCoord,
+                                         String InsertLongCoord, String InsertCoordCenter, String InsertDealerCd,
+                                         String InsertEmpno, String InsertMobile, String InsertFirstName, String InsertMiddleName,
+                                         String InsertLastName, String InsertEmail, String InsertAddress, String InsertAddress2,
+                                         String InsertAddress3, String InsertAddress4, String InsertArea, String InsertAppointDate,
+                                         String InsertAppointTime, String InsertModelCode, String InsertVariantCode, String InsertColorCode,
+                                         String InsertAddressID) {
+
+        insertTestDriveInfoApi.insertTestDriveCall(new InsertTestDriveInfoRequest(InsertCountry, InsertState, InsertCity, InsertLatCoord, InsertLongCoord, InsertCoordCenter, InsertDealerCd,
+                InsertEmpno, InsertMobile, InsertFirstName, InsertMiddleName, InsertLastName, InsertEmail, InsertAddress,
+                InsertAddress2, InsertAddress3, InsertAddress4, InsertArea, InsertAppointDate, InsertAppointTime, InsertModelCode,
+                InsertVariantCode, InsertColorCode, InsertAddressID), mUpdateTDApiCallback);
+    }
+
+    /**
+     * Shows the progress dialog first. mTDCancelApiCallback hides it on both error and response.
+     */
+    public void doTDCancelApiCall(String TDCountry, String TDCity, String TDDealerCd, String TDEmpno, String TDMobileNo,
+                                  String TDType, String TDComments, String TDCancelPerson, String TDDeviceId, String TDAppType, String TDImeiNo) {
+        testDriveTabFragmentView.onShowProgressDailog();
+        tdCancelApi.tdCancelApiCall(new TDCancelApiRequest(TDCountry, TDCity, TDDealerCd, TDEmpno, TDMobileNo, TDType,
+                TDComments, TDCancelPerson, TDDeviceId, TDAppType, TDImeiNo), mTDCancelApiCallback);
+    }
+
+    /**
+     * Shows the progress dialog first. mTDUpdateApiCallback hides it on both error and response.
+     */
+    public void doUpdateTestDriveApiCall(String TDNational, String TDLatCoord, String TDCoordCenter, String TDCity, String TDGender, String TDDealerCd,
+                                         String TDEmpNo, String TDCustomerID, String TDEmail, String TDFirstName, String TDMiddleName, String TDSurName,
+                                         String TDLatLongCoord, String TDAppointDate, String TDAppointTime, String TDDeviceID, String TDFlag) {
+
+        testDriveTabFragmentView.onShowProgressDailog();
+        tdUpdateApi.updateTestDriveDetails(new TDUpdateInfoRequest(TDNational, TDLatCoord, TDCoordCenter, TDCity, TDGender, TDDealerCd,
+                TDEmpNo, TDCustomerID, TDEmail, TDFirstName, TDMiddleName, TDSurName,
+                TDLatLongCoord, TDAppointDate, TDAppointTime, TDDeviceID, TDFlag), mTDUpdateApiCallback);
+    }
+
+    /**
+     * Shows the progress dialog. testDriveDetailsCallback either delivers the list or reports an
+     * error.
+     */
+    public void getTestDriveDetailsRequest(String mCountry, String mCity, String mState, String mDealer, String mDevicEId,
+                                           String mAppTyp) {
+        testDriveTabFragmentView.onShowProgressDailog();
+        testDriveDetailsDataApi.getTestDriveDetailApi(new TestDriveDetailsRequest(mCountry, mCity, mState, mDealer, mDevicEId,
+                mAppTyp), testDriveDetailsCallback);
+    }
+
+    /**
+     * AuthFailureError is shown as a dialog tagged "401" so the view can treat it differently from
+     * other errors, which are shown as toasts.
+     */
+    private ApiResponse testDriveDetailsCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            testDriveTabFragmentView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                testDriveTabFragmentView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                testDriveTabFragmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            try {
+                // The dialog is hidden before parsing, so a malformed body cannot leave it on
+                // screen.
+                testDriveTabFragmentView.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    // getJSONObject throws if "data" is missing or not an object. So do the
+                    // "success" and "message" reads below when those keys are missing. In each
+                    // case the list is never delivered.
+                    TestDriveTabApi api = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")),
+                            TestDriveTabApi.class);
+                    boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    // The list from getData is passed through as is, whether empty or null.
+                    if (api != null) {
+                        List<TestDriveDetailsSeparateResponse> data = api.getData();
+                        testDriveTabFragmentView.onTestDriveTabDetailsList(data);
+                    } else {
+                        testDriveTabFragmentView.dataNotAvailable();
+                    }
+                }
+            } catch (Exception e) {
+                AppUtils.IsAlreadyAppointed = false;
+                e.printStackTrace();
+            }
+        }
+    };
+
+
+    /**
+     * Reports a cancel outcome only when success is true and the data object parses. Any other
+     * response produces no message.
+     */
+    private ApiResponse mTDCancelApiCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            testDriveTabFragmentView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                testDriveTabFragmentView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                testDriveTabFragmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            testDriveTabFragmentView.onHideDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    JSONObject data = jsonObject.getJSONObject("data");
+                    boolean success = jsonObject.getBoolean("success");
+                    String status = jsonObject.getString("status");
+                    String message = jsonObject.getString("message");
+
+                    // data.toString() is used because Gson parses from text, not from an org.json
+                    // object.
+                    TDCancelApiResponse cancelApiResponse = new Gson().fromJson(data.toString(), TDCancelApiResponse.class);
+
+                    if (success && cancelApiResponse != null) {
+                        testDriveTabFragmentView.onShowSuccessToast(cancelApiResponse.getResult());
+
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    /**
+     * Handles insert results. "data.result" is read before success is checked, so a response
+     * without it throws JSONException, which is only printed.
+     */
+    private ApiResponse mUpdateTDApiCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            testDriveTabFragmentView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                testDriveTabFragmentView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                testDriveTabFragmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            testDriveTabFragmentView.onHideDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    JSONObject data = jsonObject.getJSONObject("data");
+                    String result = data.getString("result");
+                    String message = jsonObject.getString("message");
+                    boolean success = jsonObject.getBoolean("success");
+                    String status = jsonObject.getString("status");
+                    // Only success and status "405" produce feedback. Other failure statuses are
+                    // silent.
+                    if (success) {
+                        testDriveTabFragmentView.onShowSuccessToast(result);
+                    }
+                    else if (status.equalsIgnoreCase("405")){
+                        testDriveTabFragmentView.onShowErrorToast(message);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    /**
+     * Handles update results like mUpdateTDApiCallback, except that it never calls
+     * MySalesApplication.stopTrace.
+     */
+    private ApiResponse mTDUpdateApiCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            testDriveTabFragmentView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                testDriveTabFragmentView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                testDriveTabFragmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            testDriveTabFragmentView.onHideDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    JSONObject data = jsonObject.getJSONObject("data");
+                    // A missing "result" throws before success is checked, and no toast is shown.
+                    String result = data.getString("result");
+                    String message = jsonObject.getString("message");
+                    boolean success = jsonObject.getBoolean("success");
+                    String status = jsonObject.getString("status");
+                    if (success) {
+                        testDriveTabFragmentView.onShowSuccessToast(result);
+                    }
+                    else if (status.equalsIgnoreCase("405")){
+                        testDriveTabFragmentView.onShowErrorToast(message);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+}

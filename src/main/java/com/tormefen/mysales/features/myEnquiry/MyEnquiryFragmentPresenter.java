@@ -1,0 +1,100 @@
+package com.tormefen.mysales.features.myEnquiry;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.GetEnquiryDetailApi.GetEnquiryDetailApi;
+import com.tormefen.mysales.api.GetEnquiryDetailApi.GetEnquiryDetailRequest;
+import com.tormefen.mysales.api.GetEnquiryDetailApi.GetEnquiryDetailResponse;
+import com.tormefen.mysales.api.GetEnquiryDetailApi.GetEnquiryResponse;
+import com.tormefen.mysales.api.GlobalSearchApi.GlobalSearchApi;
+import com.tormefen.mysales.api.GlobalSearchApi.GlobalSearchRequest;
+import com.tormefen.mysales.core.MySalesApplication;
+import com.tormefen.mysales.utilities.ErrorUtils;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Starts enquiry requests and relays the results to the view. Both requests share one callback, so
+ * their results are handled the same way.
+ */
+public class MyEnquiryFragmentPresenter {
+    private MyEnquiryFragmentView mMyEnquiryFragmentView;
+    private GlobalSearchApi globalSearchApi = new GlobalSearchApi();
+    private GetEnquiryDetailApi mGetEnquiryDetailApi = new GetEnquiryDetailApi();
+    protected MyEnquiryFragmentPresenter(MyEnquiryFragmentView mMyEnquiryFragmentView) {
+        this.mMyEnquiryFragmentView = mMyEnquiryFragmentView;
+    }
+    /**
+     * Stops the trace and hides the dialog first. An AuthFailureError opens a dialog tagged "401",
+     * and any other error shows a toast.
+     */
+    private ApiResponse GlobalSearchCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mMyEnquiryFragmentView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                mMyEnquiryFragmentView.onShowDialog(
+                        ErrorUtils.errorResponse(error), "401");
+            } else {
+                mMyEnquiryFragmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+
+            }
+        }
+
+        @Override
+        public void onResponse(Object output) {
+            // The trace is stopped before parsing, so it ends on every outcome.
+            MySalesApplication.stopTrace();
+            try {
+                mMyEnquiryFragmentView.onHideDialog();
+                JSONObject response= new JSONObject(output.toString());
+                // A missing "data" object throws JSONException, which goes to the catch.
+                GetEnquiryResponse getEnquiryResponse = new Gson().fromJson(String.valueOf(response.getJSONObject("data")), GetEnquiryResponse.class);
+                // These throw if "success" or "message" is absent, which sends the response to the
+                // catch with no list shown.
+                response.getBoolean("success");
+                response.getString("message");
+                if (getEnquiryResponse != null) {
+                    List<GetEnquiryDetailResponse> detailResponseList;
+                    detailResponseList = getEnquiryResponse.getEnquiryList();
+                    // An empty list shows a toast instead of an empty screen. A null list throws
+                    // and is caught below.
+                    if (detailResponseList.size() == 0) {
+                        mMyEnquiryFragmentView.showToastMsg();
+                    } else {
+                        mMyEnquiryFragmentView.onShowMyEnquiryDetails(detailResponseList);
+                    }
+                }
+
+
+            } catch (Exception e) {
+                // Failures are only logged. The dialog was already hidden, so nothing more is
+                // shown.
+                e.printStackTrace();
+            }
+        }
+    };
+
+    /**
+     * Shows progress, then passes all twelve strings to GlobalSearchRequest in the same order. The
+     * shared callback hides the dialog.
+     */
+    public void fromMyEnquiryDrawer(String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11) {
+        mMyEnquiryFragmentView.onShowProgressDialog();
+        globalSearchApi.getGlobalSearchList(new GlobalSearchRequest(s, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11), GlobalSearchCallBack);
+    }
+
+    /**
+     * pageNo and search are passed as strings to GetEnquiryDetailRequest. Results arrive through
+     * the shared callback.
+     */
+    public void getMyEnquiryDetails(String dlrMUID, String loginId, String userDesgn, String extOrDrawer, String custUid, String pageNo, String search){
+        mMyEnquiryFragmentView.onShowProgressDialog();
+        mGetEnquiryDetailApi.getEnquiryDetails(new GetEnquiryDetailRequest(dlrMUID, loginId, userDesgn, extOrDrawer, custUid, pageNo, search), GlobalSearchCallBack);
+    }
+}

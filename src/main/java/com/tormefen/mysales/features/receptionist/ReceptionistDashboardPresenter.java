@@ -1,0 +1,491 @@
+package com.tormefen.mysales.features.receptionist;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.LogoutAPI.LogOutApi;
+import com.tormefen.mysales.api.LogoutAPI.LogoutRequest;
+import com.tormefen.mysales.api.NotificationCount.UpdateNotificationApi;
+import com.tormefen.mysales.api.NotificationCount.UpdateNotificationRequest;
+import com.tormefen.mysales.api.OTPValidate.OTPGenrationApi;
+import com.tormefen.mysales.api.OTPValidate.OTPGenrationRequest;
+import com.tormefen.mysales.api.OTPValidate.OTPReGenrationApi;
+import com.tormefen.mysales.api.OTPValidate.OtpValidateAPI;
+import com.tormefen.mysales.api.OTPValidate.OtpValidateRequest;
+import com.tormefen.mysales.api.OtpApi.SendSmsOTPApi;
+import com.tormefen.mysales.api.OtpApi.SendSmsOtpRequest;
+import com.tormefen.mysales.api.ReceptionistAPI.FetchReceptionistAPI;
+import com.tormefen.mysales.api.ReceptionistAPI.FetchReceptionistData;
+import com.tormefen.mysales.api.ReceptionistAPI.FetchReceptionistRequest;
+import com.tormefen.mysales.api.ReceptionistAPI.FetchRecptionistResponse;
+import com.tormefen.mysales.api.ReceptionistAPI.OTPApi;
+import com.tormefen.mysales.api.ReceptionistAPI.OTPRequest;
+import com.tormefen.mysales.api.ReceptionistAPI.OTPResponseData;
+import com.tormefen.mysales.api.ReceptionistAPI.SearchAPI;
+import com.tormefen.mysales.api.ReceptionistAPI.SearchData;
+import com.tormefen.mysales.api.ReceptionistAPI.SearchReceptionistRequest;
+import com.tormefen.mysales.api.ReceptionistAPI.SearchReceptionistResponse;
+import com.tormefen.mysales.api.ReceptionistDashboardCount.ReceptionistDashboardCountApi;
+import com.tormefen.mysales.api.ReceptionistDashboardCount.ReceptionistDashboardCountRequest;
+import com.tormefen.mysales.core.MySalesApplication;
+import com.tormefen.mysales.managers.ApiManager;
+import com.tormefen.mysales.utilities.ErrorUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ReceptionistDashboardPresenter {
+    public ReceptionistDashboardView mReceptionistDashboardView;
+    private ApiManager apiManager;
+    private List<SearchData>mISearchReceptionistResponses=new ArrayList<>();
+    private SearchAPI searchAPI = new SearchAPI();
+    private ReceptionistDashboardCountApi receptionistDashboardCountApi = new ReceptionistDashboardCountApi();
+    private OTPApi otpApi = new OTPApi();
+    private FetchReceptionistAPI fetchReceptionistAPI = new FetchReceptionistAPI();
+    private UpdateNotificationApi updateNotificationApi =new UpdateNotificationApi();
+    private OtpValidateAPI otpvalidateAPI = new OtpValidateAPI();
+    private OTPGenrationApi otpGenrationApi = new OTPGenrationApi();
+    private OTPReGenrationApi otpReGenrationApi = new OTPReGenrationApi();
+    private LogOutApi logOutApi=new LogOutApi();
+    private SendSmsOTPApi sendSmsOTPApi = new SendSmsOTPApi();
+    public ReceptionistDashboardPresenter(ReceptionistDashboardView mReceptionistDashboardView) {
+        this.mReceptionistDashboardView = mReceptionistDashboardView;
+        apiManager = new ApiManager();
+    }
+    //get OTP
+    private ApiResponse otpCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+
+            mReceptionistDashboardView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            try {
+                mReceptionistDashboardView.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    OTPResponseData otpResponseData =new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), OTPResponseData.class);
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    if (success) {
+                        mReceptionistDashboardView.OTPSuccess(otpResponseData);
+                    } else {
+                        mReceptionistDashboardView.onShowErrorToast(message);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    };
+    //Receptionist API
+    private ApiResponse receptionCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            try {
+                mReceptionistDashboardView.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    SearchData searchData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), SearchData.class);
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    if (success) {
+                        if (searchData != null) {
+                            List<SearchReceptionistResponse> searchReceptionistResponses= searchData.getSearchReceptionistResponses();
+                            mReceptionistDashboardView.userExist(searchReceptionistResponses);
+
+                        }
+                    }
+                    else {
+                        mReceptionistDashboardView.userNotExist();
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    };
+
+    public void getMyEnquiryDetails(String dealerCode,String mobileNumber) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        SearchReceptionistRequest searchReceptionistRequest = new SearchReceptionistRequest(dealerCode,mobileNumber);
+        searchAPI.getSearchDetails(searchReceptionistRequest, receptionCallback);
+
+    }
+
+    private ApiResponse dialogCallBack = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            try {
+                mReceptionistDashboardView.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    FetchReceptionistData fetchReceptionistData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), FetchReceptionistData.class);
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    if (success) {
+                        if (fetchReceptionistData != null) {
+                            List<FetchRecptionistResponse> responses = fetchReceptionistData.getSelectDialog();
+                            mReceptionistDashboardView.onShowListData(responses);
+
+                        }
+                    }
+                    else {
+                        mReceptionistDashboardView.onDialogDataNotAvailable(message);
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    };
+
+    public void showDialog(String dealerCode, String value, String type, String value1) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        FetchReceptionistRequest fetchReceptionistRequest = new FetchReceptionistRequest(dealerCode, value, type, value1);
+        fetchReceptionistAPI.getSearchDetails(fetchReceptionistRequest, dialogCallBack);
+    }
+
+    //Dashboard count API
+    private ApiResponse callDashboardCountAPI = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.onHideDialog();
+
+            if (error instanceof AuthFailureError) {
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            try {
+                mReceptionistDashboardView.onHideDialog();
+                if (response != null) {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    String status = jsonObject.getString("status");
+                    String customerReceptionistCount =jsonObject.getString("customerReceptionistCount");
+                    if (success==true) {
+                        mReceptionistDashboardView.receptionistDashboardCount(customerReceptionistCount);
+
+                    } else {
+                        mReceptionistDashboardView.receptionistDashboardCountNotFount(message);
+                    }
+
+
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+    public void getNotificationCount(String dealerCode, String userId, String token, String role) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        ReceptionistDashboardCountRequest notificationCount = new ReceptionistDashboardCountRequest(dealerCode, userId, token, role);
+        receptionistDashboardCountApi.fetchRecptionistDashboardCount(notificationCount, callDashboardCountAPI);
+
+    }
+
+    //get logout Api
+    private ApiResponse getLogoutResponse = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    String validOtpData = jsonObject.getString("data");
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    String status = jsonObject.getString("status");
+                    if (success == true) {
+                        mReceptionistDashboardView.getLogoutResponse();
+                    }
+
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+        }
+    };
+    public void getLogoutAPI(String userId, String role, String appVersion, String deviceId,String deviceType, String language) {
+        LogoutRequest logoutRequest = new LogoutRequest(userId,role,appVersion,deviceId,deviceType,language);
+        logOutApi.getLogoutReq(logoutRequest, getLogoutResponse);
+    }
+    //get OTP
+    private ApiResponse mSendSmsOtpCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            mReceptionistDashboardView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            mReceptionistDashboardView.onHideDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    String generatedOTP = (jsonObject.getJSONObject("data")).getString("OTP");
+                    String message = jsonObject.getString("message");
+                    mReceptionistDashboardView.onGetSendSmsOtpResponse(generatedOTP);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    public void doSMSOtpApiCall(String phoneNumber, String type) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        SendSmsOtpRequest sendSmsOtpRequest = new SendSmsOtpRequest(phoneNumber, type);
+        sendSmsOTPApi.getOtp(sendSmsOtpRequest, mSendSmsOtpCallback);
+
+    }
+    //validate Otp
+    private ApiResponse mSendSmsOtpCallback1 = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.hideProgressDialog();
+            if (error instanceof AuthFailureError) {
+
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.showErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.hideProgressDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    String validOtpData = (jsonObject.getJSONObject("data")).getString("data");
+
+                    String message = jsonObject.getString("message");
+                    Boolean success =jsonObject.getBoolean("success");
+                    if(success)
+                    {
+                        mReceptionistDashboardView.onGetOTPValidationResponse(validOtpData);
+                    }
+                    else {
+                        mReceptionistDashboardView.onShowErrorToast(validOtpData);
+
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+    public void validateOTP(String otpValue, String mobileNumber, String dealerId) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        OtpValidateRequest otpValidateRequest = new OtpValidateRequest(otpValue, mobileNumber, dealerId);
+        otpvalidateAPI.getOtp(otpValidateRequest, mSendSmsOtpCallback1);
+
+    }
+
+    //Genration OTP
+    private ApiResponse mSmsGenrationOtpCallback1 = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.hideProgressDialog();
+            if (error instanceof AuthFailureError) {
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.hideProgressDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    String validOtpData = (jsonObject.getJSONObject("data")).getString("data");
+                    String message = jsonObject.getString("message");
+                    Boolean success =jsonObject.getBoolean("success");
+                    if (success) {
+                        mReceptionistDashboardView.onGetOTPGenrationResponse(validOtpData);
+                    } else {
+                        mReceptionistDashboardView.onShowErrorToast(validOtpData);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+
+    public void getGenrationOTP(String dealerIdOTP, String mobileNumber) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        OTPGenrationRequest otpGenrationRequest = new OTPGenrationRequest(dealerIdOTP, mobileNumber);
+        otpGenrationApi.getgenrateOtp(otpGenrationRequest, mSmsGenrationOtpCallback1);
+    }
+
+    //ReGenration OTP
+    private ApiResponse mSmsReGenrationOtpCallback1 = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.hideProgressDialog();
+            if (error instanceof AuthFailureError) {
+
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.hideProgressDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    String validOtpData = (jsonObject.getJSONObject("data")).getString("data");
+                    String message = jsonObject.getString("message");
+                    Boolean success =jsonObject.getBoolean("success");
+                    if (success) {
+                        mReceptionistDashboardView.onGetOTPReGenrationResponse(validOtpData);
+                    } else {
+                        mReceptionistDashboardView.onShowErrorToast(validOtpData);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    public void getOtpReGEnration(String dealerIdOTP, String mobileNumber) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        OTPGenrationRequest otpGenrationRequest = new OTPGenrationRequest(dealerIdOTP, mobileNumber);
+        otpReGenrationApi.getRegenrateOtp(otpGenrationRequest, mSmsReGenrationOtpCallback1);
+    }
+    //Notification API response
+    private ApiResponse updateNotificationCallback = new ApiResponse() {
+        @Override
+        public void onErrorResponse(VolleyError error) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.onHideDialog();
+            if (error instanceof AuthFailureError) {
+
+                mReceptionistDashboardView.onShowDialog(ErrorUtils.errorResponse(error), "401");
+
+            } else {
+                mReceptionistDashboardView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+        }
+
+        @Override
+        public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
+            mReceptionistDashboardView.onHideDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    String updateNotificationResponse = (jsonObject.getJSONObject("data")).getString("msg");
+                    boolean success = jsonObject.getBoolean("success");
+                    if(success) {
+                        mReceptionistDashboardView.onNotificationViewed(success);
+                    }
+                    else {
+                        mReceptionistDashboardView.onNotificationViewedError(updateNotificationResponse);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+    public void updateNotificationApiCall(String notificationId, String mobileNumber, String token,
+                                          String value, String role, String dealerCode) {
+        mReceptionistDashboardView.onShowProgressDialog();
+        UpdateNotificationRequest updateNotificationRequest = new UpdateNotificationRequest(notificationId, mobileNumber, token, value, role, dealerCode);
+        updateNotificationApi.doNotificationStatusApiCall(updateNotificationRequest, updateNotificationCallback);
+
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.tormefen.mysales.features.testDrive;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.VolleyError;
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentModelApi;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentModelRequest;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentModelResponse;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentVinApi;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentVinRequest;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentVinResponse;
+import com.tormefen.mysales.api.TestDriveStartKMAPI.TestDriveStartKMRequest;
+import com.tormefen.mysales.api.TestDriveStartKMAPI.TestDriveStartKMResponse;
+import com.tormefen.mysales.api.TestDriveStartKMAPI.TestDriveStatKMApi;
+import com.tormefen.mysales.base.BasePresenter;
+import com.tormefen.mysales.base.BaseView;
+import com.tormefen.mysales.core.MySalesApplication;
+import com.tormefen.mysales.utilities.ErrorUtils;
+import com.tormefen.mysales.utilities.LogUtils;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
+    private AppointmentView mAppointmentView;
+    private NewAppointmentModelApi appointmentModelApi = new NewAppointmentModelApi();
+    private NewAppointmentVinApi newAppointmentVinApi= new NewAppointmentVinApi();
+    private TestDriveStatKMApi testDriveStatKMApi= new TestDriveStatKMApi();
+
+    public TDAppointmentFragPresenter(AppointmentView mAppointmentView) {
+        this.mAppointmentView = mAppointmentView;
+    }
+
+    public void doAppointmentModelCall(String dealerCode, String rONumber, String vIN) {
+        mAppointmentView.onShowProgressDialog();
+        NewAppointmentModelRequest request = new NewAppointmentModelRequest(dealerCode, rONumber, vIN);
+        appointmentModelApi.getNewAppointmentModel(request,appointmentModel);
+
+    }
+
+    private ApiResponse appointmentModel = new ApiResponse() {
+        @Override
+        public void onErrorResponse(final VolleyError error) {
+            MySalesApplication.stopTrace();
+            mAppointmentView.onHideDialog();
+            if (error instanceof AuthFailureError){
+                mAppointmentView.onShowDialog(ErrorUtils.errorResponse(error),"401");
+            }else {
+                mAppointmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(final Object response) {
+            MySalesApplication.stopTrace();
+            try {
+                mAppointmentView.onHideDialog();
+                if (response != null) {
+                    NewAppointmentModelResponse serviceHistoryResponseModel = (NewAppointmentModelResponse) response;
+                    if (serviceHistoryResponseModel != null) {
+                        List<String> mList = serviceHistoryResponseModel.getTDVehicleModels();
+                        mAppointmentView.onGetNewAppointmentModel(mList);
+                        LogUtils.D("CreateEnquiryResponse", mList.size() + " ");
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    public void doAppointmentVinCall(String dealerCode, String rONumber, String vIN,String model) {
+        mAppointmentView.onShowProgressDialog();
+        NewAppointmentVinRequest vinRequest = new NewAppointmentVinRequest(dealerCode,rONumber,vIN,model);
+        newAppointmentVinApi.getNewAppointmentVinCall(vinRequest,appointmentVin);
+    }
+
+    private ApiResponse appointmentVin= new ApiResponse() {
+        @Override
+        public void onErrorResponse(final VolleyError error) {
+            MySalesApplication.stopTrace();
+            mAppointmentView.onHideDialog();
+            if (error instanceof AuthFailureError){
+                mAppointmentView.onShowDialog(ErrorUtils.errorResponse(error),"401");
+            }else {
+                mAppointmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(final Object response) {
+            MySalesApplication.stopTrace();
+            try {
+                mAppointmentView.onHideDialog();
+
+                if (response != null) {
+                    JSONObject newResponse= new JSONObject(response.toString()).getJSONObject("data");
+
+                    NewAppointmentVinResponse newAppointmentVinResponses = (NewAppointmentVinResponse) new Gson().fromJson(String.valueOf(newResponse), NewAppointmentVinResponse.class);
+                    if (newAppointmentVinResponses != null) {
+                        List<String> mList = newAppointmentVinResponses.getVINList();
+                        mAppointmentView.onGetNewAppointmentVin(mList);
+                        LogUtils.D("CreateEnquiryResponse", mList.size() + " ");
+                    }
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+
+    public void getStartKM(String dealerCode,String vinNumber,String roNumber,String division ) {
+        mAppointmentView.onShowProgressDialog();
+        TestDriveStartKMRequest startKMRequest= new TestDriveStartKMRequest(dealerCode,vinNumber,roNumber,division);
+        testDriveStatKMApi.getTDStartKM(startKMRequest,getTDStartKM);
+    }
+
+    private ApiResponse getTDStartKM = new ApiResponse() {
+        @Override
+        public void onErrorResponse(final VolleyError error) {
+            MySalesApplication.stopTrace();
+            mAppointmentView.onHideDialog();
+            if (error instanceof AuthFailureError){
+                mAppointmentView.onShowDialog(ErrorUtils.errorResponse(error),"401");
+            }else {
+                mAppointmentView.onShowErrorToast(ErrorUtils.errorResponse(error));
+            }
+
+        }
+
+        @Override
+        public void onResponse(final Object response) {
+            MySalesApplication.stopTrace();
+            mAppointmentView.onHideDialog();
+            if (response != null) {
+                try {
+                    JSONObject jsonObject = new JSONObject(response.toString());
+                    TestDriveStartKMResponse serviceHistoryResponseModel = (TestDriveStartKMResponse) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
+                    Boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.getString("message");
+                    if (success) {
+                        mAppointmentView.onTDStartKMSuccess(serviceHistoryResponseModel);
+                    } else {
+                        mAppointmentView.showErrorNOStartKMToast(message);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    };
+
+}

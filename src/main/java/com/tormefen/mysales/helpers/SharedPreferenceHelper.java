@@ -1,0 +1,202 @@
+package com.tormefen.mysales.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.gson.Gson;
+import com.tormefen.mysales.api.CreateEnquiryApi.CreateEnquiryDataSet.CustomerType;
+import com.tormefen.mysales.core.MySalesApplication;
+import com.tormefen.mysales.models.LoggedUser;
+import com.tormefen.mysales.models.TDMapDetails;
+
+import javax.inject.Singleton;
+
+/**
+ * Static methods always use the private DCX_MYSALES_APP_PREFERENCES file through the application
+ * context. Instance getters and put use only the SharedPreferences passed to the constructor,
+ * which the no-arg constructor leaves null.
+ */
+@Singleton
+public class SharedPreferenceHelper {
+	public static final String MYSALES_DCX_DB_DELETED_PREFERENCE_KEY = "MYSALES_DB_DELETED_PREFERENCE_KEY";
+	public static final String DB_KEY_PREFERENCE_KEY = "DB_KEY_PREFERENCE_KEY";
+	public static final String LOGGED_USER_TAG = "LOGGED_USER";
+	public static final String TDMapDetails_TAG = "TDMapDetails";
+	public static final String CUSTOMER_TYPE = "CUSTOMER_TYPE";
+	public static final String VARIANT_CODE_TAG = "VARIANT_CODE";
+
+	public static final String MYSALES_APP_PREFERENCES = "DCX_MYSALES_APP_PREFERENCES";
+
+	private SharedPreferences mSharedPreferences;
+	public static String firebaseToken = "";
+
+	public SharedPreferenceHelper(SharedPreferences sharedPreferences) {
+		mSharedPreferences = sharedPreferences;
+	}
+
+
+	public SharedPreferenceHelper() {
+	}
+
+	public static void delete(String prefKeyName) {
+		SharedPreferences sh_Pref = getSharedPreferences();
+		SharedPreferences.Editor toEdit = sh_Pref.edit();
+		toEdit.remove(prefKeyName);
+		toEdit.apply();
+	}
+
+	/**
+	 * Removes every key in the file, including the stored database key and the logged user.
+	 */
+	public static void deleteSavedData(){
+		getSharedPreferences().edit().clear().apply();
+	}
+
+	/**
+	 * PrefKey values are stored under their enum names, so renaming a constant loses its stored
+	 * value.
+	 */
+	public static void deleteSavedData(PrefKey key){
+		SharedPreferences sp = getSharedPreferences();
+		sp.edit();
+		sp.edit().remove(key.toString()).apply();
+	}
+
+	public static Boolean get(PrefKey key, boolean defaultValue) {
+		return getSharedPreferences().getBoolean(key.toString(), defaultValue);
+	}
+
+
+	public static String get(String key, String defaultValue) {
+		return getSharedPreferences().getString(key, defaultValue);
+	}
+
+	/**
+	 * Returns null when nothing is stored, because Gson maps an empty string to null.
+	 */
+	public static LoggedUser getLoggedUserFromPreferences()
+	{
+		SharedPreferences loggedUserData = getSharedPreferences();
+		Gson gson = new Gson();
+		return gson.fromJson( loggedUserData.getString(LOGGED_USER_TAG, ""), LoggedUser.class );
+	}
+
+	public static CustomerType getCustomerType()
+	{
+		SharedPreferences Data = getSharedPreferences();
+		Gson gson = new Gson();
+		return gson.fromJson( Data.getString(CUSTOMER_TYPE, ""), CustomerType.class );
+	}
+
+	private static SharedPreferences getSharedPreferences() {
+		Context c = MySalesApplication.getContext();
+		return c.getSharedPreferences(MYSALES_APP_PREFERENCES, Context.MODE_PRIVATE);
+	}
+
+	public static TDMapDetails getTDMapDetailsData()
+	{
+		SharedPreferences mapDetails = getSharedPreferences();
+		Gson gson = new Gson();
+		return gson.fromJson( mapDetails.getString(TDMapDetails_TAG, ""), TDMapDetails.class );
+	}
+
+	/**
+	 * These setters use commit(), which writes synchronously, so the value is on disk when they
+	 * return. The delete methods and instance put use apply(), which writes asynchronously.
+	 */
+	public static void setCustomerType(CustomerType Data)
+	{
+		Gson gson = new Gson();
+		String variantDataString = gson.toJson(Data);
+		SharedPreferences.Editor consumptionpref = getSharedPreferences().edit();
+		consumptionpref.putString(CUSTOMER_TYPE, variantDataString);
+		consumptionpref.commit();
+	}
+
+	public static void setLoggedUserPreferencesData( LoggedUser loggedUserData )
+	{
+		Gson gson = new Gson();
+		String loggedUserDataString = gson.toJson( loggedUserData );
+		SharedPreferences.Editor consumptionpref = getSharedPreferences().edit();
+		consumptionpref.putString( LOGGED_USER_TAG, loggedUserDataString );
+		consumptionpref.commit();
+	}
+
+	public static void setTDMapDetailsData( TDMapDetails mapDetailsData )
+	{
+		Gson gson = new Gson();
+		String mapDetailsDataString = gson.toJson(mapDetailsData);
+		SharedPreferences.Editor consumptionpref = getSharedPreferences().edit();
+		consumptionpref.putString(TDMapDetails_TAG, mapDetailsDataString);
+		consumptionpref.commit();
+	}
+
+	/**
+	 * String.valueOf(key) gives the same name as key.toString(), so get(PrefKey, boolean) reads
+	 * what this writes.
+	 */
+	public static void store(PrefKey key, boolean value) {
+		SharedPreferences.Editor spEdit = getSharedPreferences()
+				.edit();
+
+		spEdit.putBoolean(String.valueOf(key), value);
+		spEdit.commit();
+	}
+
+	public static void store(String pk, String pv) {
+
+		SharedPreferences.Editor spEdit = getSharedPreferences()
+				.edit();
+
+		spEdit.putString(pk, pv);
+		spEdit.commit();
+	}
+
+	public Float get(PrefKey key, float defaultValue) {
+		return mSharedPreferences.getFloat(key.toString(), defaultValue);
+	}
+
+	public Integer get(PrefKey key, int defaultValue) {
+		return mSharedPreferences.getInt(key.toString(), defaultValue);
+	}
+
+	public Long get(PrefKey key, long defaultValue) {
+		return mSharedPreferences.getLong(key.toString(), defaultValue);
+	}
+
+	public String get(PrefKey key, String defaultValue) {
+		return mSharedPreferences.getString(key.toString(), defaultValue);
+	}
+
+
+	public void put(PrefKey key, float value) {
+		mSharedPreferences.edit().putFloat(key.toString(), value).apply();
+	}
+
+	public void put(PrefKey key, int value) {
+		mSharedPreferences.edit().putInt(key.toString(), value).apply();
+	}
+
+	public void put(PrefKey key, long value) {
+		mSharedPreferences.edit().putLong(key.toString(), value).apply();
+	}
+
+	public void put(PrefKey key, String value) {
+		mSharedPreferences.edit().putString(key.toString(), value).apply();
+	}
+
+	public void put(PrefKey key, boolean value) {
+		mSharedPreferences.edit().putBoolean(key.toString(), value).apply();
+	}
+
+	public enum PrefKey {
+		date,
+		tokenid,
+		isDealer,
+		SC,
+		isLoggedIn,
+		custTypePosition,
+
+	}
+
+}

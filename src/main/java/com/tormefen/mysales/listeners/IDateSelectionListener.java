@@ -1,0 +1,6 @@
+package com.tormefen.mysales.listeners;
+
+public interface IDateSelectionListener {
+
+    void onDateSelected(String rfrItem, String endDate);
+}

@@ -1,0 +1,6 @@
+package com.tormefen.mysales.listeners;
+
+public interface OnFragmentVisibleListener {
+
+    void onFragmentVisible(boolean isVisible);
+}

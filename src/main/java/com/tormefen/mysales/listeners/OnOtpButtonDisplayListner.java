@@ -1,0 +1,7 @@
+package com.tormefen.mysales.listeners;
+
+public interface   OnOtpButtonDisplayListner {
+
+    void onOTPButtonDisplay();
+
+}

@@ -1,0 +1,7 @@
+package com.tormefen.mysales.listeners;
+
+public interface OnPassDataClickListener {
+
+    public void onPassDataClick();
+
+}

@@ -1,0 +1,8 @@
+package com.tormefen.mysales.listeners;
+
+public interface OnSubmitExchangeClickListener {
+
+    void onSubmitClickFromExchange();
+    void onSubmitClickFromExchangeOnBack();
+
+}

@@ -1,0 +1,6 @@
+package com.tormefen.mysales.listeners;
+
+public interface PermissionToFragmentCommunicator {
+
+    void onRequestForPermission();
+}

@@ -1,0 +1,8 @@
+package com.tormefen.mysales.managers;
+
+public class ExceptionManager {
+
+    public static void logException(Throwable t) {
+    }
+
+}

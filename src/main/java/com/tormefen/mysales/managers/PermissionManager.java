@@ -1,0 +1,4 @@
+package com.tormefen.mysales.managers;
+
+public class PermissionManager {
+}
