@@ -42,7 +42,7 @@ public class ActivityCompareVehicleBindingImpl extends ActivityCompareVehicleBin
     public ActivityCompareVehicleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 12 is one more than the highest slot in sViewsWithIds (11). Adding a view with a new
         // slot means raising it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityCompareVehicleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the local field count, matching the override below that never reports an
@@ -62,13 +62,13 @@ public class ActivityCompareVehicleBindingImpl extends ActivityCompareVehicleBin
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     // Nothing is bound to expressions, so executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -89,7 +89,7 @@ public class ActivityCompareVehicleBindingImpl extends ActivityCompareVehicleBin
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     /**
@@ -103,7 +103,7 @@ public class ActivityCompareVehicleBindingImpl extends ActivityCompareVehicleBin
 
     // No observable fields are bound.
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

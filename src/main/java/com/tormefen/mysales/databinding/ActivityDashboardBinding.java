@@ -84,19 +84,19 @@ public abstract class ActivityDashboardBinding extends ViewDataBinding {
   @NonNull
   public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityDashboardBinding)ViewDataBinding.a(inflater, R.layout.activity_dashboard, root, attachToRoot, component);
+    return (ActivityDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dashboard, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityDashboardBinding)ViewDataBinding.a(inflater, R.layout.activity_dashboard, null, false, component);
+    return (ActivityDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_dashboard, null, false, component);
   }
 
   @Deprecated
   public static ActivityDashboardBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is of another class.
-    return (ActivityDashboardBinding)ViewDataBinding.a(component, view, R.layout.activity_dashboard);
+    return (ActivityDashboardBinding)ViewDataBinding.bind(component, view, R.layout.activity_dashboard);
   }
 }

@@ -31,7 +31,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
 
     public ActivityDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is one more than the highest slot listed above (7).
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,13 +47,13 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         this.drawerLayout.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     // Nothing is bound to expressions, so executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -76,7 +76,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     /**
@@ -90,7 +90,7 @@ public class ActivityDashboardBindingImpl extends ActivityDashboardBinding  {
 
     // No observable fields are bound.
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

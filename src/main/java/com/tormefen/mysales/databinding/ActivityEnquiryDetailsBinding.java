@@ -138,19 +138,19 @@ public abstract class ActivityEnquiryDetailsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEnquiryDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityEnquiryDetailsBinding)ViewDataBinding.a(inflater, R.layout.activity_enquiry_details, root, attachToRoot, component);
+    return (ActivityEnquiryDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enquiry_details, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityEnquiryDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityEnquiryDetailsBinding)ViewDataBinding.a(inflater, R.layout.activity_enquiry_details, null, false, component);
+    return (ActivityEnquiryDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_enquiry_details, null, false, component);
   }
 
   @Deprecated
   public static ActivityEnquiryDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails with ClassCastException if the returned binding belongs to another class.
-    return (ActivityEnquiryDetailsBinding)ViewDataBinding.a(component, view, R.layout.activity_enquiry_details);
+    return (ActivityEnquiryDetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_enquiry_details);
   }
 }

@@ -38,7 +38,7 @@ public class ActivityEnquiryDetailsBindingImpl extends ActivityEnquiryDetailsBin
         sViewsWithIds.put(R.id.fab_followup, 17);
     }
     /**
-     * Every bit is set at the start, so hasPendingBindings is true until a() clears it.
+     * Every bit is set at the start, so hasPendingBindings is true until executeBindings() clears it.
      * invalidateAll sets just 0x1.
      */
     private long mDirtyFlags = -1L;
@@ -47,7 +47,7 @@ public class ActivityEnquiryDetailsBindingImpl extends ActivityEnquiryDetailsBin
 
     public ActivityEnquiryDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is one more than the highest slot (17). A new view entry needs this raised.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private ActivityEnquiryDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, fabBooking
@@ -73,13 +73,13 @@ public class ActivityEnquiryDetailsBindingImpl extends ActivityEnquiryDetailsBin
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     // Nothing is bound to expressions, so executing the bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -87,7 +87,7 @@ public class ActivityEnquiryDetailsBindingImpl extends ActivityEnquiryDetailsBin
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads under the same lock that a() and invalidateAll use to write the flags.
+        // Reads under the same lock that executeBindings() and invalidateAll use to write the flags.
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -101,7 +101,7 @@ public class ActivityEnquiryDetailsBindingImpl extends ActivityEnquiryDetailsBin
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     /**
@@ -115,7 +115,7 @@ public class ActivityEnquiryDetailsBindingImpl extends ActivityEnquiryDetailsBin
 
     // No observable fields are bound.
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         return false;
     }

@@ -221,7 +221,7 @@ public abstract class ActivityFollowupCreationBinding extends ViewDataBinding {
     // The layout id passed here must stay activity_followup_creation. The result is cast to this
     // type, so a different layout would not match these fields. The root is null and attachToRoot
     // is false here.
-    return (ActivityFollowupCreationBinding)ViewDataBinding.a(inflater, R.layout.activity_followup_creation, null, false, component);
+    return (ActivityFollowupCreationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_followup_creation, null, false, component);
   }
 
   /**
@@ -237,7 +237,7 @@ public abstract class ActivityFollowupCreationBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFollowupCreationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFollowupCreationBinding)ViewDataBinding.a(inflater, R.layout.activity_followup_creation, root, attachToRoot, component);
+    return (ActivityFollowupCreationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_followup_creation, root, attachToRoot, component);
   }
 
   /**
@@ -254,6 +254,6 @@ public abstract class ActivityFollowupCreationBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivityFollowupCreationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFollowupCreationBinding)ViewDataBinding.a(component, view, R.layout.activity_followup_creation);
+    return (ActivityFollowupCreationBinding)ViewDataBinding.bind(component, view, R.layout.activity_followup_creation);
   }
 }

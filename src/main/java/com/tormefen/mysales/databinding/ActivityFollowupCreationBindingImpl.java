@@ -71,12 +71,12 @@ public class ActivityFollowupCreationBindingImpl extends ActivityFollowupCreatio
     public ActivityFollowupCreationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the slot count: the root at 0 plus ids 1 to 38. It must stay one above the highest
         // id mapped in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private ActivityFollowupCreationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type declared in the layout, or creating the binding
         // throws ClassCastException. The local field count 0 means no observable fields are
-        // registered, which is why a(int, Object, int) always returns false.
+        // registered, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[38]
             , (androidx.cardview.widget.CardView) bindings[6]
@@ -121,7 +121,7 @@ public class ActivityFollowupCreationBindingImpl extends ActivityFollowupCreatio
         // tag is set to null after lookup.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // The field initializer runs after super(...) returns and sets mDirtyFlags to all ones.
         // This call then replaces that value with the single bit 0x1.
         invalidateAll();
@@ -134,8 +134,8 @@ public class ActivityFollowupCreationBindingImpl extends ActivityFollowupCreatio
                 // true.
                 mDirtyFlags = 0x1L;
         }
-        // c() is called only after the lock on this object has been released.
-        c();
+        // requestRebind() is called only after the lock on this object has been released.
+        requestRebind();
     }
 
     @Override
@@ -157,12 +157,12 @@ public class ActivityFollowupCreationBindingImpl extends ActivityFollowupCreatio
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Once cleared to 0, hasPendingBindings reports false until invalidateAll runs again.
             mDirtyFlags = 0;

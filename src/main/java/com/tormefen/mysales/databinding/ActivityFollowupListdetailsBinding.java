@@ -92,7 +92,7 @@ public abstract class ActivityFollowupListdetailsBinding extends ViewDataBinding
       @Nullable Object component) {
     // The layout id must stay activity_followup_listdetails, because the result is cast to this
     // type. This overload passes a null root and attachToRoot false.
-    return (ActivityFollowupListdetailsBinding)ViewDataBinding.a(inflater, R.layout.activity_followup_listdetails, null, false, component);
+    return (ActivityFollowupListdetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_followup_listdetails, null, false, component);
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ActivityFollowupListdetailsBinding extends ViewDataBinding
   @Deprecated
   public static ActivityFollowupListdetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityFollowupListdetailsBinding)ViewDataBinding.a(inflater, R.layout.activity_followup_listdetails, root, attachToRoot, component);
+    return (ActivityFollowupListdetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_followup_listdetails, root, attachToRoot, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class ActivityFollowupListdetailsBinding extends ViewDataBinding
 
   @Deprecated
   public static ActivityFollowupListdetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFollowupListdetailsBinding)ViewDataBinding.a(component, view, R.layout.activity_followup_listdetails);
+    return (ActivityFollowupListdetailsBinding)ViewDataBinding.bind(component, view, R.layout.activity_followup_listdetails);
   }
 }

@@ -38,7 +38,7 @@ public class ActivityFollowupListdetailsBindingImpl extends ActivityFollowupList
     public ActivityFollowupListdetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count: the root at 0 plus ids 1 to 9. It must stay one above the highest
         // mapped id.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityFollowupListdetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,7 +56,7 @@ public class ActivityFollowupListdetailsBindingImpl extends ActivityFollowupList
         // Unlike the creation binding, the root is exposed as flContent. Its tag is set to null
         // after lookup.
         this.flContent.setTag(null);
-        a(root);
+        setRootTag(root);
         // Replaces the all-ones initial value of mDirtyFlags with 0x1, so a binding is pending
         // right after construction.
         invalidateAll();
@@ -67,7 +67,7 @@ public class ActivityFollowupListdetailsBindingImpl extends ActivityFollowupList
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -88,12 +88,12 @@ public class ActivityFollowupListdetailsBindingImpl extends ActivityFollowupList
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // After this, hasPendingBindings reports false until invalidateAll runs again.
             mDirtyFlags = 0;

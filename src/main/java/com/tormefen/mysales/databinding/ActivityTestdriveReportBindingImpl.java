@@ -47,7 +47,7 @@ public class ActivityTestdriveReportBindingImpl extends ActivityTestdriveReportB
     public ActivityTestdriveReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the array size: one root slot plus the 16 ids above. Adding an id to the map means
         // raising this count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityTestdriveReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -72,7 +72,7 @@ public class ActivityTestdriveReportBindingImpl extends ActivityTestdriveReportB
         // here.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -82,7 +82,7 @@ public class ActivityTestdriveReportBindingImpl extends ActivityTestdriveReportB
                 // Bit 0 is the only flag, and setting it marks the whole layout for rebinding.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -104,14 +104,14 @@ public class ActivityTestdriveReportBindingImpl extends ActivityTestdriveReportB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Zero makes hasPendingBindings return false until invalidateAll runs again.
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so a change notification never asks for a rebind.
         return false;
     }

@@ -57,7 +57,7 @@ public abstract class ActivityTestdrivemapBinding extends ViewDataBinding {
   public static ActivityTestdrivemapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.activity_testdrivemap yields this binding type.
-    return (ActivityTestdrivemapBinding) ViewDataBinding.a(inflater, R.layout.activity_testdrivemap, root, attachToRoot, component);
+    return (ActivityTestdrivemapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_testdrivemap, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -65,7 +65,7 @@ public abstract class ActivityTestdrivemapBinding extends ViewDataBinding {
   public static ActivityTestdrivemapBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the result is not attached to any parent.
-    return (ActivityTestdrivemapBinding) ViewDataBinding.a(inflater, R.layout.activity_testdrivemap, null, false, component);
+    return (ActivityTestdrivemapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_testdrivemap, null, false, component);
   }
 
   public static ActivityTestdrivemapBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ActivityTestdrivemapBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityTestdrivemapBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast fails if the binding returned for this view is of another type.
-    return (ActivityTestdrivemapBinding) ViewDataBinding.a(component, view, R.layout.activity_testdrivemap);
+    return (ActivityTestdrivemapBinding) ViewDataBinding.bind(component, view, R.layout.activity_testdrivemap);
   }
 }

@@ -25,7 +25,7 @@ public class ActivityTestdrivemapBindingImpl extends ActivityTestdrivemapBinding
 
     public ActivityTestdrivemapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root plus the two buttons.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityTestdrivemapBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot order: the end button
@@ -37,7 +37,7 @@ public class ActivityTestdrivemapBindingImpl extends ActivityTestdrivemapBinding
             );
         // The root is exposed as rlTestDriveMaps, so no separate private root field is kept.
         this.rlTestDriveMaps.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class ActivityTestdrivemapBindingImpl extends ActivityTestdrivemapBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -66,13 +66,13 @@ public class ActivityTestdrivemapBindingImpl extends ActivityTestdrivemapBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

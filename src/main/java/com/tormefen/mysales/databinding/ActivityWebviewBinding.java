@@ -44,14 +44,14 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The component is typed Object here. The cast assumes R.layout.activity_webview yields this
     // binding.
-    return (ActivityWebviewBinding) ViewDataBinding.a(inflater, R.layout.activity_webview, root, attachToRoot, component);
+    return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityWebviewBinding) ViewDataBinding.a(inflater, R.layout.activity_webview, null, false, component);
+    return (ActivityWebviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_webview, null, false, component);
   }
 
   public static ActivityWebviewBinding bind(@NonNull View view) {
@@ -61,6 +61,6 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activity_webview for this cast to succeed.
-    return (ActivityWebviewBinding) ViewDataBinding.a(component, view, R.layout.activity_webview);
+    return (ActivityWebviewBinding) ViewDataBinding.bind(component, view, R.layout.activity_webview);
   }
 }

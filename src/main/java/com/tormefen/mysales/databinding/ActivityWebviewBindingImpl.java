@@ -26,7 +26,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
 
     public ActivityWebviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root plus webView1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +35,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
         // The root has no public field, so it is held here.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -65,13 +65,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so nothing here requests a rebind.
         return false;
     }

@@ -104,7 +104,7 @@ public abstract class ActivtiyComapreSearchBinding extends ViewDataBinding {
   public static ActivtiyComapreSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.activtiy_comapre_search yields this binding type.
-    return (ActivtiyComapreSearchBinding) ViewDataBinding.a(inflater, R.layout.activtiy_comapre_search, root, attachToRoot, component);
+    return (ActivtiyComapreSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activtiy_comapre_search, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivtiyComapreSearchBinding extends ViewDataBinding {
   public static ActivtiyComapreSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null and attachToRoot is false, so the inflated view is not attached.
-    return (ActivtiyComapreSearchBinding) ViewDataBinding.a(inflater, R.layout.activtiy_comapre_search, null, false, component);
+    return (ActivtiyComapreSearchBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activtiy_comapre_search, null, false, component);
   }
 
   public static ActivtiyComapreSearchBinding bind(@NonNull View view) {
@@ -122,6 +122,6 @@ public abstract class ActivtiyComapreSearchBinding extends ViewDataBinding {
   @Deprecated
   public static ActivtiyComapreSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from activtiy_comapre_search, or this cast fails.
-    return (ActivtiyComapreSearchBinding) ViewDataBinding.a(component, view, R.layout.activtiy_comapre_search);
+    return (ActivtiyComapreSearchBinding) ViewDataBinding.bind(component, view, R.layout.activtiy_comapre_search);
   }
 }

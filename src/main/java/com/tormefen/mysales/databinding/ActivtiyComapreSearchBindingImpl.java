@@ -38,7 +38,7 @@ public class ActivtiyComapreSearchBindingImpl extends ActivtiyComapreSearchBindi
 
     public ActivtiyComapreSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 slots: the root plus 13 ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivtiyComapreSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order. For example, LisOfOterBrands is slot
@@ -61,7 +61,7 @@ public class ActivtiyComapreSearchBindingImpl extends ActivtiyComapreSearchBindi
         // The root is exposed by no public field, so it is kept privately.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class ActivtiyComapreSearchBindingImpl extends ActivtiyComapreSearchBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -91,13 +91,13 @@ public class ActivtiyComapreSearchBindingImpl extends ActivtiyComapreSearchBindi
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so this never triggers a rebind.
         return false;
     }

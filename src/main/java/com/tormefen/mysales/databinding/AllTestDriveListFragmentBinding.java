@@ -51,7 +51,7 @@ public abstract class AllTestDriveListFragmentBinding extends ViewDataBinding {
   public static AllTestDriveListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.all_test_drive_list_fragment yields this binding.
-    return (AllTestDriveListFragmentBinding) ViewDataBinding.a(inflater, R.layout.all_test_drive_list_fragment, root, attachToRoot, component);
+    return (AllTestDriveListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.all_test_drive_list_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class AllTestDriveListFragmentBinding extends ViewDataBinding {
   public static AllTestDriveListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and false, the inflated view is left unattached.
-    return (AllTestDriveListFragmentBinding) ViewDataBinding.a(inflater, R.layout.all_test_drive_list_fragment, null, false, component);
+    return (AllTestDriveListFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.all_test_drive_list_fragment, null, false, component);
   }
 
   public static AllTestDriveListFragmentBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class AllTestDriveListFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static AllTestDriveListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must belong to all_test_drive_list_fragment, or the cast fails.
-    return (AllTestDriveListFragmentBinding) ViewDataBinding.a(component, view, R.layout.all_test_drive_list_fragment);
+    return (AllTestDriveListFragmentBinding) ViewDataBinding.bind(component, view, R.layout.all_test_drive_list_fragment);
   }
 }

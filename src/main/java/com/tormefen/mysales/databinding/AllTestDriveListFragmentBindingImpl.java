@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tormefen.mysales.R;
 
 /**
- * Binding for a layout that declares no variables. setVariable accepts every id, and a(int,
+ * Binding for a layout that declares no variables. setVariable accepts every id, and onFieldChange(int,
  * Object, int) never reports a change.
  */
 public class AllTestDriveListFragmentBindingImpl extends AllTestDriveListFragmentBinding {
@@ -32,7 +32,7 @@ public class AllTestDriveListFragmentBindingImpl extends AllTestDriveListFragmen
     public AllTestDriveListFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 3 is one more than the highest index in sViewsWithIds. The constructor reads
         // bindings[0] through bindings[2].
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private AllTestDriveListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,8 +41,8 @@ public class AllTestDriveListFragmentBindingImpl extends AllTestDriveListFragmen
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
-        // Leaves bit 0 set, so hasPendingBindings is true right after construction until a()
+        setRootTag(root);
+        // Leaves bit 0 set, so hasPendingBindings is true right after construction until executeBindings()
         // clears it.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class AllTestDriveListFragmentBindingImpl extends AllTestDriveListFragmen
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class AllTestDriveListFragmentBindingImpl extends AllTestDriveListFragmen
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

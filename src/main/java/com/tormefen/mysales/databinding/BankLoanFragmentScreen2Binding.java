@@ -41,7 +41,7 @@ public abstract class BankLoanFragmentScreen2Binding extends ViewDataBinding {
     public static BankLoanFragmentScreen2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not a
         // BankLoanFragmentScreen2Binding.
-        return (BankLoanFragmentScreen2Binding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.bank_loan_fragment_screen2, root, attachToRoot, component);
+        return (BankLoanFragmentScreen2Binding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.bank_loan_fragment_screen2, root, attachToRoot, component);
     }
     @NonNull
     public static BankLoanFragmentScreen2Binding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class BankLoanFragmentScreen2Binding extends ViewDataBinding {
     public static BankLoanFragmentScreen2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the caller has to attach the returned
         // root itself.
-        return (BankLoanFragmentScreen2Binding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.bank_loan_fragment_screen2, null, false, component);
+        return (BankLoanFragmentScreen2Binding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.bank_loan_fragment_screen2, null, false, component);
     }
     public static BankLoanFragmentScreen2Binding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -61,6 +61,6 @@ public abstract class BankLoanFragmentScreen2Binding extends ViewDataBinding {
     public static BankLoanFragmentScreen2Binding bind(@NonNull View view, @Nullable Object component) {
         // This uses the same layout id as inflate. Renaming the layout means changing all three
         // calls together.
-        return (BankLoanFragmentScreen2Binding)ViewDataBinding.a(component, view, com.tormefen.mysales.R.layout.bank_loan_fragment_screen2);
+        return (BankLoanFragmentScreen2Binding)ViewDataBinding.bind(component, view, com.tormefen.mysales.R.layout.bank_loan_fragment_screen2);
     }
 }

@@ -32,7 +32,7 @@ public class BankLoanFragmentScreen2BindingImpl extends BankLoanFragmentScreen2B
 
     public BankLoanFragmentScreen2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 = the root at index 0 plus the three ids mapped to 1–3.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private BankLoanFragmentScreen2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,7 +42,7 @@ public class BankLoanFragmentScreen2BindingImpl extends BankLoanFragmentScreen2B
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets the one dirty bit so the binding starts with work pending.
         invalidateAll();
     }
@@ -52,7 +52,7 @@ public class BankLoanFragmentScreen2BindingImpl extends BankLoanFragmentScreen2B
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -73,14 +73,14 @@ public class BankLoanFragmentScreen2BindingImpl extends BankLoanFragmentScreen2B
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

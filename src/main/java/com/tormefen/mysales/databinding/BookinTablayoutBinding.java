@@ -47,7 +47,7 @@ public abstract class BookinTablayoutBinding extends ViewDataBinding {
     public static BookinTablayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not a
         // BookinTablayoutBinding.
-        return (BookinTablayoutBinding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.bookin_tablayout, root, attachToRoot, component);
+        return (BookinTablayoutBinding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.bookin_tablayout, root, attachToRoot, component);
     }
     @NonNull
     public static BookinTablayoutBinding inflate(@NonNull LayoutInflater inflater) {
@@ -57,7 +57,7 @@ public abstract class BookinTablayoutBinding extends ViewDataBinding {
     @NonNull
     public static BookinTablayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the returned root is unattached until the caller adds it.
-        return (BookinTablayoutBinding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.bookin_tablayout, null, false, component);
+        return (BookinTablayoutBinding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.bookin_tablayout, null, false, component);
     }
     public static BookinTablayoutBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -65,6 +65,6 @@ public abstract class BookinTablayoutBinding extends ViewDataBinding {
     @Deprecated
     public static BookinTablayoutBinding bind(@NonNull View view, @Nullable Object component) {
         // This uses the same layout id as inflate. Keep them in step if the layout is renamed.
-        return (BookinTablayoutBinding)ViewDataBinding.a(component, view, com.tormefen.mysales.R.layout.bookin_tablayout);
+        return (BookinTablayoutBinding)ViewDataBinding.bind(component, view, com.tormefen.mysales.R.layout.bookin_tablayout);
     }
 }

@@ -36,7 +36,7 @@ public class BookinTablayoutBindingImpl extends BookinTablayoutBinding {
     public BookinTablayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: 0 is the ConstraintLayout root, 1 is the AppBarLayout, and 2–5 are the mapped
         // ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private BookinTablayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,8 +51,8 @@ public class BookinTablayoutBindingImpl extends BookinTablayoutBinding {
         // class there throws during construction.
         this.mboundView1 = (com.google.android.material.appbar.AppBarLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
-        // Sets the one dirty bit so hasPendingBindings is true until a() runs.
+        setRootTag(root);
+        // Sets the one dirty bit so hasPendingBindings is true until executeBindings() runs.
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class BookinTablayoutBindingImpl extends BookinTablayoutBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,14 +81,14 @@ public class BookinTablayoutBindingImpl extends BookinTablayoutBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

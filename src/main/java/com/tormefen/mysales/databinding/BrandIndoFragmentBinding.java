@@ -84,7 +84,7 @@ public abstract class BrandIndoFragmentBinding extends ViewDataBinding {
     public static BrandIndoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not a
         // BrandIndoFragmentBinding.
-        return (BrandIndoFragmentBinding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.brand_indo_fragment, root, attachToRoot, component);
+        return (BrandIndoFragmentBinding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.brand_indo_fragment, root, attachToRoot, component);
     }
     @NonNull
     public static BrandIndoFragmentBinding inflate(@NonNull LayoutInflater inflater) {
@@ -94,7 +94,7 @@ public abstract class BrandIndoFragmentBinding extends ViewDataBinding {
     @NonNull
     public static BrandIndoFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed and attachToRoot is false, so the caller attaches the returned root.
-        return (BrandIndoFragmentBinding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.brand_indo_fragment, null, false, component);
+        return (BrandIndoFragmentBinding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.brand_indo_fragment, null, false, component);
     }
     public static BrandIndoFragmentBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -102,6 +102,6 @@ public abstract class BrandIndoFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static BrandIndoFragmentBinding bind(@NonNull View view, @Nullable Object component) {
         // This uses the same layout id as both inflate paths. All three must change together.
-        return (BrandIndoFragmentBinding)ViewDataBinding.a(component, view, com.tormefen.mysales.R.layout.brand_indo_fragment);
+        return (BrandIndoFragmentBinding)ViewDataBinding.bind(component, view, com.tormefen.mysales.R.layout.brand_indo_fragment);
     }
 }

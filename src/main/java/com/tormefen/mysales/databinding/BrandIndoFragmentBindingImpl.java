@@ -43,7 +43,7 @@ public class BrandIndoFragmentBindingImpl extends BrandIndoFragmentBinding {
 
     public BrandIndoFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 = the root at index 0 plus the fourteen mapped ids, 1 through 14.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private BrandIndoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view class at that index. A mismatch, such as a RelativeLayout
@@ -66,7 +66,7 @@ public class BrandIndoFragmentBindingImpl extends BrandIndoFragmentBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets the single dirty bit so the binding starts with a pending pass.
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class BrandIndoFragmentBindingImpl extends BrandIndoFragmentBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,14 +97,14 @@ public class BrandIndoFragmentBindingImpl extends BrandIndoFragmentBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

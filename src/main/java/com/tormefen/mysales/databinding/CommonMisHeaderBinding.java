@@ -42,7 +42,7 @@ public abstract class CommonMisHeaderBinding extends ViewDataBinding {
     public static CommonMisHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the returned object is not a
         // CommonMisHeaderBinding.
-        return (CommonMisHeaderBinding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.common_mis_header, root, attachToRoot, component);
+        return (CommonMisHeaderBinding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.common_mis_header, root, attachToRoot, component);
     }
     @NonNull
     public static CommonMisHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -52,7 +52,7 @@ public abstract class CommonMisHeaderBinding extends ViewDataBinding {
     @NonNull
     public static CommonMisHeaderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is passed, so the returned root is unattached until the caller adds it.
-        return (CommonMisHeaderBinding)ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.common_mis_header, null, false, component);
+        return (CommonMisHeaderBinding)ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.common_mis_header, null, false, component);
     }
     public static CommonMisHeaderBinding bind(@NonNull View view) {
         return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
@@ -61,6 +61,6 @@ public abstract class CommonMisHeaderBinding extends ViewDataBinding {
     public static CommonMisHeaderBinding bind(@NonNull View view, @Nullable Object component) {
         // This uses the same layout id as inflate. Renaming common_mis_header means updating all
         // three calls.
-        return (CommonMisHeaderBinding)ViewDataBinding.a(component, view, com.tormefen.mysales.R.layout.common_mis_header);
+        return (CommonMisHeaderBinding)ViewDataBinding.bind(component, view, com.tormefen.mysales.R.layout.common_mis_header);
     }
 }

@@ -35,7 +35,7 @@ public class CommonMisHeaderBindingImpl extends CommonMisHeaderBinding {
     public CommonMisHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 5 is one more than the highest slot (4); slot 0 is read below as the root
         // container.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CommonMisHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -46,7 +46,7 @@ public class CommonMisHeaderBindingImpl extends CommonMisHeaderBinding {
             , (AppCompatTextView) bindings[3]
             );
         this.rlCommonMISContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class CommonMisHeaderBindingImpl extends CommonMisHeaderBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -76,18 +76,18 @@ public class CommonMisHeaderBindingImpl extends CommonMisHeaderBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
-     * All bits set, so pending bindings are reported until a() zeroes the word.
+     * All bits set, so pending bindings are reported until executeBindings() zeroes the word.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -116,7 +116,7 @@ public abstract class CommonMisItemContainerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the object returned for this layout is not a
     // CommonMisItemContainerBinding.
-    return (CommonMisItemContainerBinding)ViewDataBinding.a(inflater, R.layout.common_mis_item_container, root, attachToRoot, bindingComponent);
+    return (CommonMisItemContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_mis_item_container, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class CommonMisItemContainerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is given and attachToRoot is false; adding the returned root to a hierarchy is
     // left to the caller.
-    return (CommonMisItemContainerBinding)ViewDataBinding.a(inflater, R.layout.common_mis_item_container, null, false, bindingComponent);
+    return (CommonMisItemContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.common_mis_item_container, null, false, bindingComponent);
   }
 
   /**
@@ -140,6 +140,6 @@ public abstract class CommonMisItemContainerBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Same cast rule as inflate: anything other than a CommonMisItemContainerBinding makes the
     // cast throw.
-    return (CommonMisItemContainerBinding)ViewDataBinding.a(bindingComponent, view, R.layout.common_mis_item_container);
+    return (CommonMisItemContainerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.common_mis_item_container);
   }
 }

@@ -50,7 +50,7 @@ public class CommonMisItemContainerBindingImpl extends CommonMisItemContainerBin
   }
 
   /**
-   * -1 sets every bit, so pending bindings are reported until a() clears the word.
+   * -1 sets every bit, so pending bindings are reported until executeBindings() clears the word.
    */
   private long mDirtyFlags = -1L;
 
@@ -60,7 +60,7 @@ public class CommonMisItemContainerBindingImpl extends CommonMisItemContainerBin
   public CommonMisItemContainerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 16 is one more than the highest slot (15).
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private CommonMisItemContainerBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -71,19 +71,19 @@ public class CommonMisItemContainerBindingImpl extends CommonMisItemContainerBin
 
     this.cardView = (CardView) bindings[0];
     this.cardView.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -100,10 +100,10 @@ public class CommonMisItemContainerBindingImpl extends CommonMisItemContainerBin
   @Override
   public void invalidateAll() {
     synchronized(this) {
-        // Only bit 0 is set; hasPendingBindings stays true until a() runs.
+        // Only bit 0 is set; hasPendingBindings stays true until executeBindings() runs.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override

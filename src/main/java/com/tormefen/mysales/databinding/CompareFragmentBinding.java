@@ -80,7 +80,7 @@ public abstract class CompareFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the object returned for compare_fragment is not a
     // CompareFragmentBinding.
-    return (CompareFragmentBinding)ViewDataBinding.a(inflater, R.layout.compare_fragment, root, attachToRoot, bindingComponent);
+    return (CompareFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.compare_fragment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class CompareFragmentBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent and attachToRoot false; adding the returned root to a hierarchy is left to the
     // caller.
-    return (CompareFragmentBinding)ViewDataBinding.a(inflater, R.layout.compare_fragment, null, false, bindingComponent);
+    return (CompareFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.compare_fragment, null, false, bindingComponent);
   }
 
   public static CompareFragmentBinding bind(@NonNull View view) {
@@ -99,6 +99,6 @@ public abstract class CompareFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static CompareFragmentBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Same cast rule as inflate.
-    return (CompareFragmentBinding)ViewDataBinding.a(bindingComponent, view, R.layout.compare_fragment);
+    return (CompareFragmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.compare_fragment);
   }
 }

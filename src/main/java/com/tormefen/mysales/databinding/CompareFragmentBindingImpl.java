@@ -40,7 +40,7 @@ public class CompareFragmentBindingImpl extends CompareFragmentBinding {
   }
 
   /**
-   * All bits set, so pending bindings are reported until a() clears the word.
+   * All bits set, so pending bindings are reported until executeBindings() clears the word.
    */
   private long mDirtyFlags = -1L;
 
@@ -50,7 +50,7 @@ public class CompareFragmentBindingImpl extends CompareFragmentBinding {
   public CompareFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 is the highest slot (7) plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private CompareFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -61,19 +61,19 @@ public class CompareFragmentBindingImpl extends CompareFragmentBinding {
 
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
         mDirtyFlags = 0x0L;
     }
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false; the local field count passed to super is 0.
     return false;
   }
@@ -93,7 +93,7 @@ public class CompareFragmentBindingImpl extends CompareFragmentBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override

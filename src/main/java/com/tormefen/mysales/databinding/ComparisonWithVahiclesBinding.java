@@ -131,7 +131,7 @@ public abstract class ComparisonWithVahiclesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the object returned for comparison_with_vahicles is
     // not a ComparisonWithVahiclesBinding.
-    return (ComparisonWithVahiclesBinding)ViewDataBinding.a(inflater, R.layout.comparison_with_vahicles, root, attachToRoot, bindingComponent);
+    return (ComparisonWithVahiclesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.comparison_with_vahicles, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class ComparisonWithVahiclesBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent and attachToRoot false; adding the returned root to a hierarchy is left to the
     // caller.
-    return (ComparisonWithVahiclesBinding)ViewDataBinding.a(inflater, R.layout.comparison_with_vahicles, null, false, bindingComponent);
+    return (ComparisonWithVahiclesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.comparison_with_vahicles, null, false, bindingComponent);
   }
 
   public static ComparisonWithVahiclesBinding bind(@NonNull View view) {
@@ -152,6 +152,6 @@ public abstract class ComparisonWithVahiclesBinding extends ViewDataBinding {
   public static ComparisonWithVahiclesBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // Same cast rule as inflate: any other binding type makes the cast throw.
-    return (ComparisonWithVahiclesBinding)ViewDataBinding.a(bindingComponent, view, R.layout.comparison_with_vahicles);
+    return (ComparisonWithVahiclesBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.comparison_with_vahicles);
   }
 }

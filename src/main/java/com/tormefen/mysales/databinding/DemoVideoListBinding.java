@@ -129,7 +129,7 @@ public abstract class DemoVideoListBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.demo_video_list produces this binding type. Pointing it at another
     // layout would fail here with a ClassCastException rather than at compile time.
-    return (DemoVideoListBinding)ViewDataBinding.a(inflater, R.layout.demo_video_list, root, attachToRoot, component);
+    return (DemoVideoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.demo_video_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class DemoVideoListBinding extends ViewDataBinding {
   public static DemoVideoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always passes a null parent and false, so no parent is involved in this inflation.
-    return (DemoVideoListBinding)ViewDataBinding.a(inflater, R.layout.demo_video_list, null, false, component);
+    return (DemoVideoListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.demo_video_list, null, false, component);
   }
 
   public static DemoVideoListBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class DemoVideoListBinding extends ViewDataBinding {
 
   @Deprecated
   public static DemoVideoListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DemoVideoListBinding)ViewDataBinding.a(component, view, R.layout.demo_video_list);
+    return (DemoVideoListBinding)ViewDataBinding.bind(component, view, R.layout.demo_video_list);
   }
 }

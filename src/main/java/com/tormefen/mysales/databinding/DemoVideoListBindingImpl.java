@@ -63,7 +63,7 @@ public class DemoVideoListBindingImpl extends DemoVideoListBinding {
   public DemoVideoListBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 18 is the root slot plus the 17 ids registered in the static block.
-    this(bindingComponent, root, a(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
   }
 
   private DemoVideoListBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -73,7 +73,7 @@ public class DemoVideoListBindingImpl extends DemoVideoListBinding {
     super(bindingComponent, root, 0, (CardView) bindings[13], (LinearLayout) bindings[14], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[16], (View) bindings[1], (LinearLayoutCompat) bindings[2], (RelativeLayout) bindings[4], (RecyclerView) bindings[8], (RecyclerView) bindings[10], (RelativeLayout) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[17], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[9]);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     // Runs last so the dirty bit is set only after every field has been assigned.
     invalidateAll();
   }
@@ -82,7 +82,7 @@ public class DemoVideoListBindingImpl extends DemoVideoListBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   /**
@@ -104,13 +104,13 @@ public class DemoVideoListBindingImpl extends DemoVideoListBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

@@ -80,7 +80,7 @@ public abstract class DialogCancelAlertBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.dialog_cancel_alert yields this binding type. A mismatch fails at
     // run time with ClassCastException.
-    return (DialogCancelAlertBinding)ViewDataBinding.a(inflater, R.layout.dialog_cancel_alert, root, attachToRoot, component);
+    return (DialogCancelAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_cancel_alert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class DialogCancelAlertBinding extends ViewDataBinding {
   public static DialogCancelAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always passes a null parent and false.
-    return (DialogCancelAlertBinding)ViewDataBinding.a(inflater, R.layout.dialog_cancel_alert, null, false, component);
+    return (DialogCancelAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_cancel_alert, null, false, component);
   }
 
   public static DialogCancelAlertBinding bind(@NonNull View view) {
@@ -98,7 +98,7 @@ public abstract class DialogCancelAlertBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogCancelAlertBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogCancelAlertBinding)ViewDataBinding.a(component, view, R.layout.dialog_cancel_alert)
+    return (DialogCancelAlertBinding)ViewDataBinding.bind(component, view, R.layout.dialog_cancel_alert)
         ;
   }
 }

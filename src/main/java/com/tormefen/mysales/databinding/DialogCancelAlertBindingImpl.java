@@ -49,7 +49,7 @@ public class DialogCancelAlertBindingImpl extends DialogCancelAlertBinding {
   public DialogCancelAlertBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 is the root plus the seven ids above.
-    this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private DialogCancelAlertBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -59,7 +59,7 @@ public class DialogCancelAlertBindingImpl extends DialogCancelAlertBinding {
     super(bindingComponent, root, 0, (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (CustomEditText) bindings[5], (LinearLayoutCompat) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1], (TextInputLayout) bindings[4]);
     this.mboundView0 = (CardView) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     // Called after all fields are set, so the dirty bit reflects a fully built binding.
     invalidateAll();
   }
@@ -68,11 +68,11 @@ public class DialogCancelAlertBindingImpl extends DialogCancelAlertBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   public boolean hasPendingBindings() {
-    // Synchronized to pair with the locked writes in invalidateAll and a().
+    // Synchronized to pair with the locked writes in invalidateAll and executeBindings().
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -87,13 +87,13 @@ public class DialogCancelAlertBindingImpl extends DialogCancelAlertBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

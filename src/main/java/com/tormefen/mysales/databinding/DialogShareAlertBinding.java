@@ -76,7 +76,7 @@ public abstract class DialogShareAlertBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.dialog_share_alert yields this binding type. Otherwise it throws
     // ClassCastException.
-    return (DialogShareAlertBinding)ViewDataBinding.a(inflater, R.layout.dialog_share_alert, root, attachToRoot, component);
+    return (DialogShareAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_alert, root, attachToRoot, component);
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class DialogShareAlertBinding extends ViewDataBinding {
   public static DialogShareAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always passes a null parent and false.
-    return (DialogShareAlertBinding)ViewDataBinding.a(inflater, R.layout.dialog_share_alert, null, false, component);
+    return (DialogShareAlertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_alert, null, false, component);
   }
 
   public static DialogShareAlertBinding bind(@NonNull View view) {
@@ -94,7 +94,7 @@ public abstract class DialogShareAlertBinding extends ViewDataBinding {
 
   @Deprecated
   public static DialogShareAlertBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogShareAlertBinding)ViewDataBinding.a(component, view, R.layout.dialog_share_alert)
+    return (DialogShareAlertBinding)ViewDataBinding.bind(component, view, R.layout.dialog_share_alert)
         ;
   }
 }

@@ -47,7 +47,7 @@ public class DialogShareAlertBindingImpl extends DialogShareAlertBinding {
   public DialogShareAlertBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 is the root plus the seven ids above.
-    this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private DialogShareAlertBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -57,7 +57,7 @@ public class DialogShareAlertBindingImpl extends DialogShareAlertBinding {
     super(bindingComponent, root, 0, (CheckBox) bindings[5], (CheckBox) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[7], (LinearLayoutCompat) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
     this.mboundView0 = (CardView) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     // Runs after every field is assigned.
     invalidateAll();
   }
@@ -66,7 +66,7 @@ public class DialogShareAlertBindingImpl extends DialogShareAlertBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   public boolean hasPendingBindings() {
@@ -84,13 +84,13 @@ public class DialogShareAlertBindingImpl extends DialogShareAlertBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

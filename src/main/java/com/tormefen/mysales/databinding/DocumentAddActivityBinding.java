@@ -83,7 +83,7 @@ public abstract class DocumentAddActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes R.layout.document_add_activity yields this binding type. A mismatch throws
     // ClassCastException here.
-    return (DocumentAddActivityBinding)ViewDataBinding.a(inflater, R.layout.document_add_activity, root, attachToRoot, component);
+    return (DocumentAddActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.document_add_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class DocumentAddActivityBinding extends ViewDataBinding {
   public static DocumentAddActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always passes a null parent and false.
-    return (DocumentAddActivityBinding)ViewDataBinding.a(inflater, R.layout.document_add_activity, null, false, component);
+    return (DocumentAddActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.document_add_activity, null, false, component);
   }
 
   public static DocumentAddActivityBinding bind(@NonNull View view) {
@@ -101,7 +101,7 @@ public abstract class DocumentAddActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static DocumentAddActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DocumentAddActivityBinding)ViewDataBinding.a(component, view, R.layout.document_add_activity)
+    return (DocumentAddActivityBinding)ViewDataBinding.bind(component, view, R.layout.document_add_activity)
         ;
   }
 }

@@ -35,7 +35,7 @@ public class DocumentAddActivityBindingImpl extends DocumentAddActivityBinding  
     public DocumentAddActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array length, slots 0 through 8. A new id in sViewsWithIds needs this raised,
         // or its slot falls outside the array.
-        this(bindingComponent, root, a(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private DocumentAddActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,9 +51,9 @@ public class DocumentAddActivityBindingImpl extends DocumentAddActivityBinding  
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         // mDirtyFlags already starts as all ones, and invalidateAll narrows it to bit 0. Either
-        // way hasPendingBindings reports true until a() clears it.
+        // way hasPendingBindings reports true until executeBindings() clears it.
         invalidateAll();
     }
 
@@ -63,7 +63,7 @@ public class DocumentAddActivityBindingImpl extends DocumentAddActivityBinding  
                 // Only bit 0 is used. Any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -83,12 +83,12 @@ public class DocumentAddActivityBindingImpl extends DocumentAddActivityBinding  
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -45,7 +45,7 @@ public abstract class DocumentUploadActivityBinding extends ViewDataBinding {
   public static DocumentUploadActivityBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast holds only if R.layout.document_upload_activity is bound to this class.
-    return (DocumentUploadActivityBinding)ViewDataBinding.a(component, view, R.layout.document_upload_activity);
+    return (DocumentUploadActivityBinding)ViewDataBinding.bind(component, view, R.layout.document_upload_activity);
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class DocumentUploadActivityBinding extends ViewDataBinding {
   @NonNull
   public static DocumentUploadActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DocumentUploadActivityBinding)ViewDataBinding.a(inflater, R.layout.document_upload_activity, root, attachToRoot, component);
+    return (DocumentUploadActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.document_upload_activity, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -75,6 +75,6 @@ public abstract class DocumentUploadActivityBinding extends ViewDataBinding {
   public static DocumentUploadActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with a null parent and attachToRoot false, so the view is returned unattached.
-    return (DocumentUploadActivityBinding)ViewDataBinding.a(inflater, R.layout.document_upload_activity, null, false, component);
+    return (DocumentUploadActivityBinding)ViewDataBinding.inflateInternal(inflater, R.layout.document_upload_activity, null, false, component);
   }
 }

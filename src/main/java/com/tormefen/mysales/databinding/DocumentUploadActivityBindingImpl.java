@@ -26,7 +26,7 @@ public class DocumentUploadActivityBindingImpl extends DocumentUploadActivityBin
 
     public DocumentUploadActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the array length, slots 0 to 2.
-        this(bindingComponent, root, a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private DocumentUploadActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -36,7 +36,7 @@ public class DocumentUploadActivityBindingImpl extends DocumentUploadActivityBin
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         // Runs after every field is assigned, so invalidateAll sees a fully built binding.
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -46,7 +46,7 @@ public class DocumentUploadActivityBindingImpl extends DocumentUploadActivityBin
                 // Only bit 0 is used. Any nonzero value means pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -66,13 +66,13 @@ public class DocumentUploadActivityBindingImpl extends DocumentUploadActivityBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always false, consistent with the local field count of 0.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

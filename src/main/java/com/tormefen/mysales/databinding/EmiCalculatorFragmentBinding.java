@@ -161,7 +161,7 @@ public abstract class EmiCalculatorFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static EmiCalculatorFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if R.layout.emi_calculator_fragment is bound to this class.
-    return (EmiCalculatorFragmentBinding)ViewDataBinding.a(component, view, R.layout.emi_calculator_fragment);
+    return (EmiCalculatorFragmentBinding)ViewDataBinding.bind(component, view, R.layout.emi_calculator_fragment);
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class EmiCalculatorFragmentBinding extends ViewDataBinding {
   @NonNull
   public static EmiCalculatorFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (EmiCalculatorFragmentBinding)ViewDataBinding.a(inflater, R.layout.emi_calculator_fragment, root, attachToRoot, component);
+    return (EmiCalculatorFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.emi_calculator_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -188,6 +188,6 @@ public abstract class EmiCalculatorFragmentBinding extends ViewDataBinding {
   public static EmiCalculatorFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent and false, so the returned view is never attached.
-    return (EmiCalculatorFragmentBinding)ViewDataBinding.a(inflater, R.layout.emi_calculator_fragment, null, false, component);
+    return (EmiCalculatorFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.emi_calculator_fragment, null, false, component);
   }
 }

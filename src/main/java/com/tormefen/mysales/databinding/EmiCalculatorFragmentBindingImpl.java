@@ -49,7 +49,7 @@ public class EmiCalculatorFragmentBindingImpl extends EmiCalculatorFragmentBindi
 
     public EmiCalculatorFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 25 is the array length: 24 ids plus the root in slot 0. A new id requires raising it.
-        this(bindingComponent, root, a(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private EmiCalculatorFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example
@@ -85,7 +85,7 @@ public class EmiCalculatorFragmentBindingImpl extends EmiCalculatorFragmentBindi
         this.mboundView0.setTag(null);
         // Called only after mboundView0 is assigned, so every field is set before invalidateAll
         // runs.
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class EmiCalculatorFragmentBindingImpl extends EmiCalculatorFragmentBindi
                 // Bit 0 is the only flag. Any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -115,13 +115,13 @@ public class EmiCalculatorFragmentBindingImpl extends EmiCalculatorFragmentBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object variable, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
         // Always false, matching the local field count of 0 given to super.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -188,7 +188,7 @@ public abstract class EnquiryDetailBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the object returned for R.layout.enquiry_detail is an EnquiryDetailBinding;
     // any other type throws ClassCastException here.
-    return (EnquiryDetailBinding) ViewDataBinding.a(inflater, R.layout.enquiry_detail, root, attachToRoot, component);
+    return (EnquiryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.enquiry_detail, root, attachToRoot, component);
   }
 
   /**
@@ -206,7 +206,7 @@ public abstract class EnquiryDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the caller must add the returned root view to a
     // parent itself.
-    return (EnquiryDetailBinding) ViewDataBinding.a(inflater, R.layout.enquiry_detail, null, false, component);
+    return (EnquiryDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.enquiry_detail, null, false, component);
   }
 
   /**
@@ -219,6 +219,6 @@ public abstract class EnquiryDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static EnquiryDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (EnquiryDetailBinding) ViewDataBinding.a(component, view, R.layout.enquiry_detail);
+    return (EnquiryDetailBinding) ViewDataBinding.bind(component, view, R.layout.enquiry_detail);
   }
 }

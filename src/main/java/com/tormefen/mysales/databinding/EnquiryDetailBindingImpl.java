@@ -68,7 +68,7 @@ public class EnquiryDetailBindingImpl extends EnquiryDetailBinding  {
     public EnquiryDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 slots: the 33 ids above plus the root in slot 0. A new id with slot 34 needs this
         // raised to 35, or its index falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 34, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
     private EnquiryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because nothing in the layout is observed. Each index matches
@@ -112,7 +112,7 @@ public class EnquiryDetailBindingImpl extends EnquiryDetailBinding  {
         // The root has no id entry and always sits in slot 0.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks the binding dirty so that the first pending pass runs.
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class EnquiryDetailBindingImpl extends EnquiryDetailBinding  {
                 // the single pending bit.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -146,12 +146,12 @@ public class EnquiryDetailBindingImpl extends EnquiryDetailBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

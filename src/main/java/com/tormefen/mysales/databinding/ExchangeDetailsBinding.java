@@ -134,7 +134,7 @@ public abstract class ExchangeDetailsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast assumes the object returned for R.layout.exchange_details is an
     // ExchangeDetailsBinding; otherwise it throws ClassCastException.
-    return (ExchangeDetailsBinding) ViewDataBinding.a(inflater, R.layout.exchange_details, root, attachToRoot, component);
+    return (ExchangeDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.exchange_details, root, attachToRoot, component);
   }
 
   /**
@@ -149,7 +149,7 @@ public abstract class ExchangeDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static ExchangeDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ExchangeDetailsBinding) ViewDataBinding.a(inflater, R.layout.exchange_details, null, false, component);
+    return (ExchangeDetailsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.exchange_details, null, false, component);
   }
 
   /**
@@ -162,6 +162,6 @@ public abstract class ExchangeDetailsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ExchangeDetailsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ExchangeDetailsBinding) ViewDataBinding.a(component, view, R.layout.exchange_details);
+    return (ExchangeDetailsBinding) ViewDataBinding.bind(component, view, R.layout.exchange_details);
   }
 }

@@ -52,7 +52,7 @@ public class ExchangeDetailsBindingImpl extends ExchangeDetailsBinding  {
 
     public ExchangeDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots: 20 mapped ids plus the root at index 0. A new id needs this count raised.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 21, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
     private ExchangeDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow sViewsWithIds. For example, rbNo is bindings[17] and rbYes is
@@ -81,7 +81,7 @@ public class ExchangeDetailsBindingImpl extends ExchangeDetailsBinding  {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks the binding dirty so the first pending pass runs.
         invalidateAll();
     }
@@ -92,7 +92,7 @@ public class ExchangeDetailsBindingImpl extends ExchangeDetailsBinding  {
                 // Only bit 0 is ever set. It replaces the all-ones value the field starts with.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -113,13 +113,13 @@ public class ExchangeDetailsBindingImpl extends ExchangeDetailsBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so a change never requests a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clears the flags under the same lock that sets them. No views are updated.
         synchronized(this) {
             mDirtyFlags = 0;

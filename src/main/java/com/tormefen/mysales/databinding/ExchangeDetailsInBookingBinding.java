@@ -168,7 +168,7 @@ public abstract class ExchangeDetailsInBookingBinding extends ViewDataBinding {
                                                           @Nullable Object bindingComponent) {
         // The layout id is fixed here, so no caller can pick another layout through this class.
         // The result is cast to this type without a check.
-        return (ExchangeDetailsInBookingBinding) ViewDataBinding.a(inflater,
+        return (ExchangeDetailsInBookingBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.exchange_details_in_booking, parent, attachToParent, bindingComponent);
     }
 
@@ -183,7 +183,7 @@ public abstract class ExchangeDetailsInBookingBinding extends ViewDataBinding {
     public static ExchangeDetailsInBookingBinding bind(@NonNull View rootView,
                                                        @Nullable Object bindingComponent) {
         // Pairs the given view with exchange_details_in_booking and casts the result to this type.
-        return (ExchangeDetailsInBookingBinding) ViewDataBinding.a(bindingComponent, rootView,
+        return (ExchangeDetailsInBookingBinding) ViewDataBinding.bind(bindingComponent, rootView,
                 R.layout.exchange_details_in_booking);
     }
 
@@ -200,7 +200,7 @@ public abstract class ExchangeDetailsInBookingBinding extends ViewDataBinding {
                                                           @Nullable Object bindingComponent) {
         // Always a null parent and attachToParent false, so the caller must add the returned root
         // to a parent itself.
-        return (ExchangeDetailsInBookingBinding) ViewDataBinding.a(inflater,
+        return (ExchangeDetailsInBookingBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.exchange_details_in_booking, null, false, bindingComponent);
     }
 }

@@ -32,7 +32,7 @@ public class ExchangeDetailsInBookingBindingImpl extends ExchangeDetailsInBookin
     private final RelativeLayout mboundView0;
     /**
      * Starts with all bits set, so the binding counts as pending from construction. The
-     * constructor then sets it to 0x1 through invalidateAll, and only a() clears it to 0.
+     * constructor then sets it to 0x1 through invalidateAll, and only executeBindings() clears it to 0.
      */
     private long mDirtyFlags = -1L;
 
@@ -69,7 +69,7 @@ public class ExchangeDetailsInBookingBindingImpl extends ExchangeDetailsInBookin
 
     public ExchangeDetailsInBookingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks for 27 slots: the root plus 26 views with ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
 
     private ExchangeDetailsInBookingBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
@@ -87,8 +87,8 @@ public class ExchangeDetailsInBookingBindingImpl extends ExchangeDetailsInBookin
         // Slot 0 holds the root RelativeLayout, and its tag is cleared to null.
         this.mboundView0 = (RelativeLayout) objects[0];
         this.mboundView0.setTag(null);
-        a(view);
-        // Sets the flags to 0x1 and calls c(), so a new binding always starts with a pending
+        setRootTag(view);
+        // Sets the flags to 0x1 and calls requestRebind(), so a new binding always starts with a pending
         // update.
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class ExchangeDetailsInBookingBindingImpl extends ExchangeDetailsInBookin
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ExchangeDetailsInBookingBindingImpl extends ExchangeDetailsInBookin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -126,7 +126,7 @@ public class ExchangeDetailsInBookingBindingImpl extends ExchangeDetailsInBookin
      * Clearing the flags to 0 is what makes hasPendingBindings return false.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -131,7 +131,7 @@ public abstract class FinanceDetaisFragmentBinding extends ViewDataBinding {
                                                        @Nullable Object bindingComponent) {
         // The layout id is fixed to finance_detais_fragment, and the result is cast to this type
         // without a check.
-        return (FinanceDetaisFragmentBinding) ViewDataBinding.a(inflater,
+        return (FinanceDetaisFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.finance_detais_fragment, parent, attachToParent, bindingComponent);
     }
 
@@ -146,7 +146,7 @@ public abstract class FinanceDetaisFragmentBinding extends ViewDataBinding {
     public static FinanceDetaisFragmentBinding bind(@NonNull View rootView,
                                                     @Nullable Object bindingComponent) {
         // Pairs rootView with finance_detais_fragment and casts the result to this type.
-        return (FinanceDetaisFragmentBinding) ViewDataBinding.a(bindingComponent, rootView,
+        return (FinanceDetaisFragmentBinding) ViewDataBinding.bind(bindingComponent, rootView,
                 R.layout.finance_detais_fragment);
     }
 
@@ -163,7 +163,7 @@ public abstract class FinanceDetaisFragmentBinding extends ViewDataBinding {
                                                        @Nullable Object bindingComponent) {
         // Always a null parent and attachToParent false, so the caller must add the returned root
         // to a parent itself.
-        return (FinanceDetaisFragmentBinding) ViewDataBinding.a(inflater,
+        return (FinanceDetaisFragmentBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.finance_detais_fragment, null, false, bindingComponent);
     }
 }

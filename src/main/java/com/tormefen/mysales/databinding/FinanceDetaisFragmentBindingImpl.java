@@ -28,7 +28,7 @@ public class FinanceDetaisFragmentBindingImpl extends FinanceDetaisFragmentBindi
     @NonNull
     private final RelativeLayout mboundView0;
     /**
-     * Starts with all bits set and becomes 0x1 during construction. It reaches 0 only in a().
+     * Starts with all bits set and becomes 0x1 during construction. It reaches 0 only in executeBindings().
      */
     private long mDirtyFlags = -1L;
 
@@ -54,7 +54,7 @@ public class FinanceDetaisFragmentBindingImpl extends FinanceDetaisFragmentBindi
 
     public FinanceDetaisFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks for 16 slots: the root plus 15 views with ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private FinanceDetaisFragmentBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
@@ -68,9 +68,9 @@ public class FinanceDetaisFragmentBindingImpl extends FinanceDetaisFragmentBindi
         // Slot 0 is the root RelativeLayout, and its tag is cleared to null.
         this.mboundView0 = (RelativeLayout) objects[0];
         this.mboundView0.setTag(null);
-        a(view);
+        setRootTag(view);
         // Every new binding starts with the flags set to 0x1, so it reports pending bindings until
-        // a() runs.
+        // executeBindings() runs.
         invalidateAll();
     }
 
@@ -86,7 +86,7 @@ public class FinanceDetaisFragmentBindingImpl extends FinanceDetaisFragmentBindi
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -96,12 +96,12 @@ public class FinanceDetaisFragmentBindingImpl extends FinanceDetaisFragmentBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Resets the flags under the same lock used by hasPendingBindings and invalidateAll.
         synchronized(this) {
             mDirtyFlags = 0;

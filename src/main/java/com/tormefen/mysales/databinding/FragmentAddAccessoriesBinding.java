@@ -107,7 +107,7 @@ public abstract class FragmentAddAccessoriesBinding extends ViewDataBinding {
                                                         @Nullable Object bindingComponent) {
         // The layout id is fixed to fragment_add_accessories, and the result is cast to this type
         // without a check.
-        return (FragmentAddAccessoriesBinding) ViewDataBinding.a(inflater,
+        return (FragmentAddAccessoriesBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_add_accessories, parent, attachToParent, bindingComponent);
     }
 
@@ -122,7 +122,7 @@ public abstract class FragmentAddAccessoriesBinding extends ViewDataBinding {
     public static FragmentAddAccessoriesBinding bind(@NonNull View rootView,
                                                      @Nullable Object bindingComponent) {
         // Pairs rootView with fragment_add_accessories and casts the result to this type.
-        return (FragmentAddAccessoriesBinding) ViewDataBinding.a(bindingComponent, rootView,
+        return (FragmentAddAccessoriesBinding) ViewDataBinding.bind(bindingComponent, rootView,
                 R.layout.fragment_add_accessories);
     }
 
@@ -139,7 +139,7 @@ public abstract class FragmentAddAccessoriesBinding extends ViewDataBinding {
                                                         @Nullable Object bindingComponent) {
         // Always a null parent and attachToParent false, so the caller must attach the returned
         // root itself.
-        return (FragmentAddAccessoriesBinding) ViewDataBinding.a(inflater,
+        return (FragmentAddAccessoriesBinding) ViewDataBinding.inflateInternal(inflater,
                 R.layout.fragment_add_accessories, null, false, bindingComponent);
     }
 }

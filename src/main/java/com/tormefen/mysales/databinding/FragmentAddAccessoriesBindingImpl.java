@@ -33,7 +33,7 @@ public class FragmentAddAccessoriesBindingImpl extends FragmentAddAccessoriesBin
     public FragmentAddAccessoriesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 is the root slot plus the seven mapped ids. Keep it in step when an id is
         // added.
-        this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentAddAccessoriesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast reads the slot assigned above. If a mapping changes, the matching index here
@@ -49,19 +49,19 @@ public class FragmentAddAccessoriesBindingImpl extends FragmentAddAccessoriesBin
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is set here. hasPendingBindings stays true until a() sets the flags
+                // Only bit 0x1 is set here. hasPendingBindings stays true until executeBindings() sets the flags
                 // back to 0. The field starts with every bit set, so a new instance also counts as
                 // pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,12 +81,12 @@ public class FragmentAddAccessoriesBindingImpl extends FragmentAddAccessoriesBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

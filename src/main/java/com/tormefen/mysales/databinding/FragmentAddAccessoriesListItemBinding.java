@@ -93,14 +93,14 @@ public abstract class FragmentAddAccessoriesListItemBinding extends androidx.dat
     @Deprecated
     @NonNull
     public static FragmentAddAccessoriesListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentAddAccessoriesListItemBinding)androidx.databinding.ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.fragment_add_accessories_list_item, root, attachToRoot, bindingComponent);
+        return (FragmentAddAccessoriesListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.fragment_add_accessories_list_item, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAddAccessoriesListItemBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes a null parent with attachToRoot false, so nothing is added to a parent here.
-        return (FragmentAddAccessoriesListItemBinding)androidx.databinding.ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.fragment_add_accessories_list_item, null, false, bindingComponent);
+        return (FragmentAddAccessoriesListItemBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.fragment_add_accessories_list_item, null, false, bindingComponent);
     }
 
     /**
@@ -111,6 +111,6 @@ public abstract class FragmentAddAccessoriesListItemBinding extends androidx.dat
     }
     @Deprecated
     public static FragmentAddAccessoriesListItemBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (FragmentAddAccessoriesListItemBinding)androidx.databinding.ViewDataBinding.a(bindingComponent, view, com.tormefen.mysales.R.layout.fragment_add_accessories_list_item);
+        return (FragmentAddAccessoriesListItemBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.tormefen.mysales.R.layout.fragment_add_accessories_list_item);
     }
 }

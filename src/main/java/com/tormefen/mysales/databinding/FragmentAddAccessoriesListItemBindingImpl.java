@@ -33,7 +33,7 @@ public class FragmentAddAccessoriesListItemBindingImpl extends FragmentAddAccess
 
     public FragmentAddAccessoriesListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 13 is the root slot plus the twelve mapped ids.
-        this(bindingComponent, root, a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentAddAccessoriesListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent constructor's order, not slot order. For example,
@@ -57,18 +57,18 @@ public class FragmentAddAccessoriesListItemBindingImpl extends FragmentAddAccess
         // The root is exposed as maincard, so its tag is cleared through that field. There is no
         // separate mboundView0 here.
         this.maincard.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is set. hasPendingBindings reports true until a() resets the flags
+                // Only bit 0x1 is set. hasPendingBindings reports true until executeBindings() resets the flags
                 // to 0. The initial all-ones value also counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -87,12 +87,12 @@ public class FragmentAddAccessoriesListItemBindingImpl extends FragmentAddAccess
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -64,13 +64,13 @@ public abstract class FragmentAddDocumentBinding extends androidx.databinding.Vi
     public static FragmentAddDocumentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast throws ClassCastException if the binding returned for fragment_add_document is
         // not this type.
-        return (FragmentAddDocumentBinding)androidx.databinding.ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.fragment_add_document, root, attachToRoot, bindingComponent);
+        return (FragmentAddDocumentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.fragment_add_document, root, attachToRoot, bindingComponent);
     }
 
     @Deprecated
     @NonNull
     public static FragmentAddDocumentBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentAddDocumentBinding)androidx.databinding.ViewDataBinding.a(inflater, com.tormefen.mysales.R.layout.fragment_add_document, null, false, bindingComponent);
+        return (FragmentAddDocumentBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.tormefen.mysales.R.layout.fragment_add_document, null, false, bindingComponent);
     }
 
     /**
@@ -82,6 +82,6 @@ public abstract class FragmentAddDocumentBinding extends androidx.databinding.Vi
     }
     @Deprecated
     public static FragmentAddDocumentBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
-        return (FragmentAddDocumentBinding)androidx.databinding.ViewDataBinding.a(bindingComponent, view, com.tormefen.mysales.R.layout.fragment_add_document);
+        return (FragmentAddDocumentBinding)androidx.databinding.ViewDataBinding.bind(bindingComponent, view, com.tormefen.mysales.R.layout.fragment_add_document);
     }
 }

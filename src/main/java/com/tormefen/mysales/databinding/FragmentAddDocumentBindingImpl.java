@@ -31,7 +31,7 @@ public class FragmentAddDocumentBindingImpl extends FragmentAddDocumentBinding {
 
     public FragmentAddDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 is the root slot plus the seven mapped ids.
-        this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentAddDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the parent's parameter order. Slots 6 and 5 both hold an ImageView, so
@@ -47,18 +47,18 @@ public class FragmentAddDocumentBindingImpl extends FragmentAddDocumentBinding {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is set. hasPendingBindings stays true until a() zeroes the flags.
+                // Only bit 0x1 is set. hasPendingBindings stays true until executeBindings() zeroes the flags.
                 // The field's initial all-ones value also counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -77,12 +77,12 @@ public class FragmentAddDocumentBindingImpl extends FragmentAddDocumentBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

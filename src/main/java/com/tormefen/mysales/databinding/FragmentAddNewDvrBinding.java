@@ -220,7 +220,7 @@ public abstract class FragmentAddNewDvrBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because the layout id is fixed to fragment_add_new_dvr. Pointing this at
     // another layout would fail at runtime with ClassCastException.
-    return (FragmentAddNewDvrBinding) ViewDataBinding.a(inflater, R.layout.fragment_add_new_dvr, root, attachToRoot, component);
+    return (FragmentAddNewDvrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_new_dvr, root, attachToRoot, component);
   }
 
   @NonNull
@@ -235,7 +235,7 @@ public abstract class FragmentAddNewDvrBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the caller is responsible for placing the
     // returned root view.
-    return (FragmentAddNewDvrBinding) ViewDataBinding.a(inflater, R.layout.fragment_add_new_dvr, null, false, component);
+    return (FragmentAddNewDvrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_new_dvr, null, false, component);
   }
 
   public static FragmentAddNewDvrBinding bind(@NonNull View view) {
@@ -245,6 +245,6 @@ public abstract class FragmentAddNewDvrBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddNewDvrBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to be bound against fragment_add_new_dvr.
-    return (FragmentAddNewDvrBinding) ViewDataBinding.a(component, view, R.layout.fragment_add_new_dvr);
+    return (FragmentAddNewDvrBinding) ViewDataBinding.bind(component, view, R.layout.fragment_add_new_dvr);
   }
 }

@@ -73,10 +73,10 @@ public class FragmentAddNewDvrBindingImpl extends FragmentAddNewDvrBinding {
 
     public FragmentAddNewDvrBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 37 here must equal the highest slot plus one, 36 + 1.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 37, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
     private FragmentAddNewDvrBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The zero local field count matches a(int, Object, int) always returning false. Nothing
+        // The zero local field count matches onFieldChange always returning false. Nothing
         // in this binding is observed.
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[6]
@@ -118,7 +118,7 @@ public class FragmentAddNewDvrBindingImpl extends FragmentAddNewDvrBinding {
             , (View) bindings[17]
             );
         this.RlNewDvrContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks the binding dirty so that a first binding pass is scheduled.
         invalidateAll();
     }
@@ -130,7 +130,7 @@ public class FragmentAddNewDvrBindingImpl extends FragmentAddNewDvrBinding {
                 // This also replaces the all-ones initial value.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -153,13 +153,13 @@ public class FragmentAddNewDvrBindingImpl extends FragmentAddNewDvrBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, a change notification never requests a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -166,7 +166,7 @@ public abstract class FragmentAddObservationBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on the fixed layout id fragment_add_observation. Another layout would throw
     // ClassCastException.
-    return (FragmentAddObservationBinding) ViewDataBinding.a(inflater, R.layout.fragment_add_observation, root, attachToRoot, component);
+    return (FragmentAddObservationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_observation, root, attachToRoot, component);
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class FragmentAddObservationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes no parent and false for attachToRoot, so the caller must place the returned root
     // view.
-    return (FragmentAddObservationBinding) ViewDataBinding.a(inflater, R.layout.fragment_add_observation, null, false, component);
+    return (FragmentAddObservationBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_observation, null, false, component);
   }
 
   public static FragmentAddObservationBinding bind(@NonNull View view) {
@@ -190,6 +190,6 @@ public abstract class FragmentAddObservationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddObservationBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast requires the view to be bound against fragment_add_observation.
-    return (FragmentAddObservationBinding) ViewDataBinding.a(component, view, R.layout.fragment_add_observation);
+    return (FragmentAddObservationBinding) ViewDataBinding.bind(component, view, R.layout.fragment_add_observation);
   }
 }

@@ -49,7 +49,7 @@ public class FragmentAddObservationBindingImpl extends FragmentAddObservationBin
     public FragmentAddObservationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 25 is one more than the highest slot in sViewsWithIds (24), because slot
         // 0 is the root layout. A new view needs a new slot and a higher count.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private FragmentAddObservationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, the second
@@ -82,7 +82,7 @@ public class FragmentAddObservationBindingImpl extends FragmentAddObservationBin
             , (android.view.View) bindings[10]
             );
         Rlobb.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called last, so the dirty flag is set only after every view field has been assigned.
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class FragmentAddObservationBindingImpl extends FragmentAddObservationBin
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -116,13 +116,13 @@ public class FragmentAddObservationBindingImpl extends FragmentAddObservationBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With zero local fields there is never a field change to report.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clearing to 0 makes hasPendingBindings return false until invalidateAll sets the flag
         // again. Nothing else needs to be applied here.
         synchronized(this) {

@@ -54,7 +54,7 @@ public abstract class FragmentAllFollowupdetailsBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentAllFollowupdetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.a(inflater, R.layout.fragment_all_followupdetails, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_followupdetails, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentAllFollowupdetailsBinding extends ViewDataBinding 
   public static FragmentAllFollowupdetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passes a null root and false, so the returned view is not attached to any parent.
-    return ViewDataBinding.a(inflater, R.layout.fragment_all_followupdetails, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_all_followupdetails, null, false, bindingComponent);
   }
 
   public static FragmentAllFollowupdetailsBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentAllFollowupdetailsBinding extends ViewDataBinding 
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the returned object is not a
     // FragmentAllFollowupdetailsBinding.
-    return (FragmentAllFollowupdetailsBinding)ViewDataBinding.a(bindingComponent, view, R.layout.fragment_all_followupdetails);
+    return (FragmentAllFollowupdetailsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_all_followupdetails);
   }
 }

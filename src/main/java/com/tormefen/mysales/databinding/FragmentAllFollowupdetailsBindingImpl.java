@@ -29,7 +29,7 @@ public class FragmentAllFollowupdetailsBindingImpl extends FragmentAllFollowupde
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentAllFollowupdetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentAllFollowupdetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass parameters: slot 2, then 3, then 1. It does not follow
@@ -42,7 +42,7 @@ public class FragmentAllFollowupdetailsBindingImpl extends FragmentAllFollowupde
         // The root has no field in the base class, so it is kept here as mboundView0.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -51,7 +51,7 @@ public class FragmentAllFollowupdetailsBindingImpl extends FragmentAllFollowupde
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -71,13 +71,13 @@ public class FragmentAllFollowupdetailsBindingImpl extends FragmentAllFollowupde
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No local fields are observed, so this always returns false.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // After the reset, hasPendingBindings returns false until invalidateAll runs.
             mDirtyFlags = 0;

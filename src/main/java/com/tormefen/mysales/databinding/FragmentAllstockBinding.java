@@ -104,7 +104,7 @@ public abstract class FragmentAllstockBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAllstockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.a(inflater, R.layout.fragment_allstock, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_allstock, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class FragmentAllstockBinding extends ViewDataBinding {
   public static FragmentAllstockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passes a null root and false, so the returned view has no parent.
-    return ViewDataBinding.a(inflater, R.layout.fragment_allstock, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_allstock, null, false, bindingComponent);
   }
 
   public static FragmentAllstockBinding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class FragmentAllstockBinding extends ViewDataBinding {
   public static FragmentAllstockBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a FragmentAllstockBinding.
-    return (FragmentAllstockBinding)ViewDataBinding.a(bindingComponent, view, R.layout.fragment_allstock);
+    return (FragmentAllstockBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_allstock);
   }
 }

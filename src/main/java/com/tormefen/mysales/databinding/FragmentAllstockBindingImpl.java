@@ -40,7 +40,7 @@ public class FragmentAllstockBindingImpl extends FragmentAllstockBinding  {
     private final android.widget.RelativeLayout mboundView0;
 
     public FragmentAllstockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentAllstockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
@@ -63,7 +63,7 @@ public class FragmentAllstockBindingImpl extends FragmentAllstockBinding  {
         // The root is kept privately because the base class has no field for it.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,7 +72,7 @@ public class FragmentAllstockBindingImpl extends FragmentAllstockBinding  {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -93,13 +93,13 @@ public class FragmentAllstockBindingImpl extends FragmentAllstockBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because the local field count passed to super is 0.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets the flag under the same lock used by invalidateAll and hasPendingBindings.
             mDirtyFlags = 0;

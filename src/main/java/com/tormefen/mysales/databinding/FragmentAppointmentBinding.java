@@ -115,7 +115,7 @@ public abstract class FragmentAppointmentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return ViewDataBinding.a(inflater, R.layout.fragment_appointment, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_appointment, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -123,7 +123,7 @@ public abstract class FragmentAppointmentBinding extends ViewDataBinding {
   public static FragmentAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Passes a null root and false, so the returned view is left unattached.
-    return ViewDataBinding.a(inflater, R.layout.fragment_appointment, null, false, bindingComponent);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_appointment, null, false, bindingComponent);
   }
 
   public static FragmentAppointmentBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class FragmentAppointmentBinding extends ViewDataBinding {
   public static FragmentAppointmentBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the result is not a FragmentAppointmentBinding.
-    return (FragmentAppointmentBinding)ViewDataBinding.a(bindingComponent, view, R.layout.fragment_appointment);
+    return (FragmentAppointmentBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_appointment);
   }
 }

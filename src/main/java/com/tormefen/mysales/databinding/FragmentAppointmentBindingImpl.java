@@ -43,7 +43,7 @@ public class FragmentAppointmentBindingImpl extends FragmentAppointmentBinding  
     public FragmentAppointmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the highest slot, 14, plus one for the root; adding a view with a higher slot
         // means raising it, or the array reads past its end.
-        this(bindingComponent, root, a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentAppointmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -64,7 +64,7 @@ public class FragmentAppointmentBindingImpl extends FragmentAppointmentBinding  
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class FragmentAppointmentBindingImpl extends FragmentAppointmentBinding  
                 // Bit 0 is the only flag used; 1 marks one pending rebind.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,13 +95,13 @@ public class FragmentAppointmentBindingImpl extends FragmentAppointmentBinding  
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound here; only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

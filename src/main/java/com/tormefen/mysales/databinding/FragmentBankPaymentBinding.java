@@ -314,7 +314,7 @@ public abstract class FragmentBankPaymentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast is unchecked at compile time; a result of another binding type throws
     // ClassCastException here.
-    return (FragmentBankPaymentBinding)ViewDataBinding.a(inflater, R.layout.fragment_bank_payment, root, attachToRoot, component);
+    return (FragmentBankPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bank_payment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -322,7 +322,7 @@ public abstract class FragmentBankPaymentBinding extends ViewDataBinding {
   public static FragmentBankPaymentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the three-argument form with a null root and attachToRoot false.
-    return (FragmentBankPaymentBinding)ViewDataBinding.a(inflater, R.layout.fragment_bank_payment, null, false, component);
+    return (FragmentBankPaymentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bank_payment, null, false, component);
   }
 
   /**
@@ -335,6 +335,6 @@ public abstract class FragmentBankPaymentBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBankPaymentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBankPaymentBinding)ViewDataBinding.a(component, view, R.layout.fragment_bank_payment);
+    return (FragmentBankPaymentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_bank_payment);
   }
 }

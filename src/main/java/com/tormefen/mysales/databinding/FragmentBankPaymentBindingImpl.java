@@ -90,7 +90,7 @@ public class FragmentBankPaymentBindingImpl extends FragmentBankPaymentBinding  
     public FragmentBankPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 59 is the highest slot, 58, plus one for the root; the constructor reads bindings[58],
         // so a smaller array throws ArrayIndexOutOfBoundsException.
-        this(bindingComponent, root, a(bindingComponent, root, 59, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
     }
     private FragmentBankPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order: btSubmit comes second
@@ -159,7 +159,7 @@ public class FragmentBankPaymentBindingImpl extends FragmentBankPaymentBinding  
         // The root must be a ScrollView, unlike the RelativeLayout root of the appointment layout.
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -169,7 +169,7 @@ public class FragmentBankPaymentBindingImpl extends FragmentBankPaymentBinding  
                 // Bit 0 is the only flag used; 1 marks one pending rebind.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -190,14 +190,14 @@ public class FragmentBankPaymentBindingImpl extends FragmentBankPaymentBinding  
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, whatever the arguments.
         return false;
     }
 
     // Nothing is bound here; only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

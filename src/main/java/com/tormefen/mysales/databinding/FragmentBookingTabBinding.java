@@ -168,7 +168,7 @@ public abstract class FragmentBookingTabBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not a
     // FragmentBookingTabBinding, so the layout id here must stay fragment_booking_tab.
-    return (FragmentBookingTabBinding)ViewDataBinding.a(inflater, R.layout.fragment_booking_tab, root, attachToRoot, component);
+    return (FragmentBookingTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_booking_tab, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -177,7 +177,7 @@ public abstract class FragmentBookingTabBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the caller has to add the returned root
     // view to a hierarchy itself.
-    return (FragmentBookingTabBinding)ViewDataBinding.a(inflater, R.layout.fragment_booking_tab, null, false, component);
+    return (FragmentBookingTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_booking_tab, null, false, component);
   }
 
   /**
@@ -190,6 +190,6 @@ public abstract class FragmentBookingTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBookingTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBookingTabBinding)ViewDataBinding.a(component, view, R.layout.fragment_booking_tab);
+    return (FragmentBookingTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_booking_tab);
   }
 }

@@ -64,7 +64,7 @@ public class FragmentBookingTabBindingImpl extends FragmentBookingTabBinding {
     public FragmentBookingTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 slots = 1 root slot + 26 ids from sViewsWithIds. If a view id is added without
         // raising this count, the slot falls outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentBookingTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 matches the override below that returns false for every field
@@ -99,7 +99,7 @@ public class FragmentBookingTabBindingImpl extends FragmentBookingTabBinding {
             );
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks the binding dirty as the last step of construction, after every field and the root
         // have been set up.
         invalidateAll();
@@ -122,8 +122,8 @@ public class FragmentBookingTabBindingImpl extends FragmentBookingTabBinding {
         synchronized (this) {
                 mDirtyFlags = 1L;
         }
-        // c() is called after the lock is released, not while holding it.
-        c();
+        // requestRebind() is called after the lock is released, not while holding it.
+        requestRebind();
     }
 
     @Override
@@ -134,7 +134,7 @@ public class FragmentBookingTabBindingImpl extends FragmentBookingTabBinding {
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the flag, so hasPendingBindings returns false until invalidateAll sets it
             // again. No view receives a value here.
@@ -143,7 +143,7 @@ public class FragmentBookingTabBindingImpl extends FragmentBookingTabBinding {
     }
 
     @Override
-    protected boolean a(int index, Object localFieldObject, int fieldId) {
+    protected boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         // Always false: no observable fields are registered, so no change is reported.
         return false;
     }

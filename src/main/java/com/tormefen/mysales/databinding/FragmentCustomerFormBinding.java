@@ -114,7 +114,7 @@ public abstract class FragmentCustomerFormBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException unless the result is a FragmentCustomerFormBinding,
     // which ties this method to fragment_customer_form.
-    return (FragmentCustomerFormBinding)ViewDataBinding.a(inflater, R.layout.fragment_customer_form, root, attachToRoot, component);
+    return (FragmentCustomerFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_customer_form, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class FragmentCustomerFormBinding extends ViewDataBinding {
   public static FragmentCustomerFormBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The result has no parent, and the caller is responsible for attaching it.
-    return (FragmentCustomerFormBinding)ViewDataBinding.a(inflater, R.layout.fragment_customer_form, null, false, component);
+    return (FragmentCustomerFormBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_customer_form, null, false, component);
   }
 
   public static FragmentCustomerFormBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class FragmentCustomerFormBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentCustomerFormBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentCustomerFormBinding)ViewDataBinding.a(component, view, R.layout.fragment_customer_form);
+    return (FragmentCustomerFormBinding)ViewDataBinding.bind(component, view, R.layout.fragment_customer_form);
   }
 }

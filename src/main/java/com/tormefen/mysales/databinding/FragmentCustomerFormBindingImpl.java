@@ -50,7 +50,7 @@ public class FragmentCustomerFormBindingImpl extends FragmentCustomerFormBinding
 
     public FragmentCustomerFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots = 1 root slot + 14 mapped ids. This must grow with every id added above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentCustomerFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -71,7 +71,7 @@ public class FragmentCustomerFormBindingImpl extends FragmentCustomerFormBinding
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks the binding dirty only after the fields and the root are set up.
         invalidateAll();
     }
@@ -93,8 +93,8 @@ public class FragmentCustomerFormBindingImpl extends FragmentCustomerFormBinding
         synchronized (this) {
                 mDirtyFlags = 1L;
         }
-        // c() runs outside the synchronized block.
-        c();
+        // requestRebind() runs outside the synchronized block.
+        requestRebind();
     }
 
     @Override
@@ -105,7 +105,7 @@ public class FragmentCustomerFormBindingImpl extends FragmentCustomerFormBinding
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets the flag to 0 without assigning any view, which ends the pending state.
             mDirtyFlags = 0;
@@ -113,7 +113,7 @@ public class FragmentCustomerFormBindingImpl extends FragmentCustomerFormBinding
     }
 
     @Override
-    protected boolean a(int index, Object localFieldObject, int fieldId) {
+    protected boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         // Never reports a change, consistent with the local field count of 0.
         return false;
     }

@@ -195,7 +195,7 @@ public abstract class FragmentCustomerdetailBinding extends ViewDataBinding {
   public static FragmentCustomerdetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes the layout id along, so the returned object is always typed to this layout.
-    return (FragmentCustomerdetailBinding) ViewDataBinding.a(inflater, R.layout.fragment_customerdetail, root,
+    return (FragmentCustomerdetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_customerdetail, root,
     attachToRoot, component);
   }
 
@@ -204,7 +204,7 @@ public abstract class FragmentCustomerdetailBinding extends ViewDataBinding {
   public static FragmentCustomerdetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Fixes root to null and attachToRoot to false, so the result is detached.
-    return (FragmentCustomerdetailBinding) ViewDataBinding.a(inflater, R.layout.fragment_customerdetail, null, false, component);
+    return (FragmentCustomerdetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_customerdetail, null, false, component);
   }
 
   public static FragmentCustomerdetailBinding bind(@NonNull View view) {
@@ -216,6 +216,6 @@ public abstract class FragmentCustomerdetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCustomerdetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_customerdetail.
-    return (FragmentCustomerdetailBinding) ViewDataBinding.a(component, view, R.layout.fragment_customerdetail);
+    return (FragmentCustomerdetailBinding) ViewDataBinding.bind(component, view, R.layout.fragment_customerdetail);
   }
 }

@@ -70,12 +70,12 @@ public class FragmentCustomerdetailBindingImpl extends FragmentCustomerdetailBin
     public FragmentCustomerdetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 35 covers root slot 0 plus slots 1 to 34. A smaller count would leave the
         // highest slots outside the array.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
     private FragmentCustomerdetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must equal that view's slot in sViewsWithIds. For example, card_search is
         // slot 3, so bindings[3] becomes cardSearch. Passing 0 as the local field count matches
-        // a(int, Object, int) always returning false.
+        // onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[3]
             , (androidx.cardview.widget.CardView) bindings[6]
@@ -115,21 +115,21 @@ public class FragmentCustomerdetailBindingImpl extends FragmentCustomerdetailBin
         // Slot 0 is the root and is not in sViewsWithIds, so it is kept in its own field.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field is assigned, so the first pass sees a complete binding.
         invalidateAll();
     }
 
     /**
      * Sets only bit 0x1, which replaces the starting value of -1. The lock keeps this write
-     * consistent with hasPendingBindings and a().
+     * consistent with hasPendingBindings and executeBindings().
      */
     @Override
     public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -151,13 +151,13 @@ public class FragmentCustomerdetailBindingImpl extends FragmentCustomerdetailBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because this binding observes no fields.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clears every dirty bit. After this, hasPendingBindings returns false until invalidateAll
         // runs again.
         synchronized(this) {

@@ -85,7 +85,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passes the layout id along, so the cast below matches only fragment_dashboard.
-    return (FragmentDashboardBinding) ViewDataBinding.a(inflater, R.layout.fragment_dashboard, root,
+    return (FragmentDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard, root,
     attachToRoot, component);
   }
 
@@ -93,7 +93,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentDashboardBinding) ViewDataBinding.a(inflater, R.layout.fragment_dashboard, null, false, component);
+    return (FragmentDashboardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dashboard, null, false, component);
   }
 
   public static FragmentDashboardBinding bind(@NonNull View view) {
@@ -103,6 +103,6 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDashboardBinding) ViewDataBinding.a(component, view, R.layout.fragment_dashboard);
+    return (FragmentDashboardBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dashboard);
   }
 }

@@ -42,7 +42,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
 
     public FragmentDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 10 covers slots 0 through 9, including the two slots with no id entry.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must match the slots above, with clProfile taken from slot 1. A type change in
@@ -63,7 +63,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
         this.clProfile.setTag(null);
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs only after all fields are set, so the first pass sees them.
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
                 // reads.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -97,12 +97,12 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Resets every dirty bit, so no bindings stay pending until the next invalidateAll.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -201,7 +201,7 @@ public class FragmentDealerdashboardBindingImpl extends FragmentDealerdashboardB
     public FragmentDealerdashboardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 152 is the highest slot, 151, plus one for the root at slot 0. A count lower than that
         // would fail at the bindings[151] read below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 152, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 152, sIncludes, sViewsWithIds));
     }
     private FragmentDealerdashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go by position to the superclass constructor and must follow its parameter
@@ -364,7 +364,7 @@ public class FragmentDealerdashboardBindingImpl extends FragmentDealerdashboardB
         // The root comes from slot 0, which is why the id table has no entry for it.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Sets the dirty flag, so hasPendingBindings reports true until the flags are cleared.
         invalidateAll();
     }
@@ -379,7 +379,7 @@ public class FragmentDealerdashboardBindingImpl extends FragmentDealerdashboardB
      * Clears the dirty flags and writes no views, because the layout has no binding expressions.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Uses the same lock as hasPendingBindings and invalidateAll, so a reset is seen by the
         // other two.
         synchronized(this) {
@@ -407,12 +407,12 @@ public class FragmentDealerdashboardBindingImpl extends FragmentDealerdashboardB
                 mDirtyFlags = 0x1L;
         }
         // Called after the lock is released, so it runs without holding this binding's monitor.
-        c();
+        requestRebind();
     }
 
     // no observable fields in this layout
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false. With no local fields, no change can mark this binding dirty.
         return false;
     }

@@ -64,7 +64,7 @@ public abstract class FragmentDvrBinding extends ViewDataBinding {
     public static FragmentDvrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if the object built for fragment_dvr is not a
         // FragmentDvrBinding.
-        return (FragmentDvrBinding) ViewDataBinding.a(inflater, R.layout.fragment_dvr, root, attachToRoot, component);
+        return (FragmentDvrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dvr, root, attachToRoot, component);
     }
 
     @NonNull
@@ -82,13 +82,13 @@ public abstract class FragmentDvrBinding extends ViewDataBinding {
     public static FragmentDvrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and attachToRoot false, so the caller must add the returned root
         // view to a parent.
-        return (FragmentDvrBinding) ViewDataBinding.a(inflater, R.layout.fragment_dvr, null, false, component);
+        return (FragmentDvrBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dvr, null, false, component);
     }
 
     @Deprecated
     public static FragmentDvrBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_dvr, or the cast to FragmentDvrBinding fails.
-        return (FragmentDvrBinding) ViewDataBinding.a(component, view, R.layout.fragment_dvr);
+        return (FragmentDvrBinding) ViewDataBinding.bind(component, view, R.layout.fragment_dvr);
     }
 
     public static FragmentDvrBinding bind(@NonNull View view) {

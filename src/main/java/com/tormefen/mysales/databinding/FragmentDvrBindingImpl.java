@@ -34,7 +34,7 @@ public class FragmentDvrBindingImpl extends FragmentDvrBinding {
 
     public FragmentDvrBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots, 0 to 7. This count must stay one above the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentDvrBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must equal that view's slot in sViewsWithIds. The argument order follows
@@ -50,18 +50,18 @@ public class FragmentDvrBindingImpl extends FragmentDvrBinding {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.RlDvrContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // The flag is set under the lock before c() runs, so hasPendingBindings reports
-                // true until a() clears it.
+                // The flag is set under the lock before requestRebind() runs, so hasPendingBindings reports
+                // true until executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -82,13 +82,13 @@ public class FragmentDvrBindingImpl extends FragmentDvrBinding {
 
     // No observable fields are bound
     @Override
-    protected boolean a(int index, Object variable, int fieldId) {
+    protected boolean onFieldChange(int index, Object variable, int fieldId) {
         return false;
     }
 
     // No binding expressions; only clears the dirty flags
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -156,7 +156,7 @@ public abstract class FragmentDvrSearchBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned object is cast to this type. If the layout resolves to another binding type,
     // the cast throws ClassCastException.
-    return (FragmentDvrSearchBinding)ViewDataBinding.a(inflater, R.layout.fragment_dvr_search, root, attachToRoot, component);
+    return (FragmentDvrSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dvr_search, root, attachToRoot, component);
   }
 
   @NonNull
@@ -164,7 +164,7 @@ public abstract class FragmentDvrSearchBinding extends ViewDataBinding {
   public static FragmentDvrSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent given, attachToRoot is always false here.
-    return (FragmentDvrSearchBinding)ViewDataBinding.a(inflater, R.layout.fragment_dvr_search, null, false, component);
+    return (FragmentDvrSearchBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_dvr_search, null, false, component);
   }
 
   public static FragmentDvrSearchBinding bind(@NonNull View view) {
@@ -175,6 +175,6 @@ public abstract class FragmentDvrSearchBinding extends ViewDataBinding {
   public static FragmentDvrSearchBinding bind(@NonNull View view, @Nullable Object component) {
     // Takes a view that already exists instead of inflating one. The result is cast the same way
     // as in inflate.
-    return (FragmentDvrSearchBinding)ViewDataBinding.a(component, view, R.layout.fragment_dvr_search);
+    return (FragmentDvrSearchBinding)ViewDataBinding.bind(component, view, R.layout.fragment_dvr_search);
   }
 }

@@ -51,7 +51,7 @@ public class FragmentDvrSearchBindingImpl extends FragmentDvrSearchBinding {
 
     public FragmentDvrSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 slots, 0 to 23. This count must stay one above the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentDvrSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must equal that view's slot in sViewsWithIds. The arguments follow the
@@ -85,7 +85,7 @@ public class FragmentDvrSearchBindingImpl extends FragmentDvrSearchBinding {
             );
         // Only the root cardSearch has its tag cleared here.
         this.cardSearch.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -95,7 +95,7 @@ public class FragmentDvrSearchBindingImpl extends FragmentDvrSearchBinding {
                 // A single bit is set under the same lock that hasPendingBindings reads.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -116,13 +116,13 @@ public class FragmentDvrSearchBindingImpl extends FragmentDvrSearchBinding {
 
     // No observable fields are bound
     @Override
-    protected boolean a(int index, Object variable, int fieldId) {
+    protected boolean onFieldChange(int index, Object variable, int fieldId) {
         return false;
     }
 
     // No binding expressions; only clears the dirty flags
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings return false until invalidateAll runs again.
             mDirtyFlags = 0;

@@ -205,7 +205,7 @@ public abstract class FragmentEnquirydetailstabBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The returned object is cast to this type. If fragment_enquirydetailstab resolves to another
     // binding type, the cast throws ClassCastException.
-    return (FragmentEnquirydetailstabBinding)ViewDataBinding.a(inflater, R.layout.fragment_enquirydetailstab, root, attachToRoot, component);
+    return (FragmentEnquirydetailstabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enquirydetailstab, root, attachToRoot, component);
   }
 
   @NonNull
@@ -213,7 +213,7 @@ public abstract class FragmentEnquirydetailstabBinding extends ViewDataBinding {
   public static FragmentEnquirydetailstabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent given, attachToRoot is always false here.
-    return (FragmentEnquirydetailstabBinding)ViewDataBinding.a(inflater, R.layout.fragment_enquirydetailstab, null, false, component);
+    return (FragmentEnquirydetailstabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_enquirydetailstab, null, false, component);
   }
 
   public static FragmentEnquirydetailstabBinding bind(@NonNull View view) {
@@ -227,6 +227,6 @@ public abstract class FragmentEnquirydetailstabBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The view's layout is given as fragment_enquirydetailstab, and the result is cast as in
     // inflate.
-    return (FragmentEnquirydetailstabBinding)ViewDataBinding.a(component, view, R.layout.fragment_enquirydetailstab);
+    return (FragmentEnquirydetailstabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_enquirydetailstab);
   }
 }

@@ -100,19 +100,19 @@ public abstract class FragmentHointbycustomerBookingsBinding extends ViewDataBin
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with a ClassCastException if the object built for this layout is not of this
     // binding type.
-    return (FragmentHointbycustomerBookingsBinding)ViewDataBinding.a(inflater, R.layout.fragment_hointbycustomer_bookings, root, attachToRoot, component);
+    return (FragmentHointbycustomerBookingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hointbycustomer_bookings, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHointbycustomerBookingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentHointbycustomerBookingsBinding)ViewDataBinding.a(inflater, R.layout.fragment_hointbycustomer_bookings, null, false, component);
+    return (FragmentHointbycustomerBookingsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hointbycustomer_bookings, null, false, component);
   }
 
   @Deprecated
   public static FragmentHointbycustomerBookingsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentHointbycustomerBookingsBinding)ViewDataBinding.a(component, view, R.layout.fragment_hointbycustomer_bookings);
+    return (FragmentHointbycustomerBookingsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hointbycustomer_bookings);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentHointbycustomerBookingsBindingImpl extends FragmentHointbyc
     public FragmentHointbycustomerBookingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the array size: the root at slot 0 plus slots 1 to 11. A new entry in the map
         // needs this count raised as well.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentHointbycustomerBookingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
@@ -64,7 +64,7 @@ public class FragmentHointbycustomerBookingsBindingImpl extends FragmentHointbyc
         // The root is not in the id map and always sits at slot 0.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -74,7 +74,7 @@ public class FragmentHointbycustomerBookingsBindingImpl extends FragmentHointbyc
                 // This assigns rather than ORs, because 0x1 is the only flag this layout has.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,12 +95,12 @@ public class FragmentHointbycustomerBookingsBindingImpl extends FragmentHointbyc
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

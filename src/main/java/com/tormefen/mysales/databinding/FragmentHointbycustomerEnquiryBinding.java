@@ -100,19 +100,19 @@ public abstract class FragmentHointbycustomerEnquiryBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // A ClassCastException is raised here if the object built for the enquiry layout is another
     // binding type.
-    return (FragmentHointbycustomerEnquiryBinding)ViewDataBinding.a(inflater, R.layout.fragment_hointbycustomer_enquiry, root, attachToRoot, component);
+    return (FragmentHointbycustomerEnquiryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hointbycustomer_enquiry, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHointbycustomerEnquiryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentHointbycustomerEnquiryBinding)ViewDataBinding.a(inflater, R.layout.fragment_hointbycustomer_enquiry, null, false, component);
+    return (FragmentHointbycustomerEnquiryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hointbycustomer_enquiry, null, false, component);
   }
 
   @Deprecated
   public static FragmentHointbycustomerEnquiryBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentHointbycustomerEnquiryBinding)ViewDataBinding.a(component, view, R.layout.fragment_hointbycustomer_enquiry);
+    return (FragmentHointbycustomerEnquiryBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hointbycustomer_enquiry);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentHointbycustomerEnquiryBindingImpl extends FragmentHointbycu
     public FragmentHointbycustomerEnquiryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 equals the root slot plus slots 1 to 11. It must stay one above the highest index in
         // the id map.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentHointbycustomerEnquiryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments must match the base constructor's parameter order. Here state at slot 2
@@ -65,7 +65,7 @@ public class FragmentHointbycustomerEnquiryBindingImpl extends FragmentHointbycu
         // The root is always slot 0 and never appears in the id map.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -75,7 +75,7 @@ public class FragmentHointbycustomerEnquiryBindingImpl extends FragmentHointbycu
                 // Replaces the whole value because 0x1 is the only flag defined.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -96,13 +96,13 @@ public class FragmentHointbycustomerEnquiryBindingImpl extends FragmentHointbycu
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With zero observable fields, there is never a field change to handle.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -111,19 +111,19 @@ public abstract class FragmentHosalesfigsalesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws a ClassCastException if the object built for fragment_hosalesfigsales is not
     // this binding type.
-    return (FragmentHosalesfigsalesBinding)ViewDataBinding.a(inflater, R.layout.fragment_hosalesfigsales, root, attachToRoot, component);
+    return (FragmentHosalesfigsalesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hosalesfigsales, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentHosalesfigsalesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentHosalesfigsalesBinding)ViewDataBinding.a(inflater, R.layout.fragment_hosalesfigsales, null, false, component);
+    return (FragmentHosalesfigsalesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hosalesfigsales, null, false, component);
   }
 
   @Deprecated
   public static FragmentHosalesfigsalesBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentHosalesfigsalesBinding)ViewDataBinding.a(component, view, R.layout.fragment_hosalesfigsales);
+    return (FragmentHosalesfigsalesBinding)ViewDataBinding.bind(component, view, R.layout.fragment_hosalesfigsales);
   }
 }

@@ -45,7 +45,7 @@ public class FragmentHosalesfigsalesBindingImpl extends FragmentHosalesfigsalesB
     public FragmentHosalesfigsalesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 covers the root at slot 0 plus slots 1 to 13. Adding a mapped view needs this count
         // raised too.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentHosalesfigsalesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base parameter order. The variant card at slot 9 comes first, and
@@ -68,7 +68,7 @@ public class FragmentHosalesfigsalesBindingImpl extends FragmentHosalesfigsalesB
         // The root is always slot 0 and is absent from the id map.
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -78,7 +78,7 @@ public class FragmentHosalesfigsalesBindingImpl extends FragmentHosalesfigsalesB
                 // Assigns instead of ORing because 0x1 is the layout's only flag.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -99,13 +99,13 @@ public class FragmentHosalesfigsalesBindingImpl extends FragmentHosalesfigsalesB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields exist, so this always returns false.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -158,7 +158,7 @@ public abstract class FragmentInvoiceTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInvoiceTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentInvoiceTabBinding)ViewDataBinding.a(inflater, R.layout.fragment_invoice_tab,
+    return (FragmentInvoiceTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invoice_tab,
         parent, attachToParent, component);
   }
 
@@ -166,7 +166,7 @@ public abstract class FragmentInvoiceTabBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInvoiceTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentInvoiceTabBinding)ViewDataBinding.a(inflater, R.layout.fragment_invoice_tab,
+    return (FragmentInvoiceTabBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invoice_tab,
         null, false, component);
   }
 
@@ -180,6 +180,6 @@ public abstract class FragmentInvoiceTabBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentInvoiceTabBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentInvoiceTabBinding)ViewDataBinding.a(component, view, R.layout.fragment_invoice_tab);
+    return (FragmentInvoiceTabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_invoice_tab);
   }
 }

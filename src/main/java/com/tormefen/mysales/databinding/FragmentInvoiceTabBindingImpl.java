@@ -62,7 +62,7 @@ public class FragmentInvoiceTabBindingImpl extends FragmentInvoiceTabBinding {
       @NonNull View root) {
     // 23 is the slot count: 22 id slots plus the root. Adding a view with an id needs a new entry
     // above and a larger count.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
   }
 
   private FragmentInvoiceTabBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -72,13 +72,13 @@ public class FragmentInvoiceTabBindingImpl extends FragmentInvoiceTabBinding {
     super(bindingComponent, root, 0, (LinearLayoutCompat) bindings[17], (LinearLayoutCompat) bindings[20], (LinearLayoutCompat) bindings[14], (LinearLayoutCompat) bindings[8], (LinearLayoutCompat) bindings[11], (LinearLayoutCompat) bindings[1], (LinearLayoutCompat) bindings[5], (LinearLayoutCompat) bindings[2], (AppCompatTextView) bindings[10], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[22], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[9]);
     this.mboundView0 = (ScrollView) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
-    // Leaves the binding dirty, so hasPendingBindings reports true until a() clears the flags.
+    setRootTag(root);
+    // Leaves the binding dirty, so hasPendingBindings reports true until executeBindings() clears the flags.
     invalidateAll();
   }
 
   /**
-   * True from construction until a() runs. The initial -1 and the 1 set by invalidateAll are both
+   * True from construction until executeBindings() runs. The initial -1 and the 1 set by invalidateAll are both
    * non-zero.
    */
   public boolean hasPendingBindings() {
@@ -94,13 +94,13 @@ public class FragmentInvoiceTabBindingImpl extends FragmentInvoiceTabBinding {
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   /**
    * With no expressions to evaluate, a binding pass only resets the flags to 0.
    */
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -115,7 +115,7 @@ public class FragmentInvoiceTabBindingImpl extends FragmentInvoiceTabBinding {
   /**
    * The local field count is 0, so no field change ever needs a rebind.
    */
-  protected boolean a(int index, Object localFieldObj, int fieldId) {
+  protected boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
     return false;
   }
 }

@@ -102,7 +102,7 @@ public abstract class FragmentKpiDashboardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentKpiDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return (FragmentKpiDashboardBinding)ViewDataBinding.a(inflater, R.layout.fragment_kpi_dashboard,
+    return (FragmentKpiDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kpi_dashboard,
         parent, attachToParent, component);
   }
 
@@ -110,7 +110,7 @@ public abstract class FragmentKpiDashboardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentKpiDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentKpiDashboardBinding)ViewDataBinding.a(inflater, R.layout.fragment_kpi_dashboard,
+    return (FragmentKpiDashboardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_kpi_dashboard,
         null, false, component);
   }
 
@@ -123,6 +123,6 @@ public abstract class FragmentKpiDashboardBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentKpiDashboardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentKpiDashboardBinding)ViewDataBinding.a(component, view, R.layout.fragment_kpi_dashboard);
+    return (FragmentKpiDashboardBinding)ViewDataBinding.bind(component, view, R.layout.fragment_kpi_dashboard);
   }
 }

@@ -51,7 +51,7 @@ public class FragmentKpiDashboardBindingImpl extends FragmentKpiDashboardBinding
   public FragmentKpiDashboardBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 12 slots: 11 ids plus the root. It must grow with every view id added to the map.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
   private FragmentKpiDashboardBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -61,13 +61,13 @@ public class FragmentKpiDashboardBindingImpl extends FragmentKpiDashboardBinding
     super(bindingComponent, root, 0, (CardView) bindings[4], (CardView) bindings[9], (RecyclerView) bindings[11], (LinearLayoutCompat) bindings[5], (RelativeLayout) bindings[3], (RelativeLayout) bindings[1], (KiaCustomSpinner) bindings[10], (KiaCustomSpinner) bindings[6], (KiaCustomSpinner) bindings[8], (AppCompatTextView) bindings[2], (View) bindings[7]);
     this.mboundView0 = (RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
-    // Leaves the binding dirty until a() clears the flags.
+    setRootTag(root);
+    // Leaves the binding dirty until executeBindings() clears the flags.
     invalidateAll();
   }
 
   /**
-   * The initial -1 and the 1 set by invalidateAll both count as pending. Only a() brings the flags
+   * The initial -1 and the 1 set by invalidateAll both count as pending. Only executeBindings() brings the flags
    * to 0.
    */
   public boolean hasPendingBindings() {
@@ -83,13 +83,13 @@ public class FragmentKpiDashboardBindingImpl extends FragmentKpiDashboardBinding
     synchronized(this) {
         mDirtyFlags = 1;
     }
-    c();
+    requestRebind();
   }
 
   /**
    * Nothing to evaluate, so a pass just resets the flags.
    */
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
@@ -101,7 +101,7 @@ public class FragmentKpiDashboardBindingImpl extends FragmentKpiDashboardBinding
       return variableSet;
   }
 
-  protected boolean a(int index, Object localFieldObj, int fieldId) {
+  protected boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
     return false;
   }
 }

@@ -59,7 +59,7 @@ public class FragmentModelwiseBindingImpl extends FragmentModelwiseBinding {
     }
 
     public FragmentModelwiseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, a(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private FragmentModelwiseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -72,7 +72,7 @@ public class FragmentModelwiseBindingImpl extends FragmentModelwiseBinding {
         this.mboundView0.setTag((Object) null);
         this.mboundView1 = (RelativeLayout) bindings[1];
         this.mboundView1.setTag((Object) null);
-        a(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
@@ -84,7 +84,7 @@ public class FragmentModelwiseBindingImpl extends FragmentModelwiseBinding {
         // The include is invalidated together with this binding, so nested views are rebound in
         // the same pass.
         this.commonMisModelContainer.invalidateAll();
-        super.c();
+        super.requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -107,7 +107,7 @@ public class FragmentModelwiseBindingImpl extends FragmentModelwiseBinding {
         return true;
     }
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
                 return this.onChangeCommonMisModelContainer((CommonMisItemContainerBinding)object, fieldId);
@@ -136,12 +136,12 @@ public class FragmentModelwiseBindingImpl extends FragmentModelwiseBinding {
         this.commonMisModelContainer.setLifecycleOwner(lifecycleOwner);
     }
 
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // The flags are cleared under the lock before the include is processed, so a change
             // that arrives during that step sets a fresh bit.
             this.mDirtyFlags = 0L;
         }
-        ViewDataBinding.d(this.commonMisModelContainer);
+        ViewDataBinding.executeBindingsOn(this.commonMisModelContainer);
     }
 }

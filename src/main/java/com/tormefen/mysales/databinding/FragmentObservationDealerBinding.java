@@ -77,7 +77,7 @@ public abstract class FragmentObservationDealerBinding extends ViewDataBinding {
     @NonNull
     public static FragmentObservationDealerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed, so this class always binds fragment_observation_dealer.
-        return (FragmentObservationDealerBinding)a(inflater, R.layout.fragment_observation_dealer, root, attachToRoot, component);
+        return (FragmentObservationDealerBinding)inflateInternal(inflater, R.layout.fragment_observation_dealer, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -85,7 +85,7 @@ public abstract class FragmentObservationDealerBinding extends ViewDataBinding {
     public static FragmentObservationDealerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With a null parent and attachToRoot set to false, the inflated root is returned
         // unattached.
-        return (FragmentObservationDealerBinding)a(inflater, R.layout.fragment_observation_dealer, (ViewGroup)null, false, component);
+        return (FragmentObservationDealerBinding)inflateInternal(inflater, R.layout.fragment_observation_dealer, (ViewGroup)null, false, component);
     }
 
     /**
@@ -97,6 +97,6 @@ public abstract class FragmentObservationDealerBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentObservationDealerBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentObservationDealerBinding)a(component, view, R.layout.fragment_observation_dealer);
+        return (FragmentObservationDealerBinding)bind(component, view, R.layout.fragment_observation_dealer);
     }
 }

@@ -28,7 +28,7 @@ public class FragmentObservationDealerBindingImpl extends FragmentObservationDea
 
     public FragmentObservationDealerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots: the root at 0 and the seven mapped ids at 1 through 7.
-        this(bindingComponent, root, a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FragmentObservationDealerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,7 +39,7 @@ public class FragmentObservationDealerBindingImpl extends FragmentObservationDea
         this.mDirtyFlags = -1L;
         // Only the root's tag is cleared.
         this.RlObservationDealerContainer.setTag((Object)null);
-        a(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
@@ -48,7 +48,7 @@ public class FragmentObservationDealerBindingImpl extends FragmentObservationDea
             this.mDirtyFlags = 1L;
         }
 
-        super.c();
+        super.requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -61,14 +61,14 @@ public class FragmentObservationDealerBindingImpl extends FragmentObservationDea
         return true;
     }
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /**
      * Only the flags are reset, and no view is written here.
      */
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

@@ -123,14 +123,14 @@ public abstract class FragmentObservationDealerSearchBinding extends ViewDataBin
     @NonNull
     public static FragmentObservationDealerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed to fragment_observation_dealer_search.
-        return (FragmentObservationDealerSearchBinding)a(inflater, R.layout.fragment_observation_dealer_search, root, attachToRoot, component);
+        return (FragmentObservationDealerSearchBinding)inflateInternal(inflater, R.layout.fragment_observation_dealer_search, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentObservationDealerSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the returned root is not attached.
-        return (FragmentObservationDealerSearchBinding)a(inflater, R.layout.fragment_observation_dealer_search, (ViewGroup)null, false, component);
+        return (FragmentObservationDealerSearchBinding)inflateInternal(inflater, R.layout.fragment_observation_dealer_search, (ViewGroup)null, false, component);
     }
 
     /**
@@ -142,6 +142,6 @@ public abstract class FragmentObservationDealerSearchBinding extends ViewDataBin
 
     @Deprecated
     public static FragmentObservationDealerSearchBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentObservationDealerSearchBinding)a(component, view, R.layout.fragment_observation_dealer_search);
+        return (FragmentObservationDealerSearchBinding)bind(component, view, R.layout.fragment_observation_dealer_search);
     }
 }

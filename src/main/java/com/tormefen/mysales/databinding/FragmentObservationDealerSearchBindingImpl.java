@@ -30,7 +30,7 @@ public class FragmentObservationDealerSearchBindingImpl extends FragmentObservat
 
     public FragmentObservationDealerSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 20 slots: the root card at 0 and the nineteen mapped ids at 1 through 19.
-        this(bindingComponent, root, a(bindingComponent, root, 20, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
 
     private FragmentObservationDealerSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,7 +41,7 @@ public class FragmentObservationDealerSearchBindingImpl extends FragmentObservat
         this.mDirtyFlags = -1L;
         // Only the root card's tag is cleared.
         this.cardSearch.setTag((Object)null);
-        a(root);
+        setRootTag(root);
         this.invalidateAll();
     }
 
@@ -50,7 +50,7 @@ public class FragmentObservationDealerSearchBindingImpl extends FragmentObservat
             this.mDirtyFlags = 1L;
         }
 
-        super.c();
+        super.requestRebind();
     }
 
     public boolean hasPendingBindings() {
@@ -67,11 +67,11 @@ public class FragmentObservationDealerSearchBindingImpl extends FragmentObservat
      * With zero local fields there is nothing to observe, so no change ever marks this binding
      * dirty.
      */
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             this.mDirtyFlags = 0L;
         }

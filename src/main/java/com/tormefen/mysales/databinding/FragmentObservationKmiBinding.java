@@ -75,14 +75,14 @@ public abstract class FragmentObservationKmiBinding extends ViewDataBinding {
     @NonNull
     public static FragmentObservationKmiBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id is fixed, so this class always binds fragment_observation_kmi.
-        return (FragmentObservationKmiBinding)a(inflater, R.layout.fragment_observation_kmi, root, attachToRoot, component);
+        return (FragmentObservationKmiBinding)inflateInternal(inflater, R.layout.fragment_observation_kmi, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentObservationKmiBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The parent is null and attachToRoot is false, so the returned root is detached.
-        return (FragmentObservationKmiBinding)a(inflater, R.layout.fragment_observation_kmi, (ViewGroup)null, false, component);
+        return (FragmentObservationKmiBinding)inflateInternal(inflater, R.layout.fragment_observation_kmi, (ViewGroup)null, false, component);
     }
 
     /**
@@ -94,6 +94,6 @@ public abstract class FragmentObservationKmiBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentObservationKmiBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentObservationKmiBinding)a(component, view, R.layout.fragment_observation_kmi);
+        return (FragmentObservationKmiBinding)bind(component, view, R.layout.fragment_observation_kmi);
     }
 }

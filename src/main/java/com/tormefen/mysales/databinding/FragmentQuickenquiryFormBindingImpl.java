@@ -63,7 +63,7 @@ public class FragmentQuickenquiryFormBindingImpl extends FragmentQuickenquiryFor
     public FragmentQuickenquiryFormBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 31 is the highest slot (30) plus the root in slot 0. It must grow if a slot is added
         // above 30.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 31, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
     private FragmentQuickenquiryFormBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of local observable fields, and none are tracked. The casts follow
@@ -102,7 +102,7 @@ public class FragmentQuickenquiryFormBindingImpl extends FragmentQuickenquiryFor
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks everything dirty right after construction, so a pending-bindings check reports
         // true until the flags are cleared.
         invalidateAll();
@@ -115,7 +115,7 @@ public class FragmentQuickenquiryFormBindingImpl extends FragmentQuickenquiryFor
                 // separately.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -139,13 +139,13 @@ public class FragmentQuickenquiryFormBindingImpl extends FragmentQuickenquiryFor
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observable fields registered, a field change never asks for a rebind.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

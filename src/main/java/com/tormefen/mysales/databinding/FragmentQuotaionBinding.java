@@ -326,7 +326,7 @@ public abstract class FragmentQuotaionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The result is cast to FragmentQuotaionBinding. Any other returned type throws
     // ClassCastException here rather than later at a field access.
-    return (FragmentQuotaionBinding)ViewDataBinding.a(inflater, R.layout.fragment_quotaion, root, attachToRoot, bindingComponent);
+    return (FragmentQuotaionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quotaion, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -335,7 +335,7 @@ public abstract class FragmentQuotaionBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // A null parent with attachToRoot false means the inflated view is returned detached. The
     // caller must add it to a hierarchy itself.
-    return (FragmentQuotaionBinding)ViewDataBinding.a(inflater, R.layout.fragment_quotaion, null, false, bindingComponent);
+    return (FragmentQuotaionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quotaion, null, false, bindingComponent);
   }
 
   public static FragmentQuotaionBinding bind(@NonNull View view) {
@@ -347,6 +347,6 @@ public abstract class FragmentQuotaionBinding extends ViewDataBinding {
   public static FragmentQuotaionBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // Passes R.layout.fragment_quotaion along with the view. The result is cast the same way as in
     // inflate, so a mismatched return type fails here.
-    return (FragmentQuotaionBinding)ViewDataBinding.a(bindingComponent, view, R.layout.fragment_quotaion);
+    return (FragmentQuotaionBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_quotaion);
   }
 }

@@ -105,7 +105,7 @@ public abstract class FragmentQuotationPromotionDetailListItemBinding extends Vi
   public static FragmentQuotationPromotionDetailListItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes no parent and attachToRoot false, so the returned root is not added to any ViewGroup.
-    return (FragmentQuotationPromotionDetailListItemBinding)ViewDataBinding.a(inflater, R.layout.fragment_quotation_promotion_detail_list_item, null, false, component);
+    return (FragmentQuotationPromotionDetailListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quotation_promotion_detail_list_item, null, false, component);
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class FragmentQuotationPromotionDetailListItemBinding extends Vi
   public static FragmentQuotationPromotionDetailListItemBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
-    return (FragmentQuotationPromotionDetailListItemBinding)ViewDataBinding.a(inflater, R.layout.fragment_quotation_promotion_detail_list_item, root, attachToRoot, component);
+    return (FragmentQuotationPromotionDetailListItemBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_quotation_promotion_detail_list_item, root, attachToRoot, component);
   }
 
   public static FragmentQuotationPromotionDetailListItemBinding bind(@NonNull View view) {
@@ -133,6 +133,6 @@ public abstract class FragmentQuotationPromotionDetailListItemBinding extends Vi
   public static FragmentQuotationPromotionDetailListItemBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The layout id here must match the view's layout for the cast to this type to hold.
-    return (FragmentQuotationPromotionDetailListItemBinding)ViewDataBinding.a(component, view, R.layout.fragment_quotation_promotion_detail_list_item);
+    return (FragmentQuotationPromotionDetailListItemBinding)ViewDataBinding.bind(component, view, R.layout.fragment_quotation_promotion_detail_list_item);
   }
 }

@@ -43,7 +43,7 @@ public class FragmentQuotationPromotionDetailListItemBindingImpl extends Fragmen
     public FragmentQuotationPromotionDetailListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the root plus the 14 mapped ids. It must stay one above the highest slot in
         // sViewsWithIds, or the last view has no place in the array.
-        this(bindingComponent, root, a(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentQuotationPromotionDetailListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means nothing is observed. Each index must match its slot in the
@@ -68,7 +68,7 @@ public class FragmentQuotationPromotionDetailListItemBindingImpl extends Fragmen
         // Slot 0 is the CardView root of the layout.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Marks the binding dirty so the first pending check reports work.
         invalidateAll();
     }
@@ -79,7 +79,7 @@ public class FragmentQuotationPromotionDetailListItemBindingImpl extends Fragmen
                 // Assigns rather than ORs. Bit 0 is the only flag, since there are no variables.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,20 +100,20 @@ public class FragmentQuotationPromotionDetailListItemBindingImpl extends Fragmen
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are bound, so a field change is never handled here.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Clears the dirty flag. There are no expressions to evaluate.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     /**
-     * Non-zero from field initialization until a() clears it, so pending bindings are reported
+     * Non-zero from field initialization until executeBindings() clears it, so pending bindings are reported
      * before the first pass.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -117,7 +117,7 @@ public abstract class FragmentReviewLoanDetailsBinding extends ViewDataBinding {
   public static FragmentReviewLoanDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the result is left detached.
-    return (FragmentReviewLoanDetailsBinding)ViewDataBinding.a(inflater, R.layout.fragment_review_loan_details, null, false, component);
+    return (FragmentReviewLoanDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_review_loan_details, null, false, component);
   }
 
   @NonNull
@@ -132,7 +132,7 @@ public abstract class FragmentReviewLoanDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentReviewLoanDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentReviewLoanDetailsBinding)ViewDataBinding.a(inflater, R.layout.fragment_review_loan_details, root, attachToRoot, component);
+    return (FragmentReviewLoanDetailsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_review_loan_details, root, attachToRoot, component);
   }
 
   public static FragmentReviewLoanDetailsBinding bind(@NonNull View view) {
@@ -144,6 +144,6 @@ public abstract class FragmentReviewLoanDetailsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentReviewLoanDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id passed must be the one the view came from for the cast to this type to hold.
-    return (FragmentReviewLoanDetailsBinding)ViewDataBinding.a(component, view, R.layout.fragment_review_loan_details);
+    return (FragmentReviewLoanDetailsBinding)ViewDataBinding.bind(component, view, R.layout.fragment_review_loan_details);
   }
 }

@@ -45,7 +45,7 @@ public class FragmentReviewLoanDetailsBindingImpl extends FragmentReviewLoanDeta
     public FragmentReviewLoanDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the root plus 17 mapped ids. It must stay one above the highest slot below, or
         // bt_submit at 17 falls outside the array.
-        this(bindingComponent, root, a(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
     private FragmentReviewLoanDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parameter order while indices follow the slot order, so they do not
@@ -73,7 +73,7 @@ public class FragmentReviewLoanDetailsBindingImpl extends FragmentReviewLoanDeta
         // Slot 0 holds the RelativeLayout root.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Starts dirty so the first pending check reports work.
         invalidateAll();
     }
@@ -84,7 +84,7 @@ public class FragmentReviewLoanDetailsBindingImpl extends FragmentReviewLoanDeta
                 // Sets bit 0 only. That is the one flag, as nothing is bound.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -105,20 +105,20 @@ public class FragmentReviewLoanDetailsBindingImpl extends FragmentReviewLoanDeta
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this never reacts to a field change.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the flag. No expressions exist to evaluate.
             mDirtyFlags = 0;
         }
     }
     /**
-     * All ones from initialization until a() runs, so pending bindings are reported before the
+     * All ones from initialization until executeBindings() runs, so pending bindings are reported before the
      * first pass.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;

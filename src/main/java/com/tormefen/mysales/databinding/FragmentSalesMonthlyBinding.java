@@ -38,7 +38,7 @@ public abstract class FragmentSalesMonthlyBinding extends ViewDataBinding {
   public static FragmentSalesMonthlyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent and attachToRoot false, so the returned root is not attached.
-    return (FragmentSalesMonthlyBinding)ViewDataBinding.a(inflater, R.layout.fragment_sales_monthly, null, false, component);
+    return (FragmentSalesMonthlyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sales_monthly, null, false, component);
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentSalesMonthlyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSalesMonthlyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentSalesMonthlyBinding)ViewDataBinding.a(inflater, R.layout.fragment_sales_monthly, root, attachToRoot, component);
+    return (FragmentSalesMonthlyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_sales_monthly, root, attachToRoot, component);
   }
 
   public static FragmentSalesMonthlyBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class FragmentSalesMonthlyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentSalesMonthlyBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast to this type holds only when the view came from this layout id.
-    return (FragmentSalesMonthlyBinding)ViewDataBinding.a(component, view, R.layout.fragment_sales_monthly);
+    return (FragmentSalesMonthlyBinding)ViewDataBinding.bind(component, view, R.layout.fragment_sales_monthly);
   }
 }

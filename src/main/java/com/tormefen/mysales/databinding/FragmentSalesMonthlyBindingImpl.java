@@ -29,7 +29,7 @@ public class FragmentSalesMonthlyBindingImpl extends FragmentSalesMonthlyBinding
     public FragmentSalesMonthlyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 is the root plus one mapped id. It must stay one above the highest slot in
         // sViewsWithIds.
-        this(bindingComponent, root, a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentSalesMonthlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, and index 1 must match the slot put for recycler_salesMonthly.
@@ -38,7 +38,7 @@ public class FragmentSalesMonthlyBindingImpl extends FragmentSalesMonthlyBinding
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Starts dirty so the first pending check reports work.
         invalidateAll();
     }
@@ -49,7 +49,7 @@ public class FragmentSalesMonthlyBindingImpl extends FragmentSalesMonthlyBinding
                 // Bit 0 is the only flag, since nothing is bound.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -70,20 +70,20 @@ public class FragmentSalesMonthlyBindingImpl extends FragmentSalesMonthlyBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Never handles a field change, as nothing is observed.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears the flag. There is nothing to bind.
             mDirtyFlags = 0;
         }
     }
     /**
-     * Non-zero until a() clears it, so pending bindings are reported before the first pass.
+     * Non-zero until executeBindings() clears it, so pending bindings are reported before the first pass.
      */
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

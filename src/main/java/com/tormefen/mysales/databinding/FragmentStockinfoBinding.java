@@ -62,7 +62,7 @@ public abstract class FragmentStockinfoBinding extends ViewDataBinding {
     public static FragmentStockinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The layout id must be the one whose views this class declares.
-        return ViewDataBinding.a(inflater, R.layout.fragment_stockinfo, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stockinfo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class FragmentStockinfoBinding extends ViewDataBinding {
     public static FragmentStockinfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the inflated view is returned without being attached
         // to any parent.
-        return ViewDataBinding.a(inflater, R.layout.fragment_stockinfo, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_stockinfo, null, false, component);
     }
 
     public static FragmentStockinfoBinding bind(@NonNull View view) {
@@ -85,6 +85,6 @@ public abstract class FragmentStockinfoBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentStockinfoBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (FragmentStockinfoBinding) ViewDataBinding.a(component, view, R.layout.fragment_stockinfo);
+        return (FragmentStockinfoBinding) ViewDataBinding.bind(component, view, R.layout.fragment_stockinfo);
     }
 }

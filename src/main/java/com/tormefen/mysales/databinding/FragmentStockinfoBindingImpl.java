@@ -43,13 +43,13 @@ public class FragmentStockinfoBindingImpl extends FragmentStockinfoBinding {
     }
 
     /**
-     * -1L has every bit set, so a fresh binding reports pending work until a() clears the flag.
+     * -1L has every bit set, so a fresh binding reports pending work until executeBindings() clears the flag.
      */
     private long mDirtyFlags = -1L;
 
     public FragmentStockinfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array length: the root at slot 0 plus the six ids at slots 1 to 6.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentStockinfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each slot must match sViewsWithIds. For example, the TabLayout is slot 5 and the
@@ -65,7 +65,7 @@ public class FragmentStockinfoBindingImpl extends FragmentStockinfoBinding {
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the root's tag once the views have been collected from it.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,7 +85,7 @@ public class FragmentStockinfoBindingImpl extends FragmentStockinfoBinding {
                 // Any nonzero value counts as pending, so setting bit 1 is enough.
                 mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -95,14 +95,14 @@ public class FragmentStockinfoBindingImpl extends FragmentStockinfoBinding {
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // With zero local fields, no observed change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing the flag makes hasPendingBindings return false until invalidateAll runs
             // again.

@@ -132,7 +132,7 @@ public abstract class FragmentTdDetailsBinding extends ViewDataBinding {
     public static FragmentTdDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot, @Nullable Object component) {
         // The layout id must be the one whose views this class declares.
-        return ViewDataBinding.a(inflater, R.layout.fragment_td_details, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_td_details, root, attachToRoot, component);
     }
 
     @NonNull
@@ -145,7 +145,7 @@ public abstract class FragmentTdDetailsBinding extends ViewDataBinding {
     @NonNull
     public static FragmentTdDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Passes a null parent and false, so the caller gets an unattached view.
-        return ViewDataBinding.a(inflater, R.layout.fragment_td_details, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_td_details, null, false, component);
     }
 
     public static FragmentTdDetailsBinding bind(@NonNull View view) {
@@ -156,6 +156,6 @@ public abstract class FragmentTdDetailsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTdDetailsBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (FragmentTdDetailsBinding) ViewDataBinding.a(component, view, R.layout.fragment_td_details);
+        return (FragmentTdDetailsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_td_details);
     }
 }

@@ -61,13 +61,13 @@ public class FragmentTdDetailsBindingImpl extends FragmentTdDetailsBinding {
     }
 
     /**
-     * -1L has every bit set, so a fresh binding reports pending work until a() clears it.
+     * -1L has every bit set, so a fresh binding reports pending work until executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
 
     public FragmentTdDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the array length: the root at slot 0 plus the 25 ids at slots 1 to 25.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentTdDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the parent's parameter order, not slot order. The first argument,
@@ -103,7 +103,7 @@ public class FragmentTdDetailsBindingImpl extends FragmentTdDetailsBinding {
         this.mboundView0 = (RelativeLayout) bindings[0];
         // Clears the root's tag once the views have been collected from it.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -123,7 +123,7 @@ public class FragmentTdDetailsBindingImpl extends FragmentTdDetailsBinding {
                 // Any nonzero value counts as pending.
                 mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -133,14 +133,14 @@ public class FragmentTdDetailsBindingImpl extends FragmentTdDetailsBinding {
     }
 
     @Override
-    protected boolean a(
+    protected boolean onFieldChange(
         int localFieldId, Object object, int fieldId) {
         // With zero local fields, no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -93,7 +93,7 @@ public abstract class FragmentTdFeedbackBinding extends ViewDataBinding {
     public static FragmentTdFeedbackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The layout id must be the one whose views this class declares.
-        return ViewDataBinding.a(inflater, R.layout.fragment_td_feedback, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_td_feedback, root, attachToRoot, component);
     }
 
     @NonNull
@@ -107,7 +107,7 @@ public abstract class FragmentTdFeedbackBinding extends ViewDataBinding {
     public static FragmentTdFeedbackBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // Passes a null parent and false, so the inflated view comes back unattached.
-        return ViewDataBinding.a(inflater, R.layout.fragment_td_feedback, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_td_feedback, null, false, component);
     }
 
     public static FragmentTdFeedbackBinding bind(@NonNull View view) {
@@ -118,6 +118,6 @@ public abstract class FragmentTdFeedbackBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentTdFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast throws ClassCastException if the returned binding is not of this type.
-        return (FragmentTdFeedbackBinding) ViewDataBinding.a(component, view, R.layout.fragment_td_feedback);
+        return (FragmentTdFeedbackBinding) ViewDataBinding.bind(component, view, R.layout.fragment_td_feedback);
     }
 }

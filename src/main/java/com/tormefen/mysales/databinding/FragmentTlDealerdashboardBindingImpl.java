@@ -127,7 +127,7 @@ public class FragmentTlDealerdashboardBindingImpl extends FragmentTlDealerdashbo
     public FragmentTlDealerdashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 94 is the size of the bindings array: 93 id slots plus slot 0 for the root. It must stay
         // one more than the highest slot in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 94, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 94, sIncludes, sViewsWithIds));
     }
     private FragmentTlDealerdashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. For
@@ -235,7 +235,7 @@ public class FragmentTlDealerdashboardBindingImpl extends FragmentTlDealerdashbo
         this.rootView = (android.widget.RelativeLayout) bindings[0];
         // Cleared once the root is held by this binding.
         this.rootView.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field and the root are assigned, so anything it triggers sees a
         // fully built binding.
         invalidateAll();
@@ -244,12 +244,12 @@ public class FragmentTlDealerdashboardBindingImpl extends FragmentTlDealerdashbo
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Written under the same monitor that hasPendingBindings and a() use, so a reset
+                // Written under the same monitor that hasPendingBindings and executeBindings() use, so a reset
                 // and a new invalidation cannot interleave on this field.
                 mDirtyFlags = 0x1L;
         }
-        // Called after the synchronized block ends, so the lock is not held while c() runs.
-        c();
+        // Called after the synchronized block ends, so the lock is not held while requestRebind() runs.
+        requestRebind();
     }
 
     @Override
@@ -272,12 +272,12 @@ public class FragmentTlDealerdashboardBindingImpl extends FragmentTlDealerdashbo
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

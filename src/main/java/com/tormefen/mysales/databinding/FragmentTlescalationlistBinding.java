@@ -101,14 +101,14 @@ public abstract class FragmentTlescalationlistBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTlescalationlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentTlescalationlistBinding)ViewDataBinding.a(inflater, R.layout.fragment_tlescalationlist, root, attachToRoot, component);
+    return (FragmentTlescalationlistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tlescalationlist, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTlescalationlistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentTlescalationlistBinding)ViewDataBinding.a(inflater, R.layout.fragment_tlescalationlist, null, false, component);
+    return (FragmentTlescalationlistBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_tlescalationlist, null, false, component);
   }
 
   public static FragmentTlescalationlistBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class FragmentTlescalationlistBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Works on a view that is already inflated. The cast throws ClassCastException if the result
     // is not this layout's binding.
-    return (FragmentTlescalationlistBinding)ViewDataBinding.a(component, view, R.layout.fragment_tlescalationlist);
+    return (FragmentTlescalationlistBinding)ViewDataBinding.bind(component, view, R.layout.fragment_tlescalationlist);
   }
 }

@@ -38,7 +38,7 @@ public class FragmentTlescalationlistBindingImpl extends FragmentTlescalationlis
     private final androidx.constraintlayout.widget.ConstraintLayout rootView;
 
     public FragmentTlescalationlistBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentTlescalationlistBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. The four text views and
@@ -61,7 +61,7 @@ public class FragmentTlescalationlistBindingImpl extends FragmentTlescalationlis
         // not the root.
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class FragmentTlescalationlistBindingImpl extends FragmentTlescalationlis
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class FragmentTlescalationlistBindingImpl extends FragmentTlescalationlis
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -51,7 +51,7 @@ public class FragmentUpdateObservationKmiBindingImpl extends FragmentUpdateObser
     public FragmentUpdateObservationKmiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the array length: slot 0 for the root plus the 23 ids registered above, so the
         // highest slot is 23.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentUpdateObservationKmiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields are observed here. Arguments follow the superclass constructor's
@@ -85,7 +85,7 @@ public class FragmentUpdateObservationKmiBindingImpl extends FragmentUpdateObser
         // Slot 0 is the root view given to the superclass as RlViewObservation. Its tag is cleared
         // here.
         this.RlViewObservation.setTag(null);
-        a(root);
+        setRootTag(root);
         // Runs last, after every field is set, so the binding starts out dirty.
         invalidateAll();
     }
@@ -96,7 +96,7 @@ public class FragmentUpdateObservationKmiBindingImpl extends FragmentUpdateObser
                 // Only bit 0 is used. Setting it replaces the all-ones start value below.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -117,14 +117,14 @@ public class FragmentUpdateObservationKmiBindingImpl extends FragmentUpdateObser
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clears every bit under the same lock that invalidateAll and hasPendingBindings use.
             mDirtyFlags = 0;

@@ -54,7 +54,7 @@ public abstract class FragmentUploadDocumentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentUploadDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.fragment_upload_document, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_document, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentUploadDocumentBinding extends ViewDataBinding {
   public static FragmentUploadDocumentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false.
-    return ViewDataBinding.a(inflater, R.layout.fragment_upload_document, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_upload_document, null, false, component);
   }
 
   public static FragmentUploadDocumentBinding bind(@NonNull View view) {
@@ -73,6 +73,6 @@ public abstract class FragmentUploadDocumentBinding extends ViewDataBinding {
   public static FragmentUploadDocumentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on the view belonging to fragment_upload_document, the layout id passed
     // here.
-    return (FragmentUploadDocumentBinding)ViewDataBinding.a(component, view, R.layout.fragment_upload_document);
+    return (FragmentUploadDocumentBinding)ViewDataBinding.bind(component, view, R.layout.fragment_upload_document);
   }
 }

@@ -31,7 +31,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
 
     public FragmentUploadDocumentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three ids above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentUploadDocumentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed as 3, 2, 1 to match the superclass parameter order of button, recycler,
@@ -44,7 +44,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // The root is kept in mboundView0 with its tag cleared, since it has no public field.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
                 // A single dirty bit, replacing the all-ones initial value.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class FragmentUploadDocumentBindingImpl extends FragmentUploadDocumentBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
         }
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Resets all bits under the lock shared with invalidateAll and hasPendingBindings.
             mDirtyFlags = 0;

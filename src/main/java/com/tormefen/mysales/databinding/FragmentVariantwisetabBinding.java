@@ -60,8 +60,8 @@ public abstract class FragmentVariantwisetabBinding extends ViewDataBinding {
     // _localFieldCount comes from the subclass, which passes 1 for the included binding.
     super(_bindingComponent, _root, _localFieldCount);
     this.commonMisVariantContainer = commonMisVariantContainer;
-    // Must come after the assignment above, or a would receive a null field.
-    a(this.commonMisVariantContainer);
+    // Must come after the assignment above, or setContainedBinding would receive a null field.
+    setContainedBinding(this.commonMisVariantContainer);
     this.floatingDecCount = floatingDecCount;
     this.floatingInCount = floatingInCount;
     this.llStatus = llStatus;
@@ -90,14 +90,14 @@ public abstract class FragmentVariantwisetabBinding extends ViewDataBinding {
   public static FragmentVariantwisetabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate path ends here with the fragment_variantwisetab layout id.
-    return ViewDataBinding.a(inflater, R.layout.fragment_variantwisetab, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_variantwisetab, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentVariantwisetabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.fragment_variantwisetab, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_variantwisetab, null, false, component);
   }
 
   public static FragmentVariantwisetabBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class FragmentVariantwisetabBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentVariantwisetabBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the view was inflated from fragment_variantwisetab.
-    return (FragmentVariantwisetabBinding)ViewDataBinding.a(component, view, R.layout.fragment_variantwisetab);
+    return (FragmentVariantwisetabBinding)ViewDataBinding.bind(component, view, R.layout.fragment_variantwisetab);
   }
 }

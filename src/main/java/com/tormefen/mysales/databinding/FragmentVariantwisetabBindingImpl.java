@@ -47,7 +47,7 @@ public class FragmentVariantwisetabBindingImpl extends FragmentVariantwisetabBin
     private final android.widget.RelativeLayout mboundView1;
 
     public FragmentVariantwisetabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentVariantwisetabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the included binding, watched as local field 0.
@@ -67,7 +67,7 @@ public class FragmentVariantwisetabBindingImpl extends FragmentVariantwisetabBin
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -80,7 +80,7 @@ public class FragmentVariantwisetabBindingImpl extends FragmentVariantwisetabBin
         }
         // Also invalidates the included binding, so both are dirty.
         commonMisVariantContainer.invalidateAll();
-        c();
+        requestRebind();
     }
 
     @Override
@@ -112,7 +112,7 @@ public class FragmentVariantwisetabBindingImpl extends FragmentVariantwisetabBin
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is commonMisVariantContainer. Any other id returns false.
@@ -134,12 +134,12 @@ public class FragmentVariantwisetabBindingImpl extends FragmentVariantwisetabBin
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Own flags are cleared before the included binding is handed to d.
             mDirtyFlags = 0;
         }
-        ViewDataBinding.d(commonMisVariantContainer);
+        ViewDataBinding.executeBindingsOn(commonMisVariantContainer);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -172,9 +172,9 @@ public abstract class FragmentViewObservationBinding extends ViewDataBinding {
   @NonNull
   public static FragmentViewObservationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast throws ClassCastException if a() hands back an object that is not this binding
+    // The cast throws ClassCastException if executeBindings() hands back an object that is not this binding
     // type.
-    return (FragmentViewObservationBinding)ViewDataBinding.a(inflater, R.layout.fragment_view_observation, root, attachToRoot, component);
+    return (FragmentViewObservationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_view_observation, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -183,7 +183,7 @@ public abstract class FragmentViewObservationBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the returned view is not added to any
     // ViewGroup.
-    return (FragmentViewObservationBinding)ViewDataBinding.a(inflater, R.layout.fragment_view_observation, null, false, component);
+    return (FragmentViewObservationBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_view_observation, null, false, component);
   }
 
   /**
@@ -197,6 +197,6 @@ public abstract class FragmentViewObservationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentViewObservationBinding bind(@NonNull View view, @Nullable Object component) {
     // Uses the same layout id as the inflate overloads; all of them must stay in step.
-    return (FragmentViewObservationBinding)ViewDataBinding.a(component, view, R.layout.fragment_view_observation);
+    return (FragmentViewObservationBinding)ViewDataBinding.bind(component, view, R.layout.fragment_view_observation);
   }
 }

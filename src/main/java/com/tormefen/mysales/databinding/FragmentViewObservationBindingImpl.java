@@ -62,7 +62,7 @@ public class FragmentViewObservationBindingImpl extends FragmentViewObservationB
 
     public FragmentViewObservationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is slot 0 plus the 26 id slots above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 27, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
     private FragmentViewObservationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -95,7 +95,7 @@ public class FragmentViewObservationBindingImpl extends FragmentViewObservationB
             , (android.view.View) bindings[15]
             );
         this.RlViewObservation.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -105,13 +105,13 @@ public class FragmentViewObservationBindingImpl extends FragmentViewObservationB
                 // A single bit is enough because it is the only flag this binding uses.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Stays true from construction until a() clears the flags to 0.
+            // Stays true from construction until executeBindings() clears the flags to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -126,14 +126,14 @@ public class FragmentViewObservationBindingImpl extends FragmentViewObservationB
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since a local field count of 0 means no field is registered to report
         // changes.
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -78,7 +78,7 @@ public abstract class FragmentViewObservationListBinding extends ViewDataBinding
   @NonNull
   public static FragmentViewObservationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentViewObservationListBinding)ViewDataBinding.a(inflater, R.layout.fragment_view_observation_list, root, attachToRoot, component);
+    return (FragmentViewObservationListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_view_observation_list, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class FragmentViewObservationListBinding extends ViewDataBinding
   public static FragmentViewObservationListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and attachToRoot false, so the view comes back detached.
-    return (FragmentViewObservationListBinding)ViewDataBinding.a(inflater, R.layout.fragment_view_observation_list, null, false, component);
+    return (FragmentViewObservationListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_view_observation_list, null, false, component);
   }
 
   public static FragmentViewObservationListBinding bind(@NonNull View view) {
@@ -95,7 +95,7 @@ public abstract class FragmentViewObservationListBinding extends ViewDataBinding
 
   @Deprecated
   public static FragmentViewObservationListBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast throws ClassCastException if a() returns a binding of another type.
-    return (FragmentViewObservationListBinding)ViewDataBinding.a(component, view, R.layout.fragment_view_observation_list);
+    // The cast throws ClassCastException if executeBindings() returns a binding of another type.
+    return (FragmentViewObservationListBinding)ViewDataBinding.bind(component, view, R.layout.fragment_view_observation_list);
   }
 }

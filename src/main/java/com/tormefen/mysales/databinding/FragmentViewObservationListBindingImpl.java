@@ -41,7 +41,7 @@ public class FragmentViewObservationListBindingImpl extends FragmentViewObservat
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentViewObservationListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentViewObservationListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -55,7 +55,7 @@ public class FragmentViewObservationListBindingImpl extends FragmentViewObservat
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.RlViewObservationContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -64,13 +64,13 @@ public class FragmentViewObservationListBindingImpl extends FragmentViewObservat
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            // Reports true until a() clears the flags to 0.
+            // Reports true until executeBindings() clears the flags to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -85,12 +85,12 @@ public class FragmentViewObservationListBindingImpl extends FragmentViewObservat
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

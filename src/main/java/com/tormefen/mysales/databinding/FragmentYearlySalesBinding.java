@@ -44,7 +44,7 @@ public abstract class FragmentYearlySalesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentYearlySalesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentYearlySalesBinding)ViewDataBinding.a(inflater, R.layout.fragment_yearly_sales, root, attachToRoot, component);
+    return (FragmentYearlySalesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yearly_sales, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class FragmentYearlySalesBinding extends ViewDataBinding {
   public static FragmentYearlySalesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and attachToRoot false, so the returned view is detached.
-    return (FragmentYearlySalesBinding)ViewDataBinding.a(inflater, R.layout.fragment_yearly_sales, null, false, component);
+    return (FragmentYearlySalesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_yearly_sales, null, false, component);
   }
 
   public static FragmentYearlySalesBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class FragmentYearlySalesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentYearlySalesBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is a different binding type.
-    return (FragmentYearlySalesBinding)ViewDataBinding.a(component, view, R.layout.fragment_yearly_sales);
+    return (FragmentYearlySalesBinding)ViewDataBinding.bind(component, view, R.layout.fragment_yearly_sales);
   }
 }

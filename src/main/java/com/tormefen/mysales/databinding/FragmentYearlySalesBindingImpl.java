@@ -23,7 +23,7 @@ public class FragmentYearlySalesBindingImpl extends FragmentYearlySalesBinding  
     }
 
     public FragmentYearlySalesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentYearlySalesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,7 +33,7 @@ public class FragmentYearlySalesBindingImpl extends FragmentYearlySalesBinding  
         // The cast requires that view to be a RelativeLayout.
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -42,7 +42,7 @@ public class FragmentYearlySalesBindingImpl extends FragmentYearlySalesBinding  
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -62,12 +62,12 @@ public class FragmentYearlySalesBindingImpl extends FragmentYearlySalesBinding  
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -128,7 +128,7 @@ public class IciciFragmentBindingImpl extends IciciFragmentBinding  {
     public IciciFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size is 93: the root at slot 0 plus the 92 ids mapped above. Adding an id to
         // sViewsWithIds means raising this count to match.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 93, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 93, sIncludes, sViewsWithIds));
     }
     private IciciFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These arguments must follow the parameter order of IciciFragmentBinding's constructor,
@@ -233,30 +233,30 @@ public class IciciFragmentBindingImpl extends IciciFragmentBinding  {
         // The root comes from slot 0, which sViewsWithIds never assigns to a child id.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called last in the constructor, after the root and all 92 child references are in place.
         invalidateAll();
     }
 
     /**
-     * Marks the single dirty bit and then calls c(). With no variables, 0x1 is the only flag this
+     * Marks the single dirty bit and then calls requestRebind(). With no variables, 0x1 is the only flag this
      * class ever sets.
      */
     @Override
     public void invalidateAll() {
-        // Takes the same lock as hasPendingBindings and a(), so flag reads and writes from
+        // Takes the same lock as hasPendingBindings and executeBindings(), so flag reads and writes from
         // different threads do not interleave.
         synchronized(this) {
                 // Plain assignment rather than OR. This also replaces the all-ones starting value
                 // from the field declaration with 0x1.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     /**
      * Any non-zero flag counts as pending, including the all-ones value the field starts with.
-     * Because mDirtyFlags is private, a() is the only place in this class that sets it back to 0.
+     * Because mDirtyFlags is private, executeBindings() is the only place in this class that sets it back to 0.
      */
     @Override
     public boolean hasPendingBindings() {
@@ -279,7 +279,7 @@ public class IciciFragmentBindingImpl extends IciciFragmentBinding  {
      * dirty.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -288,7 +288,7 @@ public class IciciFragmentBindingImpl extends IciciFragmentBinding  {
      * done before the flags drop to 0.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

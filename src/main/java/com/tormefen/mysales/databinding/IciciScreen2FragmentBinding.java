@@ -88,14 +88,14 @@ public abstract class IciciScreen2FragmentBinding extends ViewDataBinding {
   @Deprecated
   public static IciciScreen2FragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IciciScreen2FragmentBinding)ViewDataBinding.a(inflater, R.layout.icici_screen2_fragment, root, attachToRoot, component);
+    return (IciciScreen2FragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.icici_screen2_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IciciScreen2FragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IciciScreen2FragmentBinding)ViewDataBinding.a(inflater, R.layout.icici_screen2_fragment, null, false, component);
+    return (IciciScreen2FragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.icici_screen2_fragment, null, false, component);
   }
 
   /**
@@ -108,6 +108,6 @@ public abstract class IciciScreen2FragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static IciciScreen2FragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IciciScreen2FragmentBinding)ViewDataBinding.a(component, view, R.layout.icici_screen2_fragment);
+    return (IciciScreen2FragmentBinding)ViewDataBinding.bind(component, view, R.layout.icici_screen2_fragment);
   }
 }

@@ -41,7 +41,7 @@ public class IciciScreen2FragmentBindingImpl extends IciciScreen2FragmentBinding
 
     public IciciScreen2FragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Here 10 is root slot 0 plus the nine ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private IciciScreen2FragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows IciciScreen2FragmentBinding's constructor. That gives the button 9,
@@ -60,7 +60,7 @@ public class IciciScreen2FragmentBindingImpl extends IciciScreen2FragmentBinding
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,14 +70,14 @@ public class IciciScreen2FragmentBindingImpl extends IciciScreen2FragmentBinding
                 // 0x1 is the whole flag set, since this layout declares no variables.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
             // Any non-zero value counts as pending, including the all-ones starting value; only
-            // a() sets it back to 0.
+            // executeBindings() sets it back to 0.
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -92,12 +92,12 @@ public class IciciScreen2FragmentBindingImpl extends IciciScreen2FragmentBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -149,14 +149,14 @@ public abstract class IciciScreen3FragmentBinding extends ViewDataBinding {
   @Deprecated
   public static IciciScreen3FragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (IciciScreen3FragmentBinding)ViewDataBinding.a(inflater, R.layout.icici_screen3_fragment, root, attachToRoot, component);
+    return (IciciScreen3FragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.icici_screen3_fragment, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static IciciScreen3FragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (IciciScreen3FragmentBinding)ViewDataBinding.a(inflater, R.layout.icici_screen3_fragment, null, false, component);
+    return (IciciScreen3FragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.icici_screen3_fragment, null, false, component);
   }
 
   /**
@@ -169,6 +169,6 @@ public abstract class IciciScreen3FragmentBinding extends ViewDataBinding {
 
   @Deprecated
   public static IciciScreen3FragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (IciciScreen3FragmentBinding)ViewDataBinding.a(component, view, R.layout.icici_screen3_fragment);
+    return (IciciScreen3FragmentBinding)ViewDataBinding.bind(component, view, R.layout.icici_screen3_fragment);
   }
 }

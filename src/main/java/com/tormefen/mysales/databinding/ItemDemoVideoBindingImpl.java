@@ -34,7 +34,7 @@ public class ItemDemoVideoBindingImpl extends ItemDemoVideoBinding {
     public ItemDemoVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must stay one above the highest index in sViewsWithIds (3), because the
         // private constructor reads bindings[0] through bindings[3].
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemDemoVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,8 +44,8 @@ public class ItemDemoVideoBindingImpl extends ItemDemoVideoBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        // Runs last, so the flag is set and c() is called only after every view field is assigned.
+        setRootTag(root);
+        // Runs last, so the flag is set and requestRebind() is called only after every view field is assigned.
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ItemDemoVideoBindingImpl extends ItemDemoVideoBinding {
                 // One bit is enough because this layout binds no values.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemDemoVideoBindingImpl extends ItemDemoVideoBinding {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -84,7 +84,7 @@ public class ItemDemoVideoBindingImpl extends ItemDemoVideoBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     //dirty flag

@@ -45,14 +45,14 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate overload ends here or in the parentless form below, always with
     // R.layout.item_loading.
-    return ViewDataBinding.a(inflater, R.layout.item_loading, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemLoadingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.item_loading, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_loading, null, false, component);
   }
 
   public static ItemLoadingBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
   public static ItemLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here with R.layout.item_loading. bind(view) supplies the default
     // component.
-    return ViewDataBinding.a(component, view, R.layout.item_loading);
+    return ViewDataBinding.bind(component, view, R.layout.item_loading);
   }
 }

@@ -31,7 +31,7 @@ public class ItemLoadingBindingImpl extends ItemLoadingBinding {
     public ItemLoadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 2 covers the root at slot 0 plus the one mapped id. It must exceed every index
         // in sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class ItemLoadingBindingImpl extends ItemLoadingBinding {
         // The root is bindings[0]. Its tag is cleared only after the bindings array has been built
         // from root.
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -50,8 +50,8 @@ public class ItemLoadingBindingImpl extends ItemLoadingBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        // c() is called outside the synchronized block, after the lock on this is released.
-        c();
+        // requestRebind() is called outside the synchronized block, after the lock on this is released.
+        requestRebind();
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ItemLoadingBindingImpl extends ItemLoadingBinding {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -79,7 +79,7 @@ public class ItemLoadingBindingImpl extends ItemLoadingBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: super gets a local field count of 0, so there are no observed fields to
         // report.
         return false;

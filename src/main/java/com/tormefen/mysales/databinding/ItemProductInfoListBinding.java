@@ -55,14 +55,14 @@ public abstract class ItemProductInfoListBinding extends ViewDataBinding {
   @NonNull
   public static ItemProductInfoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.item_product_info_list, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_product_info_list, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemProductInfoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.item_product_info_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_product_info_list, null, false, component);
   }
 
   public static ItemProductInfoListBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ItemProductInfoListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProductInfoListBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here with R.layout.item_product_info_list.
-    return ViewDataBinding.a(component, view, R.layout.item_product_info_list);
+    return ViewDataBinding.bind(component, view, R.layout.item_product_info_list);
   }
 }

@@ -32,7 +32,7 @@ public class ItemProductInfoListBindingImpl extends ItemProductInfoListBinding {
 
     public ItemProductInfoListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at index 0 plus the two mapped ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemProductInfoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -41,7 +41,7 @@ public class ItemProductInfoListBindingImpl extends ItemProductInfoListBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         // Called after the view fields and rootLayout are set, so the dirty bit is raised on a
         // fully built object.
         invalidateAll();
@@ -52,12 +52,12 @@ public class ItemProductInfoListBindingImpl extends ItemProductInfoListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        // Reads mDirtyFlags under the same lock on this that invalidateAll and a() use to write
+        // Reads mDirtyFlags under the same lock on this that invalidateAll and executeBindings() use to write
         // it.
         synchronized(this) {
             if (mDirtyFlags != 0) {
@@ -69,7 +69,7 @@ public class ItemProductInfoListBindingImpl extends ItemProductInfoListBinding {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -83,7 +83,7 @@ public class ItemProductInfoListBindingImpl extends ItemProductInfoListBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     //dirty flag

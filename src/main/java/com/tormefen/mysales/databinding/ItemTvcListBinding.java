@@ -58,14 +58,14 @@ public abstract class ItemTvcListBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate path uses R.layout.item_tvc_list. The deprecated forms accept the component as
     // a plain Object.
-    return ViewDataBinding.a(inflater, R.layout.item_tvc_list, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_tvc_list, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemTvcListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.item_tvc_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_tvc_list, null, false, component);
   }
 
   public static ItemTvcListBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemTvcListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTvcListBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here. bind(view) supplies the default component.
-    return ViewDataBinding.a(component, view, R.layout.item_tvc_list);
+    return ViewDataBinding.bind(component, view, R.layout.item_tvc_list);
   }
 }

@@ -33,7 +33,7 @@ public class ItemTvcListBindingImpl extends ItemTvcListBinding {
     public ItemTvcListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 4 must stay one above the highest mapped index (3), since bindings[3] is read
         // below.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemTvcListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the type in ItemTvcListBinding's constructor, or construction fails
@@ -46,8 +46,8 @@ public class ItemTvcListBindingImpl extends ItemTvcListBinding {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        // Runs last so the dirty bit and the c() call come after every field is assigned.
+        setRootTag(root);
+        // Runs last so the dirty bit and the requestRebind() call come after every field is assigned.
         invalidateAll();
     }
 
@@ -56,7 +56,7 @@ public class ItemTvcListBindingImpl extends ItemTvcListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemTvcListBindingImpl extends ItemTvcListBinding {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             // Clearing to 0 makes hasPendingBindings false until invalidateAll sets the bit again.
             mDirtyFlags = 0;
@@ -85,7 +85,7 @@ public class ItemTvcListBindingImpl extends ItemTvcListBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     //dirty flag

@@ -89,14 +89,14 @@ public abstract class ItemVcListBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Every inflate path uses R.layout.item_vc_list. The deprecated overloads take the component
     // as a plain Object.
-    return ViewDataBinding.a(inflater, R.layout.item_vc_list, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_vc_list, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemVcListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.item_vc_list, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_vc_list, null, false, component);
   }
 
   public static ItemVcListBinding bind(@NonNull View view) {
@@ -106,6 +106,6 @@ public abstract class ItemVcListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVcListBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here. bind(view) supplies the default component.
-    return ViewDataBinding.a(component, view, R.layout.item_vc_list);
+    return ViewDataBinding.bind(component, view, R.layout.item_vc_list);
   }
 }

@@ -39,7 +39,7 @@ public class ItemVcListBindingImpl extends ItemVcListBinding {
 
     public ItemVcListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Ten slots: the CardView at index 0 plus nine mapped ids up to index 9.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ItemVcListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not index order. For example,
@@ -61,7 +61,7 @@ public class ItemVcListBindingImpl extends ItemVcListBinding {
         // cast.
         this.rootLayout = (androidx.cardview.widget.CardView) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -70,7 +70,7 @@ public class ItemVcListBindingImpl extends ItemVcListBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ItemVcListBindingImpl extends ItemVcListBinding {
 
     // Nothing is bound in this layout, so executing bindings only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -98,7 +98,7 @@ public class ItemVcListBindingImpl extends ItemVcListBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, since super receives a local field count of 0.
         return false;
     }

@@ -63,14 +63,14 @@ public abstract class LayoutCompareVariantBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCompareVariantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCompareVariantBinding) ViewDataBinding.a(inflater, R.layout.layout_compare_variant, root, attachToRoot, component);
+    return (LayoutCompareVariantBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_compare_variant, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutCompareVariantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutCompareVariantBinding) ViewDataBinding.a(inflater, R.layout.layout_compare_variant, null, false, component);
+    return (LayoutCompareVariantBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_compare_variant, null, false, component);
   }
 
   public static LayoutCompareVariantBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class LayoutCompareVariantBinding extends ViewDataBinding {
   public static LayoutCompareVariantBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view should be the root of a layout_compare_variant
     // hierarchy.
-    return (LayoutCompareVariantBinding)ViewDataBinding.a(component, view, R.layout.layout_compare_variant);
+    return (LayoutCompareVariantBinding)ViewDataBinding.bind(component, view, R.layout.layout_compare_variant);
   }
 }

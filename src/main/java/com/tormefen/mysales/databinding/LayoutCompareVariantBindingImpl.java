@@ -42,7 +42,7 @@ public class LayoutCompareVariantBindingImpl extends LayoutCompareVariantBinding
     public LayoutCompareVariantBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View view) {
         // 5 is the highest slot in sViewsWithIds (4) plus one for the root.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     private LayoutCompareVariantBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -59,7 +59,7 @@ public class LayoutCompareVariantBindingImpl extends LayoutCompareVariantBinding
         // rather than a public one.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -79,7 +79,7 @@ public class LayoutCompareVariantBindingImpl extends LayoutCompareVariantBinding
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -89,13 +89,13 @@ public class LayoutCompareVariantBindingImpl extends LayoutCompareVariantBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound from the layout; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

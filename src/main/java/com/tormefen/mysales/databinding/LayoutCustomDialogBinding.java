@@ -60,14 +60,14 @@ public abstract class LayoutCustomDialogBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCustomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutCustomDialogBinding) ViewDataBinding.a(inflater, R.layout.layout_custom_dialog, root, attachToRoot, component);
+    return (LayoutCustomDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_custom_dialog, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutCustomDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutCustomDialogBinding) ViewDataBinding.a(inflater, R.layout.layout_custom_dialog, null, false, component);
+    return (LayoutCustomDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_custom_dialog, null, false, component);
   }
 
   public static LayoutCustomDialogBinding bind(@NonNull View view) {
@@ -77,6 +77,6 @@ public abstract class LayoutCustomDialogBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCustomDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view should come from layout_custom_dialog.
-    return (LayoutCustomDialogBinding)ViewDataBinding.a(component, view, R.layout.layout_custom_dialog);
+    return (LayoutCustomDialogBinding)ViewDataBinding.bind(component, view, R.layout.layout_custom_dialog);
   }
 }

@@ -37,7 +37,7 @@ public class LayoutCustomDialogBindingImpl extends LayoutCustomDialogBinding {
     public LayoutCustomDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View view) {
         // 5 slots are four ids plus the root.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     private LayoutCustomDialogBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -53,7 +53,7 @@ public class LayoutCustomDialogBindingImpl extends LayoutCustomDialogBinding {
         // The root card has no id entry and is reachable only through slot 0.
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -73,7 +73,7 @@ public class LayoutCustomDialogBindingImpl extends LayoutCustomDialogBinding {
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -83,13 +83,13 @@ public class LayoutCustomDialogBindingImpl extends LayoutCustomDialogBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound from the layout; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

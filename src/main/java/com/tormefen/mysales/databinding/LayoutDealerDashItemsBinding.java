@@ -113,14 +113,14 @@ public abstract class LayoutDealerDashItemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDealerDashItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutDealerDashItemsBinding) ViewDataBinding.a(inflater, R.layout.layout_dealer_dash_items, root, attachToRoot, component);
+    return (LayoutDealerDashItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dealer_dash_items, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutDealerDashItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutDealerDashItemsBinding) ViewDataBinding.a(inflater, R.layout.layout_dealer_dash_items, null, false, component);
+    return (LayoutDealerDashItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dealer_dash_items, null, false, component);
   }
 
   public static LayoutDealerDashItemsBinding bind(@NonNull View view) {
@@ -131,6 +131,6 @@ public abstract class LayoutDealerDashItemsBinding extends ViewDataBinding {
   public static LayoutDealerDashItemsBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view should be the root of a
     // layout_dealer_dash_items hierarchy.
-    return (LayoutDealerDashItemsBinding)ViewDataBinding.a(component, view, R.layout.layout_dealer_dash_items);
+    return (LayoutDealerDashItemsBinding)ViewDataBinding.bind(component, view, R.layout.layout_dealer_dash_items);
   }
 }

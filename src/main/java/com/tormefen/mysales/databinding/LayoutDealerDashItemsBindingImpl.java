@@ -44,7 +44,7 @@ public class LayoutDealerDashItemsBindingImpl extends LayoutDealerDashItemsBindi
     public LayoutDealerDashItemsBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View view) {
         // 14 is the 13 id slots plus the root.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
     private LayoutDealerDashItemsBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -70,7 +70,7 @@ public class LayoutDealerDashItemsBindingImpl extends LayoutDealerDashItemsBindi
                 );
         // The root is reached through its public field, so its tag is cleared there.
         this.cardDealerDashboard.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -90,7 +90,7 @@ public class LayoutDealerDashItemsBindingImpl extends LayoutDealerDashItemsBindi
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -100,13 +100,13 @@ public class LayoutDealerDashItemsBindingImpl extends LayoutDealerDashItemsBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound from the layout; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -66,14 +66,14 @@ public abstract class LayoutDocUploaditemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDocUploaditemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutDocUploaditemsBinding) ViewDataBinding.a(inflater, R.layout.layout_doc_uploaditems, root, attachToRoot, component);
+    return (LayoutDocUploaditemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_doc_uploaditems, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static LayoutDocUploaditemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutDocUploaditemsBinding) ViewDataBinding.a(inflater, R.layout.layout_doc_uploaditems, null, false, component);
+    return (LayoutDocUploaditemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_doc_uploaditems, null, false, component);
   }
 
   public static LayoutDocUploaditemsBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class LayoutDocUploaditemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutDocUploaditemsBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view should come from layout_doc_uploaditems.
-    return (LayoutDocUploaditemsBinding)ViewDataBinding.a(component, view, R.layout.layout_doc_uploaditems);
+    return (LayoutDocUploaditemsBinding)ViewDataBinding.bind(component, view, R.layout.layout_doc_uploaditems);
   }
 }

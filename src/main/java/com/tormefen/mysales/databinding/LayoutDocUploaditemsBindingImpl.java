@@ -35,7 +35,7 @@ public class LayoutDocUploaditemsBindingImpl extends LayoutDocUploaditemsBinding
     public LayoutDocUploaditemsBindingImpl(@Nullable DataBindingComponent bindingComponent,
             @NonNull View view) {
         // 5 slots are four ids plus the root.
-        this(bindingComponent, view, ViewDataBinding.a(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     private LayoutDocUploaditemsBindingImpl(DataBindingComponent bindingComponent, View view,
@@ -51,7 +51,7 @@ public class LayoutDocUploaditemsBindingImpl extends LayoutDocUploaditemsBinding
                 );
         // The root is exposed as cardPan, so its tag is cleared through that field.
         this.cardPan.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
@@ -71,7 +71,7 @@ public class LayoutDocUploaditemsBindingImpl extends LayoutDocUploaditemsBinding
         synchronized (this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,13 +81,13 @@ public class LayoutDocUploaditemsBindingImpl extends LayoutDocUploaditemsBinding
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing is bound from the layout; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

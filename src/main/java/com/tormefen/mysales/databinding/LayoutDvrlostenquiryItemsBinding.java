@@ -117,7 +117,7 @@ public abstract class LayoutDvrlostenquiryItemsBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if this layout resource does not produce a binding of
         // this type.
-        return (LayoutDvrlostenquiryItemsBinding) ViewDataBinding.a(inflater, R.layout.layout_dvrlostenquiry_items, root, attachToRoot, component);
+        return (LayoutDvrlostenquiryItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dvrlostenquiry_items, root, attachToRoot, component);
     }
 
     @NonNull
@@ -126,7 +126,7 @@ public abstract class LayoutDvrlostenquiryItemsBinding extends ViewDataBinding {
             @Nullable Object component) {
         // The parent is always null and attachToRoot always false here, so the inflated view is
         // never added to a parent.
-        return (LayoutDvrlostenquiryItemsBinding) ViewDataBinding.a(inflater, R.layout.layout_dvrlostenquiry_items, null, false, component);
+        return (LayoutDvrlostenquiryItemsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_dvrlostenquiry_items, null, false, component);
     }
 
     public static LayoutDvrlostenquiryItemsBinding bind(@NonNull View view) {
@@ -135,6 +135,6 @@ public abstract class LayoutDvrlostenquiryItemsBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutDvrlostenquiryItemsBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutDvrlostenquiryItemsBinding) ViewDataBinding.a(component, view, R.layout.layout_dvrlostenquiry_items);
+        return (LayoutDvrlostenquiryItemsBinding) ViewDataBinding.bind(component, view, R.layout.layout_dvrlostenquiry_items);
     }
 }

@@ -49,13 +49,13 @@ public class LayoutDvrlostenquiryItemsBindingImpl extends LayoutDvrlostenquiryIt
     @NonNull
     private final CardView mboundView0;
     /**
-     * -1L has every bit set, so hasPendingBindings returns true from construction until a() sets
+     * -1L has every bit set, so hasPendingBindings returns true from construction until executeBindings() sets
      * the flags to 0.
      */
     private long mDirtyFlags = -1L;
 
     public LayoutDvrlostenquiryItemsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 19, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     /**
      * Each bindings[i] is cast to the type of the view registered at slot i above. For example,
@@ -87,12 +87,12 @@ public class LayoutDvrlostenquiryItemsBindingImpl extends LayoutDvrlostenquiryIt
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root's tag, so getTag() on the root returns null afterwards.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // mDirtyFlags is only read or written under this instance's lock, so a change made on one
         // thread is seen by a check on another.
         synchronized(this) {
@@ -113,10 +113,10 @@ public class LayoutDvrlostenquiryItemsBindingImpl extends LayoutDvrlostenquiryIt
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Bit 0 is the only flag used. c() runs after the lock is released.
+            // Bit 0 is the only flag used. requestRebind() runs after the lock is released.
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class LayoutDvrlostenquiryItemsBindingImpl extends LayoutDvrlostenquiryIt
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -52,14 +52,14 @@ public abstract class LayoutImagePathBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if this layout resource does not produce a binding of
         // this type.
-        return (LayoutImagePathBinding) ViewDataBinding.a(inflater, R.layout.layout_image_path, root, attachToRoot, component);
+        return (LayoutImagePathBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_image_path, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutImagePathBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutImagePathBinding) ViewDataBinding.a(inflater, R.layout.layout_image_path, null, false, component);
+        return (LayoutImagePathBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_image_path, null, false, component);
     }
 
     public static LayoutImagePathBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class LayoutImagePathBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutImagePathBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutImagePathBinding) ViewDataBinding.a(component, view, R.layout.layout_image_path);
+        return (LayoutImagePathBinding) ViewDataBinding.bind(component, view, R.layout.layout_image_path);
     }
 }

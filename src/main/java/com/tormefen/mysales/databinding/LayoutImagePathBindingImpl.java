@@ -32,12 +32,12 @@ public class LayoutImagePathBindingImpl extends LayoutImagePathBinding {
     @NonNull
     private final LinearLayoutCompat mboundView0;
     /**
-     * -1L has every bit set, so bindings count as pending until a() sets the flags to 0.
+     * -1L has every bit set, so bindings count as pending until executeBindings() sets the flags to 0.
      */
     private long mDirtyFlags = -1L;
 
     public LayoutImagePathBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     /**
      * bindings[2] (imageView_close) is passed before bindings[1] (tv_image_path) to match the
@@ -51,12 +51,12 @@ public class LayoutImagePathBindingImpl extends LayoutImagePathBinding {
         this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
         // Clears the root's tag, so getTag() on the root returns null afterwards.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -74,11 +74,11 @@ public class LayoutImagePathBindingImpl extends LayoutImagePathBinding {
 
     @Override
     public void invalidateAll() {
-        // The flag is set under the instance lock. c() runs after the lock is released.
+        // The flag is set under the instance lock. requestRebind() runs after the lock is released.
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -89,7 +89,7 @@ public class LayoutImagePathBindingImpl extends LayoutImagePathBinding {
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

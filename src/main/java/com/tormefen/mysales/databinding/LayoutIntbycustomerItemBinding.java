@@ -103,14 +103,14 @@ public abstract class LayoutIntbycustomerItemBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast throws ClassCastException if this layout resource does not produce a binding of
         // this type.
-        return (LayoutIntbycustomerItemBinding) ViewDataBinding.a(inflater, R.layout.layout_intbycustomer_item, root, attachToRoot, component);
+        return (LayoutIntbycustomerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_intbycustomer_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static LayoutIntbycustomerItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutIntbycustomerItemBinding) ViewDataBinding.a(inflater, R.layout.layout_intbycustomer_item, null, false, component);
+        return (LayoutIntbycustomerItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_intbycustomer_item, null, false, component);
     }
 
     public static LayoutIntbycustomerItemBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class LayoutIntbycustomerItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static LayoutIntbycustomerItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (LayoutIntbycustomerItemBinding) ViewDataBinding.a(component, view, R.layout.layout_intbycustomer_item);
+        return (LayoutIntbycustomerItemBinding) ViewDataBinding.bind(component, view, R.layout.layout_intbycustomer_item);
     }
 }

@@ -45,12 +45,12 @@ public class LayoutIntbycustomerItemBindingImpl extends LayoutIntbycustomerItemB
     @NonNull
     private final RelativeLayout mboundView0;
     /**
-     * -1L has every bit set, so bindings count as pending until a() sets the flags to 0.
+     * -1L has every bit set, so bindings count as pending until executeBindings() sets the flags to 0.
      */
     private long mDirtyFlags = -1L;
 
     public LayoutIntbycustomerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     /**
      * Each index must match the slot registered above. For example, tv_FirstColumnTitle is slot 7
@@ -78,12 +78,12 @@ public class LayoutIntbycustomerItemBindingImpl extends LayoutIntbycustomerItemB
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag, so getTag() on the root returns null afterwards.
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0L;
         }
@@ -101,11 +101,11 @@ public class LayoutIntbycustomerItemBindingImpl extends LayoutIntbycustomerItemB
 
     @Override
     public void invalidateAll() {
-        // The flag is set under the instance lock. c() runs after the lock is released.
+        // The flag is set under the instance lock. requestRebind() runs after the lock is released.
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class LayoutIntbycustomerItemBindingImpl extends LayoutIntbycustomerItemB
 
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

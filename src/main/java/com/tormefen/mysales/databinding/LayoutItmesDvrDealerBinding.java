@@ -82,7 +82,7 @@ extends ViewDataBinding {
     public static LayoutItmesDvrDealerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the returned binding is of this type. A binding of any other class
         // throws ClassCastException here.
-        return (LayoutItmesDvrDealerBinding)ViewDataBinding.a(bindingComponent, view, R.layout.layout_itmes_dvr_dealer);
+        return (LayoutItmesDvrDealerBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_itmes_dvr_dealer);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutItmesDvrDealerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (LayoutItmesDvrDealerBinding)ViewDataBinding.a(layoutInflater, R.layout.layout_itmes_dvr_dealer, viewGroup, attachToParent, bindingComponent);
+        return (LayoutItmesDvrDealerBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_itmes_dvr_dealer, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -108,6 +108,6 @@ extends ViewDataBinding {
     public static LayoutItmesDvrDealerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With a null parent the inflater has nothing to build the root's layout params from, so
         // they only apply once the view is added to a parent.
-        return (LayoutItmesDvrDealerBinding)ViewDataBinding.a(layoutInflater, R.layout.layout_itmes_dvr_dealer, null, false, bindingComponent);
+        return (LayoutItmesDvrDealerBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_itmes_dvr_dealer, null, false, bindingComponent);
     }
 }

@@ -27,7 +27,7 @@ extends LayoutItmesDvrDealerBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts at -1 (all bits set), so hasPendingBindings is true before the constructor's
-     * invalidateAll. invalidateAll sets it to 1 and a() clears it to 0.
+     * invalidateAll. invalidateAll sets it to 1 and executeBindings() clears it to 0.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -53,7 +53,7 @@ extends LayoutItmesDvrDealerBinding {
 
     public LayoutItmesDvrDealerBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 14 slots: 0 for the root plus 1 through 13 above.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
     private LayoutItmesDvrDealerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
@@ -62,12 +62,12 @@ extends LayoutItmesDvrDealerBinding {
         super(dataBindingComponent, view, 0, (LinearLayout)boundViews[1], (View)boundViews[2], (LinearLayoutCompat)boundViews[6], (LinearLayoutCompat)boundViews[9], (LinearLayoutCompat)boundViews[4], (RelativeLayout)boundViews[3], (AppCompatTextView)boundViews[8], (AppCompatTextView)boundViews[11], (AppCompatTextView)boundViews[7], (AppCompatTextView)boundViews[13], (AppCompatTextView)boundViews[12], (AppCompatTextView)boundViews[10], (AppCompatTextView)boundViews[5]);
         this.mboundView0 = (CardView)boundViews[0];
         this.mboundView0.setTag(null);
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clears every pending flag without writing to any view.
             this.mDirtyFlags = 0L;
@@ -76,7 +76,7 @@ extends LayoutItmesDvrDealerBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldCount is 0, so there is no observed field and a change report never asks for a
         // rebind.
         return false;
@@ -95,7 +95,7 @@ extends LayoutItmesDvrDealerBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.c();
+        this.requestRebind();
     }
 
     @Override

@@ -82,7 +82,7 @@ extends ViewDataBinding {
     public static LayoutItmesDvrRmBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast assumes the returned binding is of this class. Any other binding type throws
         // ClassCastException here.
-        return (LayoutItmesDvrRmBinding)ViewDataBinding.a(bindingComponent, view, R.layout.layout_itmes_dvr_rm);
+        return (LayoutItmesDvrRmBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_itmes_dvr_rm);
     }
 
     @NonNull
@@ -100,7 +100,7 @@ extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutItmesDvrRmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
-        return (LayoutItmesDvrRmBinding)ViewDataBinding.a(layoutInflater, R.layout.layout_itmes_dvr_rm, viewGroup, attachToParent, bindingComponent);
+        return (LayoutItmesDvrRmBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_itmes_dvr_rm, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -108,6 +108,6 @@ extends ViewDataBinding {
     public static LayoutItmesDvrRmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // With a null parent the root's layout params cannot be built from a parent, so they only
         // apply once the view is added somewhere.
-        return (LayoutItmesDvrRmBinding)ViewDataBinding.a(layoutInflater, R.layout.layout_itmes_dvr_rm, null, false, bindingComponent);
+        return (LayoutItmesDvrRmBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_itmes_dvr_rm, null, false, bindingComponent);
     }
 }

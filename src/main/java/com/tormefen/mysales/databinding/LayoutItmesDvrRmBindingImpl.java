@@ -27,7 +27,7 @@ extends LayoutItmesDvrRmBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * -1 sets every bit, so bindings count as pending even before invalidateAll runs in the
-     * constructor. It later holds 1 until a() resets it to 0.
+     * constructor. It later holds 1 until executeBindings() resets it to 0.
      */
     private long mDirtyFlags = -1L;
     @NonNull
@@ -53,7 +53,7 @@ extends LayoutItmesDvrRmBinding {
 
     public LayoutItmesDvrRmBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 14 slots: the root plus ids 1 through 13.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
     private LayoutItmesDvrRmBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] boundViews) {
@@ -62,12 +62,12 @@ extends LayoutItmesDvrRmBinding {
         super(dataBindingComponent, view, 0, (LinearLayout)boundViews[1], (View)boundViews[2], (LinearLayoutCompat)boundViews[6], (LinearLayoutCompat)boundViews[9], (LinearLayoutCompat)boundViews[4], (RelativeLayout)boundViews[3], (AppCompatTextView)boundViews[8], (AppCompatTextView)boundViews[11], (AppCompatTextView)boundViews[7], (AppCompatTextView)boundViews[13], (AppCompatTextView)boundViews[12], (AppCompatTextView)boundViews[10], (AppCompatTextView)boundViews[5]);
         this.mboundView0 = (CardView)boundViews[0];
         this.mboundView0.setTag(null);
-        this.a(view);
+        this.setRootTag(view);
         this.invalidateAll();
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             // Marks everything clean without touching any view.
             this.mDirtyFlags = 0L;
@@ -76,7 +76,7 @@ extends LayoutItmesDvrRmBinding {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No field is observed (localFieldCount 0), so no change report can trigger a rebind.
         return false;
     }
@@ -94,7 +94,7 @@ extends LayoutItmesDvrRmBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.c();
+        this.requestRebind();
     }
 
     @Override

@@ -86,7 +86,7 @@ extends ViewDataBinding {
     public static LayoutItmesViewObservationsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The cast requires the returned binding to be of this class. Any other binding type
         // throws ClassCastException.
-        return (LayoutItmesViewObservationsBinding)ViewDataBinding.a(bindingComponent, view, R.layout.layout_itmes_view_observations);
+        return (LayoutItmesViewObservationsBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.layout_itmes_view_observations);
     }
 
     @NonNull
@@ -106,7 +106,7 @@ extends ViewDataBinding {
     public static LayoutItmesViewObservationsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object bindingComponent) {
         // When viewGroup is null the inflater has no parent, so attachToParent has no effect and
         // the root's layout params are not built from one.
-        return (LayoutItmesViewObservationsBinding)ViewDataBinding.a(layoutInflater, R.layout.layout_itmes_view_observations, viewGroup, attachToParent, bindingComponent);
+        return (LayoutItmesViewObservationsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_itmes_view_observations, viewGroup, attachToParent, bindingComponent);
     }
 
     @Deprecated
@@ -114,6 +114,6 @@ extends ViewDataBinding {
     public static LayoutItmesViewObservationsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object bindingComponent) {
         // The null parent means the root's layout params only take effect once the view is added
         // to a parent.
-        return (LayoutItmesViewObservationsBinding)ViewDataBinding.a(layoutInflater, R.layout.layout_itmes_view_observations, null, false, bindingComponent);
+        return (LayoutItmesViewObservationsBinding)ViewDataBinding.inflateInternal(layoutInflater, R.layout.layout_itmes_view_observations, null, false, bindingComponent);
     }
 }

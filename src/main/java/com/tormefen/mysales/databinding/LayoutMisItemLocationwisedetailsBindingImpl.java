@@ -87,7 +87,7 @@ public class LayoutMisItemLocationwisedetailsBindingImpl extends LayoutMisItemLo
     public LayoutMisItemLocationwisedetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 58 slots is the highest slot, 57, plus the root at 0. The private constructor reads
         // bindings[57], so a smaller count throws ArrayIndexOutOfBoundsException.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
     }
     private LayoutMisItemLocationwisedetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and must follow the superclass constructor's parameter order;
@@ -156,7 +156,7 @@ public class LayoutMisItemLocationwisedetailsBindingImpl extends LayoutMisItemLo
             );
         // Only the root's tag is reset; the other views are found by id through sViewsWithIds.
         this.cardMaster.setTag(null);
-        a(root);
+        setRootTag(root);
         // Leaves the binding dirty once every view field is assigned.
         invalidateAll();
     }
@@ -171,11 +171,11 @@ public class LayoutMisItemLocationwisedetailsBindingImpl extends LayoutMisItemLo
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     /**
-     * True from construction until the a() override below clears the flags. It reads under the
+     * True from construction until the executeBindings() override below clears the flags. It reads under the
      * same lock as the writers, so a flag set on another thread is seen.
      */
     @Override
@@ -202,7 +202,7 @@ public class LayoutMisItemLocationwisedetailsBindingImpl extends LayoutMisItemLo
      * invalidateAll runs again.
      */
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -212,7 +212,7 @@ public class LayoutMisItemLocationwisedetailsBindingImpl extends LayoutMisItemLo
      * Always false: with a local field count of 0, no observed field can mark this binding dirty.
      */
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -51,7 +51,7 @@ public abstract class LayoutNotificationDialogBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNotificationDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.layout_notification_dialog, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_notification_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class LayoutNotificationDialogBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the caller adds the returned root to a
     // hierarchy.
-    return ViewDataBinding.a(inflater, R.layout.layout_notification_dialog, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_notification_dialog, null, false, component);
   }
 
   public static LayoutNotificationDialogBinding bind(@NonNull View view) {
@@ -70,6 +70,6 @@ public abstract class LayoutNotificationDialogBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNotificationDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not of this type.
-    return (LayoutNotificationDialogBinding)ViewDataBinding.a(component, view, R.layout.layout_notification_dialog);
+    return (LayoutNotificationDialogBinding)ViewDataBinding.bind(component, view, R.layout.layout_notification_dialog);
   }
 }

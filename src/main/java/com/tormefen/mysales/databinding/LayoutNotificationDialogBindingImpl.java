@@ -30,7 +30,7 @@ public class LayoutNotificationDialogBindingImpl extends LayoutNotificationDialo
     public LayoutNotificationDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots is the highest slot, 3, plus the root at 0. bindings[3] is read below, so a
         // smaller count throws.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutNotificationDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,7 +44,7 @@ public class LayoutNotificationDialogBindingImpl extends LayoutNotificationDialo
         // views.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class LayoutNotificationDialogBindingImpl extends LayoutNotificationDialo
             // Bit 0 is the only flag because there are no variables.
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class LayoutNotificationDialogBindingImpl extends LayoutNotificationDialo
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -61,7 +61,7 @@ public abstract class LayoutNotificationItemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNotificationItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.layout_notification_items, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_notification_items, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +69,7 @@ public abstract class LayoutNotificationItemsBinding extends ViewDataBinding {
   public static LayoutNotificationItemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Null parent and false attach mean the returned root is not attached to any hierarchy.
-    return ViewDataBinding.a(inflater, R.layout.layout_notification_items, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_notification_items, null, false, component);
   }
 
   public static LayoutNotificationItemsBinding bind(@NonNull View view) {
@@ -79,6 +79,6 @@ public abstract class LayoutNotificationItemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutNotificationItemsBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the binding returned for this view is of another type.
-    return (LayoutNotificationItemsBinding)ViewDataBinding.a(component, view, R.layout.layout_notification_items);
+    return (LayoutNotificationItemsBinding)ViewDataBinding.bind(component, view, R.layout.layout_notification_items);
   }
 }

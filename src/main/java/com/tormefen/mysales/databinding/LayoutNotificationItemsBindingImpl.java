@@ -28,7 +28,7 @@ public class LayoutNotificationItemsBindingImpl extends LayoutNotificationItemsB
     public LayoutNotificationItemsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots is the highest slot, 4, plus the root. bindings[4] is read below, so fewer slots
         // throw.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private LayoutNotificationItemsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,7 +43,7 @@ public class LayoutNotificationItemsBindingImpl extends LayoutNotificationItemsB
         );
         // This clears the root's tag, since llNotifItemContainer is bindings[0].
         this.llNotifItemContainer.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -52,7 +52,7 @@ public class LayoutNotificationItemsBindingImpl extends LayoutNotificationItemsB
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -75,14 +75,14 @@ public class LayoutNotificationItemsBindingImpl extends LayoutNotificationItemsB
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -138,7 +138,7 @@ public abstract class LayoutPendingActivityBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutPendingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.layout_pending_activity, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_pending_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -146,7 +146,7 @@ public abstract class LayoutPendingActivityBinding extends ViewDataBinding {
   public static LayoutPendingActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and without attaching; the caller places the returned root.
-    return ViewDataBinding.a(inflater, R.layout.layout_pending_activity, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.layout_pending_activity, null, false, component);
   }
 
   public static LayoutPendingActivityBinding bind(@NonNull View view) {
@@ -156,6 +156,6 @@ public abstract class LayoutPendingActivityBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutPendingActivityBinding bind(@NonNull View view, @Nullable Object component) {
     // Throws ClassCastException if the binding returned for the view is of another type.
-    return (LayoutPendingActivityBinding)ViewDataBinding.a(component, view, R.layout.layout_pending_activity);
+    return (LayoutPendingActivityBinding)ViewDataBinding.bind(component, view, R.layout.layout_pending_activity);
   }
 }

@@ -91,7 +91,7 @@ public abstract class LayoutVehicleStockAdapterBinding extends ViewDataBinding {
   public static LayoutVehicleStockAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned object is not this binding type.
-    return (LayoutVehicleStockAdapterBinding) ViewDataBinding.a(inflater, R.layout.layout_vehicle_stock_adapter, root, attachToRoot, component);
+    return (LayoutVehicleStockAdapterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_vehicle_stock_adapter, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class LayoutVehicleStockAdapterBinding extends ViewDataBinding {
   @NonNull
   public static LayoutVehicleStockAdapterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutVehicleStockAdapterBinding) ViewDataBinding.a(inflater, R.layout.layout_vehicle_stock_adapter, null, false, component);
+    return (LayoutVehicleStockAdapterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_vehicle_stock_adapter, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class LayoutVehicleStockAdapterBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutVehicleStockAdapterBinding bind(@NonNull View view, @Nullable Object component) {
     // The same cast rule applies: a result of another binding type throws ClassCastException here.
-    return (LayoutVehicleStockAdapterBinding) ViewDataBinding.a(component, view, R.layout.layout_vehicle_stock_adapter);
+    return (LayoutVehicleStockAdapterBinding) ViewDataBinding.bind(component, view, R.layout.layout_vehicle_stock_adapter);
   }
 }

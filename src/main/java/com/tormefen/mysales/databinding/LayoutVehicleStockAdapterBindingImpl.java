@@ -42,7 +42,7 @@ public class LayoutVehicleStockAdapterBindingImpl extends LayoutVehicleStockAdap
   public LayoutVehicleStockAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 12 is the highest slot, 11, plus one, which keeps bindings[11] in the constructor within
     // range.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private LayoutVehicleStockAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order; for example,
@@ -63,7 +63,7 @@ public class LayoutVehicleStockAdapterBindingImpl extends LayoutVehicleStockAdap
         );
     this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -73,7 +73,7 @@ public class LayoutVehicleStockAdapterBindingImpl extends LayoutVehicleStockAdap
         // Only bit 0 is ever set here. hasPendingBindings treats any nonzero value as pending.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -94,13 +94,13 @@ public class LayoutVehicleStockAdapterBindingImpl extends LayoutVehicleStockAdap
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false, whatever field id is passed.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       // Once this is 0, hasPendingBindings reports false until invalidateAll sets bit 0 again.
       mDirtyFlags = 0;

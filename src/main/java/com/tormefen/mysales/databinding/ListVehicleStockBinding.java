@@ -78,7 +78,7 @@ public abstract class ListVehicleStockBinding extends ViewDataBinding {
   public static ListVehicleStockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a ListVehicleStockBinding.
-    return (ListVehicleStockBinding) ViewDataBinding.a(inflater, R.layout.list_vehicle_stock, root, attachToRoot, component);
+    return (ListVehicleStockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_vehicle_stock, root, attachToRoot, component);
   }
 
   @NonNull
@@ -91,7 +91,7 @@ public abstract class ListVehicleStockBinding extends ViewDataBinding {
   @NonNull
   public static ListVehicleStockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ListVehicleStockBinding) ViewDataBinding.a(inflater, R.layout.list_vehicle_stock, null, false, component);
+    return (ListVehicleStockBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_vehicle_stock, null, false, component);
   }
 
   public static ListVehicleStockBinding bind(@NonNull View view) {
@@ -101,6 +101,6 @@ public abstract class ListVehicleStockBinding extends ViewDataBinding {
   @Deprecated
   public static ListVehicleStockBinding bind(@NonNull View view, @Nullable Object component) {
     // A result of another binding type fails the cast with ClassCastException.
-    return (ListVehicleStockBinding) ViewDataBinding.a(component, view, R.layout.list_vehicle_stock);
+    return (ListVehicleStockBinding) ViewDataBinding.bind(component, view, R.layout.list_vehicle_stock);
   }
 }

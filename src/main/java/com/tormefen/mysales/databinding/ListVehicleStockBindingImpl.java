@@ -33,7 +33,7 @@ public class ListVehicleStockBindingImpl extends ListVehicleStockBinding  {
 
   public ListVehicleStockBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 is the highest slot, 7, plus one, so bindings[7] stays in range.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
   private ListVehicleStockBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot 0 goes straight to RlDvrContainer, so no separate root field is kept. After that,
@@ -50,7 +50,7 @@ public class ListVehicleStockBindingImpl extends ListVehicleStockBinding  {
         );
     // Clears the root's tag through RlDvrContainer, since that field holds bindings[0].
     this.RlDvrContainer.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -60,7 +60,7 @@ public class ListVehicleStockBindingImpl extends ListVehicleStockBinding  {
         // Only bit 0 is used; any nonzero value reads as pending.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -81,13 +81,13 @@ public class ListVehicleStockBindingImpl extends ListVehicleStockBinding  {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false for any field id.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       // hasPendingBindings stays false from here until invalidateAll runs again.
       mDirtyFlags = 0;

@@ -53,7 +53,7 @@ public abstract class NotificationDialogBinding extends ViewDataBinding {
   public static NotificationDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a NotificationDialogBinding.
-    return (NotificationDialogBinding) ViewDataBinding.a(inflater, R.layout.notification_dialog, root, attachToRoot, component);
+    return (NotificationDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.notification_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class NotificationDialogBinding extends ViewDataBinding {
   @NonNull
   public static NotificationDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (NotificationDialogBinding) ViewDataBinding.a(inflater, R.layout.notification_dialog, null, false, component);
+    return (NotificationDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.notification_dialog, null, false, component);
   }
 
   public static NotificationDialogBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class NotificationDialogBinding extends ViewDataBinding {
   @Deprecated
   public static NotificationDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // A result of another binding type fails the cast here.
-    return (NotificationDialogBinding) ViewDataBinding.a(component, view, R.layout.notification_dialog);
+    return (NotificationDialogBinding) ViewDataBinding.bind(component, view, R.layout.notification_dialog);
   }
 }

@@ -32,7 +32,7 @@ public class NotificationDialogBindingImpl extends NotificationDialogBinding  {
 
   public NotificationDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 4 is the highest slot, 3, plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
   private NotificationDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slots are passed in reverse, because the superclass takes imageViewClose (slot 3) first and
@@ -44,7 +44,7 @@ public class NotificationDialogBindingImpl extends NotificationDialogBinding  {
         );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -54,7 +54,7 @@ public class NotificationDialogBindingImpl extends NotificationDialogBinding  {
         // Only bit 0 is used; any nonzero value reads as pending.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -75,13 +75,13 @@ public class NotificationDialogBindingImpl extends NotificationDialogBinding  {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Always false for any field id.
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       // Clears every pending bit until the next invalidateAll.
       mDirtyFlags = 0;

@@ -41,7 +41,7 @@ public abstract class OtpFragmentBinding extends ViewDataBinding {
   public static OtpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an OtpFragmentBinding.
-    return (OtpFragmentBinding) ViewDataBinding.a(inflater, R.layout.otp_fragment, root, attachToRoot, component);
+    return (OtpFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.otp_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class OtpFragmentBinding extends ViewDataBinding {
   @NonNull
   public static OtpFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (OtpFragmentBinding) ViewDataBinding.a(inflater, R.layout.otp_fragment, null, false, component);
+    return (OtpFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.otp_fragment, null, false, component);
   }
 
   public static OtpFragmentBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class OtpFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static OtpFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // A result of another binding type fails the cast here.
-    return (OtpFragmentBinding) ViewDataBinding.a(component, view, R.layout.otp_fragment);
+    return (OtpFragmentBinding) ViewDataBinding.bind(component, view, R.layout.otp_fragment);
   }
 }

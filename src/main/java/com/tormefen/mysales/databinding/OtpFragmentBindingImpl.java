@@ -30,7 +30,7 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
 
   public OtpFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // 2 is slot 1 plus the root slot 0.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
   private OtpFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Throws ClassCastException if the view with id editText is not a CustomEditText.
@@ -40,7 +40,7 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
     // Throws ClassCastException if the root is not a LinearLayout.
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -50,7 +50,7 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
         // Only bit 0 is used; any nonzero value reads as pending.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -70,12 +70,12 @@ public class OtpFragmentBindingImpl extends OtpFragmentBinding  {
   }
 
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

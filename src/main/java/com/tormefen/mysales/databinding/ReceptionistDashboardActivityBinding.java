@@ -49,13 +49,13 @@ public abstract class ReceptionistDashboardActivityBinding extends ViewDataBindi
     @Deprecated
     @NonNull
     public static ReceptionistDashboardActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ReceptionistDashboardActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.receptionist_dashboard_activity, viewGroup, attachToParent, obj);
+        return (ReceptionistDashboardActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.receptionist_dashboard_activity, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
     public static ReceptionistDashboardActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ReceptionistDashboardActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.receptionist_dashboard_activity, null, false, obj);
+        return (ReceptionistDashboardActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.receptionist_dashboard_activity, null, false, obj);
     }
 
     /**
@@ -68,6 +68,6 @@ public abstract class ReceptionistDashboardActivityBinding extends ViewDataBindi
 
     @Deprecated
     public static ReceptionistDashboardActivityBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ReceptionistDashboardActivityBinding) ViewDataBinding.a(obj, view, R.layout.receptionist_dashboard_activity);
+        return (ReceptionistDashboardActivityBinding) ViewDataBinding.bind(obj, view, R.layout.receptionist_dashboard_activity);
     }
 }

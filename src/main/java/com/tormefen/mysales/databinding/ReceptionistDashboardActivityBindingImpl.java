@@ -36,39 +36,39 @@ public class ReceptionistDashboardActivityBindingImpl extends ReceptionistDashbo
     public ReceptionistDashboardActivityBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // The slot count must be one more than the highest index in sViewsWithIds: 3 + 1 = 4. An
         // index raised without raising this count falls outside the array.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
     private ReceptionistDashboardActivityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, 0, (View) objArr[2], (DrawerLayout) objArr[0], (FrameLayout) objArr[3]);
         // -1 sets every bit, and invalidateAll then narrows it to 1. Either way hasPendingBindings
-        // stays true until a() clears it to 0.
+        // stays true until executeBindings() clears it to 0.
         this.mDirtyFlags = -1;
         this.drawerLayout.setTag(null);
         this.mboundView1 = (RelativeLayout) objArr[1];
         this.mboundView1.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     /**
-     * Every call marks the binding dirty again before c() runs.
+     * Every call marks the binding dirty again before requestRebind() runs.
      */
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {

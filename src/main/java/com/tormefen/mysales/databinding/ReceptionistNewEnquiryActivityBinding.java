@@ -97,13 +97,13 @@ public abstract class ReceptionistNewEnquiryActivityBinding extends ViewDataBind
     @Deprecated
     @NonNull
     public static ReceptionistNewEnquiryActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ReceptionistNewEnquiryActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.receptionist_new_enquiry_activity, viewGroup, attachToParent, obj);
+        return (ReceptionistNewEnquiryActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.receptionist_new_enquiry_activity, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
     public static ReceptionistNewEnquiryActivityBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ReceptionistNewEnquiryActivityBinding) ViewDataBinding.a(layoutInflater, R.layout.receptionist_new_enquiry_activity, null, false, obj);
+        return (ReceptionistNewEnquiryActivityBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.receptionist_new_enquiry_activity, null, false, obj);
     }
 
     /**
@@ -115,6 +115,6 @@ public abstract class ReceptionistNewEnquiryActivityBinding extends ViewDataBind
 
     @Deprecated
     public static ReceptionistNewEnquiryActivityBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (ReceptionistNewEnquiryActivityBinding) ViewDataBinding.a(obj, view, R.layout.receptionist_new_enquiry_activity);
+        return (ReceptionistNewEnquiryActivityBinding) ViewDataBinding.bind(obj, view, R.layout.receptionist_new_enquiry_activity);
     }
 }

@@ -55,7 +55,7 @@ public class ReceptionistNewEnquiryActivityBindingImpl extends ReceptionistNewEn
 
     public ReceptionistNewEnquiryActivityBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 16 slots are the root at 0 plus the fifteen ids at 1 to 15.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 16, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 16, sIncludes, sViewsWithIds));
     }
 
     private ReceptionistNewEnquiryActivityBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -67,15 +67,15 @@ public class ReceptionistNewEnquiryActivityBindingImpl extends ReceptionistNewEn
         this.mboundView0 = (ConstraintLayout) objArr[0];
         this.mboundView0.setTag(null);
         // mboundView0 is assigned before this call.
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -85,7 +85,7 @@ public class ReceptionistNewEnquiryActivityBindingImpl extends ReceptionistNewEn
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {

@@ -132,13 +132,13 @@ public abstract class RegistrationDetailFragmentBinding extends ViewDataBinding 
     @Deprecated
     @NonNull
     public static RegistrationDetailFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (RegistrationDetailFragmentBinding) ViewDataBinding.a(layoutInflater, R.layout.registration_detail_fragment, viewGroup, attachToParent, obj);
+        return (RegistrationDetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_detail_fragment, viewGroup, attachToParent, obj);
     }
 
     @Deprecated
     @NonNull
     public static RegistrationDetailFragmentBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (RegistrationDetailFragmentBinding) ViewDataBinding.a(layoutInflater, R.layout.registration_detail_fragment, null, false, obj);
+        return (RegistrationDetailFragmentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.registration_detail_fragment, null, false, obj);
     }
 
     /**
@@ -150,6 +150,6 @@ public abstract class RegistrationDetailFragmentBinding extends ViewDataBinding 
 
     @Deprecated
     public static RegistrationDetailFragmentBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (RegistrationDetailFragmentBinding) ViewDataBinding.a(obj, view, R.layout.registration_detail_fragment);
+        return (RegistrationDetailFragmentBinding) ViewDataBinding.bind(obj, view, R.layout.registration_detail_fragment);
     }
 }

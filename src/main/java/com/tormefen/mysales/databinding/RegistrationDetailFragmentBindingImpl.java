@@ -64,7 +64,7 @@ public class RegistrationDetailFragmentBindingImpl extends RegistrationDetailFra
 
     public RegistrationDetailFragmentBindingImpl(@Nullable DataBindingComponent dataBindingComponent, @NonNull View view) {
         // 29 slots are the root at 0 plus 28 ids, with the highest index being 28.
-        this(dataBindingComponent, view, ViewDataBinding.a(dataBindingComponent, view, 29, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 29, sIncludes, sViewsWithIds));
     }
 
     private RegistrationDetailFragmentBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -76,18 +76,18 @@ public class RegistrationDetailFragmentBindingImpl extends RegistrationDetailFra
         this.mDirtyFlags = -1;
         this.mboundView0 = (RelativeLayout) objArr[0];
         this.mboundView0.setTag(null);
-        a(view);
+        setRootTag(view);
         invalidateAll();
     }
 
     /**
      * Reports no change for any field id, because nothing here is observed.
      */
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
-    protected void a() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
@@ -97,7 +97,7 @@ public class RegistrationDetailFragmentBindingImpl extends RegistrationDetailFra
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        c();
+        requestRebind();
     }
 
     public boolean hasPendingBindings() {

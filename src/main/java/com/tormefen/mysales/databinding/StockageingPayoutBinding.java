@@ -155,7 +155,7 @@ public abstract class StockageingPayoutBinding extends ViewDataBinding {
   @NonNull
   public static StockageingPayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (StockageingPayoutBinding) ViewDataBinding.a(inflater, R.layout.stockageing_payout, root, attachToRoot, component);
+    return (StockageingPayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.stockageing_payout, root, attachToRoot, component);
   }
 
   /**
@@ -165,7 +165,7 @@ public abstract class StockageingPayoutBinding extends ViewDataBinding {
   @Deprecated
   public static StockageingPayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (StockageingPayoutBinding) ViewDataBinding.a(inflater, R.layout.stockageing_payout, null, false, component);
+    return (StockageingPayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.stockageing_payout, null, false, component);
   }
 
   /**
@@ -177,6 +177,6 @@ public abstract class StockageingPayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static StockageingPayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (StockageingPayoutBinding) ViewDataBinding.a(component, view, R.layout.stockageing_payout);
+    return (StockageingPayoutBinding) ViewDataBinding.bind(component, view, R.layout.stockageing_payout);
   }
 }

@@ -49,17 +49,17 @@ public class StockageingPayoutBindingImpl extends StockageingPayoutBinding  {
     }
     /**
      * -1 has every bit set, so hasPendingBindings is true from the start. invalidateAll narrows
-     * the value to 0x1 and a() clears it to 0.
+     * the value to 0x1 and executeBindings() clears it to 0.
      */
     private long mDirtyFlags = -1L;
 
     public StockageingPayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the bindings array size: slots 0 through 21, where 21 is the highest value put
         // into sViewsWithIds.
-        this(bindingComponent, root, a(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private StockageingPayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Zero local fields, consistent with a(int, Object, int) always returning false.
+        // Zero local fields, consistent with onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -86,7 +86,7 @@ public class StockageingPayoutBindingImpl extends StockageingPayoutBinding  {
             );
         // Only the view in slot 0 has its tag cleared.
         this.cardMaster.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -97,7 +97,7 @@ public class StockageingPayoutBindingImpl extends StockageingPayoutBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -118,13 +118,13 @@ public class StockageingPayoutBindingImpl extends StockageingPayoutBinding  {
 
     // No observable fields in this layout.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

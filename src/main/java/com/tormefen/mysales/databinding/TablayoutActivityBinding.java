@@ -70,14 +70,14 @@ public abstract class TablayoutActivityBinding extends ViewDataBinding {
   @NonNull
   public static TablayoutActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TablayoutActivityBinding) ViewDataBinding.a(inflater, R.layout.tablayout_activity, root, attachToRoot, component);
+    return (TablayoutActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tablayout_activity, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TablayoutActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TablayoutActivityBinding) ViewDataBinding.a(inflater, R.layout.tablayout_activity, null, false, component);
+    return (TablayoutActivityBinding) ViewDataBinding.inflateInternal(inflater, R.layout.tablayout_activity, null, false, component);
   }
 
   /**
@@ -89,6 +89,6 @@ public abstract class TablayoutActivityBinding extends ViewDataBinding {
 
   @Deprecated
   public static TablayoutActivityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TablayoutActivityBinding) ViewDataBinding.a(component, view, R.layout.tablayout_activity);
+    return (TablayoutActivityBinding) ViewDataBinding.bind(component, view, R.layout.tablayout_activity);
   }
 }

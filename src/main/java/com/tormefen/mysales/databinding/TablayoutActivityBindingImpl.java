@@ -38,7 +38,7 @@ public class TablayoutActivityBindingImpl extends TablayoutActivityBinding  {
 
     public TablayoutActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: indexes 0 through 6.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TablayoutActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,17 +54,17 @@ public class TablayoutActivityBindingImpl extends TablayoutActivityBinding  {
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.appbar.AppBarLayout) bindings[1];
         this.mboundView1.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        // The same lock guards mDirtyFlags in hasPendingBindings and a().
+        // The same lock guards mDirtyFlags in hasPendingBindings and executeBindings().
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -85,13 +85,13 @@ public class TablayoutActivityBindingImpl extends TablayoutActivityBinding  {
 
     // No observable fields in this layout.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -82,14 +82,14 @@ public abstract class TdFeedbackLayoutBinding extends ViewDataBinding {
   @NonNull
   public static TdFeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TdFeedbackLayoutBinding) ViewDataBinding.a(inflater, R.layout.td_feedback_layout, root, attachToRoot, component);
+    return (TdFeedbackLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.td_feedback_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static TdFeedbackLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (TdFeedbackLayoutBinding) ViewDataBinding.a(inflater, R.layout.td_feedback_layout, null, false, component);
+    return (TdFeedbackLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.td_feedback_layout, null, false, component);
   }
 
   /**
@@ -101,6 +101,6 @@ public abstract class TdFeedbackLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static TdFeedbackLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (TdFeedbackLayoutBinding) ViewDataBinding.a(component, view, R.layout.td_feedback_layout);
+    return (TdFeedbackLayoutBinding) ViewDataBinding.bind(component, view, R.layout.td_feedback_layout);
   }
 }

@@ -35,7 +35,7 @@ public class TdFeedbackLayoutBindingImpl extends TdFeedbackLayoutBinding  {
 
     public TdFeedbackLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots: indexes 0 through 6.
-        this(bindingComponent, root, a(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private TdFeedbackLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,7 +49,7 @@ public class TdFeedbackLayoutBindingImpl extends TdFeedbackLayoutBinding  {
             );
         // rlFeedback comes from slot 0 and is the only view whose tag is cleared.
         this.rlFeedback.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -58,13 +58,13 @@ public class TdFeedbackLayoutBindingImpl extends TdFeedbackLayoutBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
         // A nonzero value means work is pending. It starts at -1, is set to 0x1 by invalidateAll,
-        // and is cleared to 0 by a().
+        // and is cleared to 0 by executeBindings().
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,13 +81,13 @@ public class TdFeedbackLayoutBindingImpl extends TdFeedbackLayoutBinding  {
 
     // No observable fields in this layout.
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     // Nothing to bind; only clears the dirty flags.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -75,7 +75,7 @@ public abstract class TestDriveFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static TestDriveFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a TestDriveFragmentBinding.
-    return (TestDriveFragmentBinding)ViewDataBinding.a(component, view, R.layout.test_drive_fragment);
+    return (TestDriveFragmentBinding)ViewDataBinding.bind(component, view, R.layout.test_drive_fragment);
   }
 
   public static TestDriveFragmentBinding bind(@NonNull View view) {
@@ -88,7 +88,7 @@ public abstract class TestDriveFragmentBinding extends ViewDataBinding {
   @NonNull
   public static TestDriveFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (TestDriveFragmentBinding)ViewDataBinding.a(inflater, R.layout.test_drive_fragment, root, attachToRoot, component);
+    return (TestDriveFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.test_drive_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class TestDriveFragmentBinding extends ViewDataBinding {
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the inflated tree detached, so the caller must
     // add it to a parent.
-    return (TestDriveFragmentBinding)ViewDataBinding.a(inflater, R.layout.test_drive_fragment, (ViewGroup)null, false, component);
+    return (TestDriveFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.test_drive_fragment, (ViewGroup)null, false, component);
   }
 
   @NonNull

@@ -45,11 +45,11 @@ public class TestDriveFragmentBindingImpl extends TestDriveFragmentBinding {
       @NonNull View root) {
     // 10 is the highest slot read below (9) plus one. Adding an id to the map means raising this
     // count too.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
   private TestDriveFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // A local field count of 0 means nothing is observed, which matches a(int, Object, int) always
+    // A local field count of 0 means nothing is observed, which matches onFieldChange always
     // returning false.
     super(bindingComponent, root, 0
       , (androidx.viewpager.widget.ViewPager) bindings[9]
@@ -65,7 +65,7 @@ public class TestDriveFragmentBindingImpl extends TestDriveFragmentBinding {
     // Throws ClassCastException if the layout root stops being a RelativeLayout.
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -75,7 +75,7 @@ public class TestDriveFragmentBindingImpl extends TestDriveFragmentBinding {
         // Any nonzero value counts as pending, so 0x1 marks the binding dirty.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -95,14 +95,14 @@ public class TestDriveFragmentBindingImpl extends TestDriveFragmentBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       // Resetting to 0 is what makes hasPendingBindings return false afterwards.
       mDirtyFlags = 0;
     }
   }
   @Override
-  protected boolean a(int index, Object localFieldObj, int fieldId) {
+  protected boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
     return false;
   }
 }

@@ -48,7 +48,7 @@ public abstract class UploadActBinding extends ViewDataBinding {
   @Deprecated
   public static UploadActBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not an UploadActBinding.
-    return (UploadActBinding)ViewDataBinding.a(component, view, R.layout.upload_act);
+    return (UploadActBinding)ViewDataBinding.bind(component, view, R.layout.upload_act);
   }
 
   public static UploadActBinding bind(@NonNull View view) {
@@ -59,7 +59,7 @@ public abstract class UploadActBinding extends ViewDataBinding {
   @NonNull
   public static UploadActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (UploadActBinding)ViewDataBinding.a(inflater, R.layout.upload_act, root, attachToRoot, component);
+    return (UploadActBinding)ViewDataBinding.inflateInternal(inflater, R.layout.upload_act, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class UploadActBinding extends ViewDataBinding {
   public static UploadActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns a detached tree that the caller attaches.
-    return (UploadActBinding)ViewDataBinding.a(inflater, R.layout.upload_act, (ViewGroup)null, false, component);
+    return (UploadActBinding)ViewDataBinding.inflateInternal(inflater, R.layout.upload_act, (ViewGroup)null, false, component);
   }
 
   @NonNull

@@ -36,7 +36,7 @@ public class UploadActBindingImpl extends UploadActBinding {
 
   public UploadActBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the highest slot read below (4) plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
   private UploadActBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The order follows the superclass parameters, not the slot numbers: avatar is slot 2, then
@@ -50,7 +50,7 @@ public class UploadActBindingImpl extends UploadActBinding {
     // Throws ClassCastException if the layout root is not a RelativeLayout.
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -59,7 +59,7 @@ public class UploadActBindingImpl extends UploadActBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -79,14 +79,14 @@ public class UploadActBindingImpl extends UploadActBinding {
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       // Resets to 0 so hasPendingBindings returns false.
       mDirtyFlags = 0;
     }
   }
   @Override
-  protected boolean a(int index, Object localFieldObj, int fieldId) {
+  protected boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
     return false;
   }
 }

@@ -86,7 +86,7 @@ public abstract class VcAppointmentFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static VcAppointmentFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a VcAppointmentFragmentBinding.
-    return (VcAppointmentFragmentBinding)ViewDataBinding.a(component, view, R.layout.vc_appointment_fragment);
+    return (VcAppointmentFragmentBinding)ViewDataBinding.bind(component, view, R.layout.vc_appointment_fragment);
   }
 
   public static VcAppointmentFragmentBinding bind(@NonNull View view) {
@@ -97,7 +97,7 @@ public abstract class VcAppointmentFragmentBinding extends ViewDataBinding {
   @NonNull
   public static VcAppointmentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VcAppointmentFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_appointment_fragment, root, attachToRoot, component);
+    return (VcAppointmentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_appointment_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -113,7 +113,7 @@ public abstract class VcAppointmentFragmentBinding extends ViewDataBinding {
   public static VcAppointmentFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false returns the tree detached from any parent.
-    return (VcAppointmentFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_appointment_fragment, (ViewGroup)null, false, component);
+    return (VcAppointmentFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_appointment_fragment, (ViewGroup)null, false, component);
   }
 
   @NonNull

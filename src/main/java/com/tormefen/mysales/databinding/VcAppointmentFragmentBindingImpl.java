@@ -44,7 +44,7 @@ public class VcAppointmentFragmentBindingImpl extends VcAppointmentFragmentBindi
   public VcAppointmentFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 12 is the highest slot read below (11) plus one. A new id in the map needs this raised.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
   private VcAppointmentFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -66,7 +66,7 @@ public class VcAppointmentFragmentBindingImpl extends VcAppointmentFragmentBindi
     // Throws ClassCastException if the layout root is not a RelativeLayout.
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -75,7 +75,7 @@ public class VcAppointmentFragmentBindingImpl extends VcAppointmentFragmentBindi
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -95,13 +95,13 @@ public class VcAppointmentFragmentBindingImpl extends VcAppointmentFragmentBindi
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }
   }
   @Override
-  protected boolean a(int index, Object localFieldObj, int fieldId) {
+  protected boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
     // No fields are observed (local field count 0), so there is never a change to report.
     return false;
   }

@@ -37,7 +37,7 @@ public abstract class VcListAllTabFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static VcListAllTabFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the result is not a VcListAllTabFragmentBinding.
-    return (VcListAllTabFragmentBinding)ViewDataBinding.a(component, view, R.layout.vc_list_all_tab_fragment);
+    return (VcListAllTabFragmentBinding)ViewDataBinding.bind(component, view, R.layout.vc_list_all_tab_fragment);
   }
 
   public static VcListAllTabFragmentBinding bind(@NonNull View view) {
@@ -48,7 +48,7 @@ public abstract class VcListAllTabFragmentBinding extends ViewDataBinding {
   @NonNull
   public static VcListAllTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VcListAllTabFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_list_all_tab_fragment, root, attachToRoot, component);
+    return (VcListAllTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_list_all_tab_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class VcListAllTabFragmentBinding extends ViewDataBinding {
   public static VcListAllTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // A null parent with attachToRoot false leaves the tree unattached.
-    return (VcListAllTabFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_list_all_tab_fragment, (ViewGroup)null, false, component);
+    return (VcListAllTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_list_all_tab_fragment, (ViewGroup)null, false, component);
   }
 
   @NonNull

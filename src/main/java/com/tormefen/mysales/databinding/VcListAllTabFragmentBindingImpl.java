@@ -32,7 +32,7 @@ public class VcListAllTabFragmentBindingImpl extends VcListAllTabFragmentBinding
   public VcListAllTabFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 is the highest slot read below (2) plus one.
-    this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
   private VcListAllTabFragmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
@@ -43,7 +43,7 @@ public class VcListAllTabFragmentBindingImpl extends VcListAllTabFragmentBinding
       );
     this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
     this.mboundView0.setTag(null);
-    a(root);
+    setRootTag(root);
     invalidateAll();
   }
 
@@ -53,7 +53,7 @@ public class VcListAllTabFragmentBindingImpl extends VcListAllTabFragmentBinding
         // Any nonzero value counts as pending.
         mDirtyFlags = 0x1L;
     }
-    c();
+    requestRebind();
   }
 
   @Override
@@ -73,14 +73,14 @@ public class VcListAllTabFragmentBindingImpl extends VcListAllTabFragmentBinding
   }
 
   @Override
-  protected void a() {
+  protected void executeBindings() {
     synchronized(this) {
       // Resets to 0 so hasPendingBindings returns false.
       mDirtyFlags = 0;
     }
   }
   @Override
-  protected boolean a(int index, Object localFieldObj, int fieldId) {
+  protected boolean onFieldChange(int index, Object localFieldObj, int fieldId) {
     return false;
   }
 }

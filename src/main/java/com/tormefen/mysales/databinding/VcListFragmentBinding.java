@@ -101,18 +101,18 @@ public abstract class VcListFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException if the returned binding is not a VcListFragmentBinding.
     // The layout id here must stay vc_list_fragment.
-    return (VcListFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_list_fragment, root, attachToRoot, component);
+    return (VcListFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_list_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VcListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VcListFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_list_fragment, null, false, component);
+    return (VcListFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_list_fragment, null, false, component);
   }
 
   @Deprecated
   public static VcListFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VcListFragmentBinding)ViewDataBinding.a(component, view, R.layout.vc_list_fragment);
+    return (VcListFragmentBinding)ViewDataBinding.bind(component, view, R.layout.vc_list_fragment);
   }
 }

@@ -40,7 +40,7 @@ public class VcListFragmentBindingImpl extends VcListFragmentBinding  {
 
     public VcListFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root at 0 plus the nine mapped ids.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private VcListFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -57,7 +57,7 @@ public class VcListFragmentBindingImpl extends VcListFragmentBinding  {
             );
         // flContent is the root, so its tag is cleared here rather than through a public field.
         this.flContent.setTag(null);
-        a(root);
+        setRootTag(root);
         // After construction one dirty bit (0x1) is pending.
         invalidateAll();
     }
@@ -67,7 +67,7 @@ public class VcListFragmentBindingImpl extends VcListFragmentBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -87,14 +87,14 @@ public class VcListFragmentBindingImpl extends VcListFragmentBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because there are no observed fields (count 0 at 141).
         return false;
     }
 
     // No bound expressions; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

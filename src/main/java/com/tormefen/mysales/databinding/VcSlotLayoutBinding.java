@@ -73,18 +73,18 @@ public abstract class VcSlotLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails with ClassCastException unless the result is a VcSlotLayoutBinding. Keep the
     // layout id vc_slot_layout.
-    return (VcSlotLayoutBinding)ViewDataBinding.a(inflater, R.layout.vc_slot_layout, root, attachToRoot, component);
+    return (VcSlotLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_slot_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VcSlotLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VcSlotLayoutBinding)ViewDataBinding.a(inflater, R.layout.vc_slot_layout, null, false, component);
+    return (VcSlotLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_slot_layout, null, false, component);
   }
 
   @Deprecated
   public static VcSlotLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VcSlotLayoutBinding)ViewDataBinding.a(component, view, R.layout.vc_slot_layout);
+    return (VcSlotLayoutBinding)ViewDataBinding.bind(component, view, R.layout.vc_slot_layout);
   }
 }

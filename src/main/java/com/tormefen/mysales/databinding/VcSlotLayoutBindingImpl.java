@@ -37,7 +37,7 @@ public class VcSlotLayoutBindingImpl extends VcSlotLayoutBinding  {
 
     public VcSlotLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root plus ids 1–5.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private VcSlotLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,7 +51,7 @@ public class VcSlotLayoutBindingImpl extends VcSlotLayoutBinding  {
         // next.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // Leaves dirty flag 0x1 pending after construction.
         invalidateAll();
     }
@@ -61,7 +61,7 @@ public class VcSlotLayoutBindingImpl extends VcSlotLayoutBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -81,14 +81,14 @@ public class VcSlotLayoutBindingImpl extends VcSlotLayoutBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no fields are observed.
         return false;
     }
 
     // No bound expressions; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -57,18 +57,18 @@ public abstract class VcTabFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException unless the result is a VcTabFragmentBinding. Keep the
     // layout id vc_tab_fragment.
-    return (VcTabFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_tab_fragment, root, attachToRoot, component);
+    return (VcTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_tab_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VcTabFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VcTabFragmentBinding)ViewDataBinding.a(inflater, R.layout.vc_tab_fragment, null, false, component);
+    return (VcTabFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vc_tab_fragment, null, false, component);
   }
 
   @Deprecated
   public static VcTabFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VcTabFragmentBinding)ViewDataBinding.a(component, view, R.layout.vc_tab_fragment);
+    return (VcTabFragmentBinding)ViewDataBinding.bind(component, view, R.layout.vc_tab_fragment);
   }
 }

@@ -34,7 +34,7 @@ public class VcTabFragmentBindingImpl extends VcTabFragmentBinding  {
 
     public VcTabFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root, list_of_vc_tab and tv_no_data.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private VcTabFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -44,7 +44,7 @@ public class VcTabFragmentBindingImpl extends VcTabFragmentBinding  {
         // The root is held privately and its tag is cleared.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         // One dirty bit stays pending after construction.
         invalidateAll();
     }
@@ -54,7 +54,7 @@ public class VcTabFragmentBindingImpl extends VcTabFragmentBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -74,14 +74,14 @@ public class VcTabFragmentBindingImpl extends VcTabFragmentBinding  {
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because nothing is observed.
         return false;
     }
 
     // No bound expressions; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -103,18 +103,18 @@ public abstract class VehicleDetailFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast throws ClassCastException unless the result is a VehicleDetailFragmentBinding. The
     // layout id must stay vehicle_detail_fragment.
-    return (VehicleDetailFragmentBinding)ViewDataBinding.a(inflater, R.layout.vehicle_detail_fragment, root, attachToRoot, component);
+    return (VehicleDetailFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vehicle_detail_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static VehicleDetailFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (VehicleDetailFragmentBinding)ViewDataBinding.a(inflater, R.layout.vehicle_detail_fragment, null, false, component);
+    return (VehicleDetailFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.vehicle_detail_fragment, null, false, component);
   }
 
   @Deprecated
   public static VehicleDetailFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (VehicleDetailFragmentBinding)ViewDataBinding.a(component, view, R.layout.vehicle_detail_fragment);
+    return (VehicleDetailFragmentBinding)ViewDataBinding.bind(component, view, R.layout.vehicle_detail_fragment);
   }
 }

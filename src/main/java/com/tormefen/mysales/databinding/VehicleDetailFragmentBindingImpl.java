@@ -44,7 +44,7 @@ public class VehicleDetailFragmentBindingImpl extends VehicleDetailFragmentBindi
 
     public VehicleDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: the root plus ids 1–12.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private VehicleDetailFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow constructor order, while the indexes follow the map above. For example,
@@ -67,7 +67,7 @@ public class VehicleDetailFragmentBindingImpl extends VehicleDetailFragmentBindi
         // The root is kept privately and its tag is cleared.
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -76,7 +76,7 @@ public class VehicleDetailFragmentBindingImpl extends VehicleDetailFragmentBindi
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -96,14 +96,14 @@ public class VehicleDetailFragmentBindingImpl extends VehicleDetailFragmentBindi
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because there are no observed fields.
         return false;
     }
 
     // No bound expressions; only the dirty flags are cleared.
     @Override
-    protected void a() {
+    protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
