@@ -8,6 +8,7 @@ import androidx.multidex.MultiDexApplication;
 
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.Volley;
 import com.google.firebase.perf.FirebasePerformance;
 import com.google.firebase.perf.metrics.Trace;
@@ -37,9 +38,20 @@ public class MySalesApplication extends MultiDexApplication {
     public static RequestQueue getRequestQueue() {
 
         if (mRequestQueue == null && mContext != null)
-            mRequestQueue = Volley.newRequestQueue(mContext);
+            mRequestQueue = Volley.newRequestQueue(mContext, new HurlStack(MySalesApplication::serverUrl));
 
         return mRequestQueue;
+    }
+
+    /**
+     * The address a request goes to. With the system property "mysales.server" set (a local
+     * stand-in for the backend), every server address the code names, an ".example" host or the
+     * fixed IP, goes there with its path kept; without it the code's own address stays.
+     */
+    public static String serverUrl(String url) {
+        String server = System.getProperty("mysales.server");
+        if (server == null || url == null) return url;
+        return url.replaceFirst("^https?://([^/]*\\.example|203\\.0\\.113\\.10)(:\\d+)?/", server);
     }
 
     public static <T> void addToRequestQueue(Request<T> req, String tag) {
