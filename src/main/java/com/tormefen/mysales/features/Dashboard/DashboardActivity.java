@@ -546,7 +546,8 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
                     || mLoggedUser.getAreaOfWork().equalsIgnoreCase("RMM")
                     || mLoggedUser.getAreaOfWork().equalsIgnoreCase("RSMR")
                     || mLoggedUser.getAreaOfWork().equalsIgnoreCase("SM")
-                    || mLoggedUser.getAreaOfWork().equalsIgnoreCase("HS")) {
+                    || mLoggedUser.getAreaOfWork().equalsIgnoreCase("HS")
+                    || mLoggedUser.getAreaOfWork().equalsIgnoreCase("ETC")) {
                 initDVRDashboard();
             } else if (mLoggedUser.getAreaOfWork().equalsIgnoreCase("HO")) {
                 initHODashboard();
