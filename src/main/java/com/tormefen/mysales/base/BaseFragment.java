@@ -1,0 +1,273 @@
+package com.tormefen.mysales.base;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.tormefen.mysales.R;
+import com.tormefen.mysales.custom_widgets.CustomProgressDialog;
+import com.tormefen.mysales.custom_widgets.CustomToast;
+import com.tormefen.mysales.helpers.SharedPreferenceHelper;
+import com.tormefen.mysales.utilities.DialogUtils;
+
+import javax.inject.Inject;
+
+/**
+ * Base for every screen fragment, the fragment side of BaseActivity: the progress dialog, toasts
+ * and alert dialog on the hosting activity's window, the toolbar's back icon and the call
+ * permission. Screens call these under several names; each other name leads to the same member.
+ */
+public class BaseFragment extends Fragment implements BaseView {
+    private String TAG = "BaseFragment"; // for logging
+
+    @Inject
+    protected SharedPreferenceHelper mSharedPreferences; // This is injected by Dagger framework
+
+    private CustomProgressDialog mProgressDialog; // progress dialog for displaying progress
+    /**
+     * Non-null only while a progress show is posted but has not yet run.
+     */
+    private Runnable mProgressDelay = null;
+
+    @Override
+    public void onSessionExpired(String msg) {
+
+    }
+
+    protected void showLongToast(String text, int type, int gravity) {
+        if (getActivity() != null) {
+            CustomToast.makeText(getActivity(), text, Toast.LENGTH_LONG, type, gravity).show();
+        }
+    }
+
+    protected void showShortToast(String text, int type, int gravity) {
+        if (getActivity() != null) {
+            CustomToast.makeText(getActivity(), text, Toast.LENGTH_SHORT, type, gravity).show();
+        }
+    }
+
+    protected void showAlertDialog(String title, String msg) {
+        // This is just a convenience method for showing alert dialog
+        DialogUtils.showDialog(getActivity(), title, msg);
+    }
+
+    /**
+     * A new dialog is created only when none is held, so calling this again while a show is
+     * pending or showing does nothing. With showDelay the dialog appears after 1000 ms, otherwise
+     * on the next main-loop pass.
+     */
+    protected void showProgress(boolean showDelay) {
+        if (mProgressDialog == null && getActivity() != null) {
+            mProgressDialog = new CustomProgressDialog(getActivity(), R.drawable.progress_loader);
+            View decorView = getActivity().getWindow().getDecorView();
+            long delay = showDelay ? 1000 : 0;
+            mProgressDelay = new Runnable() {
+                @Override
+                public void run() {
+                    mProgressDialog.show();
+                    mProgressDelay = null; // Clear the reference to self as we are already executed
+                }
+            };
+            decorView.postDelayed(mProgressDelay, delay);
+        }
+    }
+
+    /**
+     * Cancelling the pending show means a load that ends within the delay never shows the dialog.
+     */
+    protected void hideProgress() {
+        if (mProgressDelay != null && getActivity() != null) {
+            // We have a progress that was not executed yet
+            getActivity().getWindow().getDecorView().removeCallbacks(mProgressDelay);
+            mProgressDelay = null;
+            mProgressDialog = null;
+        }
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+        mProgressDialog = null; // Clear the progress dialog reference
+    }
+
+    /**
+     * Shows the toolbar's back icon in place of its menu icon, before a detail screen opens.
+     */
+    protected void headerBackButton() {
+        if (getActivity() == null) {
+            return;
+        }
+        View menuButton = getActivity().findViewById(R.id.img_menuDashboard);
+        View backButton = getActivity().findViewById(R.id.img_backDashboard);
+        if (menuButton != null) {
+            menuButton.setVisibility(View.GONE);
+        }
+        if (backButton != null) {
+            backButton.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * True when the app may place calls. Otherwise the permission is requested (request code 1)
+     * and false is returned, so the user taps again after granting it.
+     */
+    public boolean isPermissionGranted() {
+        if (Build.VERSION.SDK_INT >= 23) {
+            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
+                Log.v(TAG, "Permission is granted");
+                return true;
+            } else {
+                Log.v(TAG, "Permission is revoked");
+                requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    protected void hideKeyboard(View view) {
+        if (view == null || getActivity() == null) {
+            return;
+        }
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    // The other names screens use for the progress dialog.
+
+    protected void showProgress2(boolean showDelay) {
+        showProgress(showDelay);
+    }
+
+    protected void hideProgress2() {
+        hideProgress();
+    }
+
+    protected void showProgressDialog(boolean showDelay) {
+        showProgress(showDelay);
+    }
+
+    protected void hideProgressDialog() {
+        hideProgress();
+    }
+
+    protected void showLoader(boolean showDelay) {
+        showProgress(showDelay);
+    }
+
+    protected void hideLoader() {
+        hideProgress();
+    }
+
+    protected void showLoading(boolean showDelay) {
+        showProgress(showDelay);
+    }
+
+    protected void hideLoading() {
+        hideProgress();
+    }
+
+    protected void hideLoadingDialog() {
+        hideProgress();
+    }
+
+    protected void hideDialog() {
+        hideProgress();
+    }
+
+    protected void d(boolean showDelay) {
+        showProgress(showDelay);
+    }
+
+    protected void z() {
+        hideProgress();
+    }
+
+    // The other names screens use for the alert dialog.
+
+    protected void showDialog(String title, String msg) {
+        showAlertDialog(title, msg);
+    }
+
+    protected void showAlert(String title, String msg) {
+        showAlertDialog(title, msg);
+    }
+
+    protected void showErrorDialog(String title, String msg) {
+        showAlertDialog(title, msg);
+    }
+
+    protected void showMessageDialog(String title, String msg) {
+        showAlertDialog(title, msg);
+    }
+
+    protected void showLoadingDialog(String title, String msg) {
+        showAlertDialog(title, msg);
+    }
+
+    protected void showProgressDialog(String title, String msg) {
+        showAlertDialog(title, msg);
+    }
+
+    protected void a(String title, String msg) {
+        showAlertDialog(title, msg);
+    }
+
+    // The other names screens use for the toasts.
+
+    protected void showToast(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showToastMessage(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showCustomToast(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showDialogToast(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showErrorMessage(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showErrorToast(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showInfoToast(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showMessageToast(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showValidationMessage(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void showValidationToast(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void a(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    protected void b(String text, int type, int gravity) {
+        showShortToast(text, type, gravity);
+    }
+}
