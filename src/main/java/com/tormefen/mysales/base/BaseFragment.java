@@ -18,6 +18,10 @@ import com.tormefen.mysales.custom_widgets.CustomToast;
 import com.tormefen.mysales.helpers.SharedPreferenceHelper;
 import com.tormefen.mysales.utilities.DialogUtils;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -269,5 +273,20 @@ public class BaseFragment extends Fragment implements BaseView {
 
     protected void b(String text, int type, int gravity) {
         showShortToast(text, type, gravity);
+    }
+
+    /**
+     * Entries of the MIS status filter. The MIS screens send the first letter of the chosen entry
+     * ("A" all, "H" hot, "W" warm, "C" cold enquiries).
+     */
+    protected List<String> statusMIS() {
+        return Arrays.asList("All", "Hot", "Warm", "Cold");
+    }
+
+    /**
+     * Starting entries of the HO model spinner before the screen values arrive: none.
+     */
+    protected List<String> locationList() {
+        return new ArrayList<>();
     }
 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tormefen.mysales.BR;
 import com.tormefen.mysales.R;
 
 /**

@@ -1,0 +1,20 @@
+package com.tormefen.mysales.api.MIS.Region;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One region of the MIS/selectRegionList reply: the name shown in the region spinner and its code.
+ */
+public class RegionResponse {
+    @SerializedName("region_code") @Expose private String region_code;
+    @SerializedName("region_name") @Expose private String region_name;
+
+    public String getRegion_code() {
+        return region_code;
+    }
+
+    public String getRegion_name() {
+        return region_name;
+    }
+}

@@ -1,0 +1,71 @@
+package com.tormefen.mysales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.tormefen.mysales.R;
+
+/**
+ * Holds the views of the fragment_salesfigures layout: the title, the date, the tabs and their
+ * pager. Fields are passed to the constructor in alphabetical order.
+ */
+public abstract class FragmentSalesfiguresBinding extends ViewDataBinding {
+    @NonNull
+    public final TabLayout commonTablayoutHeader;
+    @NonNull
+    public final AppCompatTextView tvIntbycustomerDate;
+    @NonNull
+    public final AppCompatTextView tvInterestbycustomer;
+    @NonNull
+    public final ViewPager viewpagerSalesfigure;
+
+    protected FragmentSalesfiguresBinding(Object _bindingComponent, View _root, int _localFieldCount, TabLayout commonTablayoutHeader, AppCompatTextView tvIntbycustomerDate, AppCompatTextView tvInterestbycustomer, ViewPager viewpagerSalesfigure) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.commonTablayoutHeader = commonTablayoutHeader;
+        this.tvIntbycustomerDate = tvIntbycustomerDate;
+        this.tvInterestbycustomer = tvInterestbycustomer;
+        this.viewpagerSalesfigure = viewpagerSalesfigure;
+    }
+
+    @NonNull
+    public static FragmentSalesfiguresBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentSalesfiguresBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_salesfigures, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentSalesfiguresBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentSalesfiguresBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_salesfigures, null, false, component);
+    }
+
+    public static FragmentSalesfiguresBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentSalesfiguresBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentSalesfiguresBinding) ViewDataBinding.bind(component, view, R.layout.fragment_salesfigures);
+    }
+}
