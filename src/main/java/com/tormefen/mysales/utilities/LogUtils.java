@@ -47,6 +47,9 @@ public class LogUtils {
     public static void E(String tag, String message) {
     }
 
+    public static void debug(String tag, String message) {
+    }
+
     public static void V(String tag, String message, Throwable cause) {
     }
 

@@ -4,9 +4,11 @@ import com.android.volley.AuthFailureError;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.tormefen.mysales.api.ApiResponse;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentModel;
 import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentModelApi;
 import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentModelRequest;
 import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentModelResponse;
+import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentVin;
 import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentVinApi;
 import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentVinRequest;
 import com.tormefen.mysales.api.TestDriveCreation.TDAppointmentApi.NewAppointmentVinResponse;
@@ -61,7 +63,7 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
                 if (response != null) {
                     NewAppointmentModelResponse serviceHistoryResponseModel = (NewAppointmentModelResponse) response;
                     if (serviceHistoryResponseModel != null) {
-                        List<String> mList = serviceHistoryResponseModel.getTDVehicleModels();
+                        List<NewAppointmentModel> mList = serviceHistoryResponseModel.getTDVehicleModels();
                         mAppointmentView.onGetNewAppointmentModel(mList);
                         LogUtils.D("CreateEnquiryResponse", mList.size() + " ");
                     }
@@ -102,7 +104,7 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
 
                     NewAppointmentVinResponse newAppointmentVinResponses = (NewAppointmentVinResponse) new Gson().fromJson(String.valueOf(newResponse), NewAppointmentVinResponse.class);
                     if (newAppointmentVinResponses != null) {
-                        List<String> mList = newAppointmentVinResponses.getVINList();
+                        List<NewAppointmentVin> mList = newAppointmentVinResponses.getVINList();
                         mAppointmentView.onGetNewAppointmentVin(mList);
                         LogUtils.D("CreateEnquiryResponse", mList.size() + " ");
                     }

@@ -754,6 +754,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
         EnquiryDetailsTabAdapter tabAdapter = new EnquiryDetailsTabAdapter(getSupportFragmentManager());
         tabAdapter.addFragment(AppointmentFragment.newInstance(), "Appointment");
         tabAdapter.addFragment(TDDetailsFragment.newInstance(), "TD Details");
+        tabAdapter.addFragment(TDFeedbackFragment.newInstance(), "Feedback");
         viewPager.setAdapter(tabAdapter);
     }
 
@@ -988,13 +989,12 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
 
                         String sucessResponse = jsonObject.getString("message");
                         // Only a non-empty "message" counts as success. It clears the
-                        // already-appointed flag and closes the screen. A missing "message" key
+                        // already-appointed flag and moves on to the feedback page. A missing "message" key
                         // lands in the JSONException catch instead.
                         if (sucessResponse.length() != 0) {
                             AppUtils.IsAlreadyAppointed = false;
                             hideProgress2();
-                            showLongToast(sucessResponse, CustomToast.SUCCESS, Gravity.CENTER);
-                            finish();
+                            onShowTDDetailsSuccess(sucessResponse);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
