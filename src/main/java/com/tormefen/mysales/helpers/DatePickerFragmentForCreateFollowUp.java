@@ -1,0 +1,68 @@
+package com.tormefen.mysales.helpers;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Date picker for the next follow-up: it opens on the current follow-up's date and allows no
+ * earlier day. The date comes as yyyyMMdd and the time as HHmmss; the server follow-up date is the
+ * same moment as yyyy/MM/dd HH:mm:ss and is used when the date does not parse.
+ */
+public class DatePickerFragmentForCreateFollowUp extends DatePickerFragment {
+
+    private final String mFollowUpDate;
+    private final String mFollowUpTime;
+    private final String mServerFollowUpDate;
+
+    public DatePickerFragmentForCreateFollowUp(String followUpDate, String followUpTime, String serverFollowUpDate) {
+        mFollowUpDate = followUpDate;
+        mFollowUpTime = followUpTime;
+        mServerFollowUpDate = serverFollowUpDate;
+    }
+
+    @Override
+    protected Calendar getStartDate() {
+        Calendar calendar = Calendar.getInstance();
+        Date date = parse(mFollowUpDate + mFollowUpTime, "yyyyMMddHHmmss");
+        if (date == null) {
+            date = parse(mServerFollowUpDate, "yyyy/MM/dd HH:mm:ss");
+        }
+        if (date != null) { // otherwise the picker opens on today
+            calendar.setTime(date);
+        }
+        return calendar;
+    }
+
+    private static Date parse(String text, String pattern) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new SimpleDateFormat(pattern, Locale.ENGLISH).parse(text);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        DatePickerDialog dialog = (DatePickerDialog) super.onCreateDialog(savedInstanceState);
+        Calendar start = getStartDate();
+        start.set(Calendar.HOUR_OF_DAY, 0);
+        start.set(Calendar.MINUTE, 0);
+        start.set(Calendar.SECOND, 0);
+        start.set(Calendar.MILLISECOND, 0);
+        dialog.getDatePicker().setMinDate(start.getTimeInMillis());
+        return dialog;
+    }
+}
