@@ -88,6 +88,14 @@ public class BaseFragment extends Fragment implements BaseView {
      * Cancelling the pending show means a load that ends within the delay never shows the dialog.
      */
     protected void hideProgress() {
+        dismissProgress();
+    }
+
+    /**
+     * The work of hideProgress, kept apart so that hideProgressDialog still dismisses when a screen
+     * declares its own hideProgress that calls hideProgressDialog.
+     */
+    private void dismissProgress() {
         if (mProgressDelay != null && getActivity() != null) {
             // We have a progress that was not executed yet
             getActivity().getWindow().getDecorView().removeCallbacks(mProgressDelay);
@@ -160,7 +168,7 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     protected void hideProgressDialog() {
-        hideProgress();
+        dismissProgress();
     }
 
     protected void showLoader(boolean showDelay) {
@@ -288,5 +296,20 @@ public class BaseFragment extends Fragment implements BaseView {
      */
     protected List<String> locationList() {
         return new ArrayList<>();
+    }
+
+    /**
+     * The lost-enquiry status filter of the pending-activity list: display names, in the same
+     * order as pendingActivityLostStatusCode.
+     */
+    protected List<String> pendingActivityLostStatus() {
+        return Arrays.asList("All", "Pending For Approval", "Approved");
+    }
+
+    /**
+     * The codes sent as the list request's "status", one per name of pendingActivityLostStatus.
+     */
+    protected List<String> pendingActivityLostStatusCode() {
+        return Arrays.asList("ALL", "P", "A");
     }
 }

@@ -63,6 +63,6 @@ public abstract class ItemLoadingBinding extends ViewDataBinding {
   public static ItemLoadingBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here with R.layout.item_loading. bind(view) supplies the default
     // component.
-    return ViewDataBinding.bind(component, view, R.layout.item_loading);
+    return (ItemLoadingBinding)ViewDataBinding.bind(component, view, R.layout.item_loading);
   }
 }

@@ -528,7 +528,7 @@ public class FollowUpCreationFragment extends BaseFragment implements FollowUpCr
 
     }
 
-    private void hideProgress() {
+    protected void hideProgress() {
         hideProgressDialog();
     }
 
