@@ -75,6 +75,6 @@ public abstract class ItemTvcListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemTvcListBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here. bind(view) supplies the default component.
-    return ViewDataBinding.bind(component, view, R.layout.item_tvc_list);
+    return (ItemTvcListBinding)ViewDataBinding.bind(component, view, R.layout.item_tvc_list);
   }
 }

@@ -106,6 +106,6 @@ public abstract class ItemVcListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVcListBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here. bind(view) supplies the default component.
-    return ViewDataBinding.bind(component, view, R.layout.item_vc_list);
+    return (ItemVcListBinding)ViewDataBinding.bind(component, view, R.layout.item_vc_list);
   }
 }
