@@ -1,13 +1,790 @@
 package stubserver.areas;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.stream.Collectors;
+
+import stubserver.Store;
 import stubserver.StubServer;
 
-/** The stand-in's endpoints for MIS, KPI and head-office reports (part I). */
+/**
+ * The stand-in's endpoints for MIS, KPI and head-office reports (part I). Every count is computed
+ * from the stored rows: enquiries (part C's "enquiries"; a booked enquiry carries booking_no and
+ * booking_date; eqryStat 85/86 is a lost enquiry awaiting approval, 55 an approved one, closed on
+ * eqry_clse_date), test drives (part E's "testdrives", status 01 appointed / 02 completed / 03
+ * cancelled) and this area's own tables in report.json: mis_stock (vehicles at a dealer, "P" in
+ * the yard or "T" in transit, free when bkng_no is empty), mis_orders (dealer orders, "P" pending
+ * or "D" dispatched), mis_sales (invoices: "R" retail, delivered on delivery_date, or "B" billing)
+ * and mis_targets (monthly retail targets). Regions, dealers and users are the lead's tables; a
+ * dealer's main dealer is its main_dlr_no, else the dealer itself. Dates are yyyyMMdd.
+ */
 public final class ReportArea {
+
+    private static final DateTimeFormatter YMD = DateTimeFormatter.BASIC_ISO_DATE;
+    private static final List<String> LOST = Arrays.asList("55", "85", "86");
+    private static final List<String> AWAITING_APPROVAL = Arrays.asList("85", "86");
+    private static final int PAGE = 10;
 
     private ReportArea() {
     }
 
     public static void register(StubServer s) {
+        registerSelection(s);
+        registerMis(s);
+        registerKpi(s);
+        registerHeadOffice(s);
+    }
+
+    // ---- dates and periods
+
+    private static LocalDate date(String ymd) {
+        try {
+            return ymd.length() >= 8 ? LocalDate.parse(ymd.substring(0, 8), YMD) : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The counts of one measure: last month, month to date, last month to the same day. */
+    private static JsonObject periods(Store store, List<LocalDate> dates) {
+        LocalDate today = store.now().toLocalDate();
+        LocalDate monthStart = today.withDayOfMonth(1);
+        LocalDate lastStart = monthStart.minusMonths(1);
+        LocalDate lastSameDay = today.minusMonths(1);
+        JsonObject o = new JsonObject();
+        o.addProperty("lm", String.valueOf(count(dates, lastStart, monthStart.minusDays(1))));
+        o.addProperty("mtd", String.valueOf(count(dates, monthStart, today)));
+        o.addProperty("lmtd", String.valueOf(count(dates, lastStart, lastSameDay)));
+        return o;
+    }
+
+    private static long count(List<LocalDate> dates, LocalDate from, LocalDate to) {
+        return dates.stream().filter(d -> d != null && !d.isBefore(from) && !d.isAfter(to)).count();
+    }
+
+    private static String n(long v) {
+        return String.valueOf(v);
+    }
+
+    // ---- dealers and the request's scope
+
+    private static List<JsonObject> dealers(Store store) {
+        return store.table("dealers");
+    }
+
+    private static String mainOf(JsonObject dealer) {
+        String main = Store.s(dealer, "main_dlr_no");
+        return main.isEmpty() ? Store.s(dealer, "dealer_no") : main;
+    }
+
+    private static JsonObject dealer(Store store, String no) {
+        return store.first("dealers", d -> Store.s(d, "dealer_no").equals(no));
+    }
+
+    private static String dealerName(Store store, String no) {
+        JsonObject d = dealer(store, no);
+        return d == null ? no : Store.s(d, "dealer_name");
+    }
+
+    /** The dealers a request covers: its dealer, else its main dealer's dealers, else its region's, else all. */
+    private static List<String> scope(Store store, String dlrNo, String mainDealer, String region) {
+        return dealers(store).stream().filter(d -> !dlrNo.isEmpty() ? Store.s(d, "dealer_no").equals(dlrNo)
+                        : !mainDealer.isEmpty() ? mainOf(d).equals(mainDealer)
+                        : region.isEmpty() || Store.s(d, "region_code").equals(region))
+                .map(d -> Store.s(d, "dealer_no")).collect(Collectors.toList());
+    }
+
+    /** A row filter for the MIS requests: dealer scope, city, model, variant and the TL's KEC. */
+    private static Predicate<JsonObject> misFilter(StubServer.Request req, String dealerKey, String scKey) {
+        List<String> dealers = scope(req.store, req.str("dlrNo"), req.str("sMainDealer"), req.str("sRegion"));
+        String city = req.str("cityCode");
+        String model = req.str("modelCode");
+        String variant = req.str("vrntCode");
+        String kec = req.str("kecUser_id");
+        return r -> dealers.contains(Store.s(r, dealerKey))
+                && (city.isEmpty() || Store.s(dealer(req.store, Store.s(r, dealerKey)), "city_code").equals(city))
+                && (model.isEmpty() || Store.s(r, "model_code").equals(model))
+                && (variant.isEmpty() || Store.s(r, "vrnt_code").equals(variant))
+                && (kec.isEmpty() || scKey == null || Store.s(r, scKey).equals(kec));
+    }
+
+    // ---- the measures: rows with a date, dealer, model and variant
+
+    /** One measure's rows as {dlr_no, model_code, vrnt_code, date, source row}. */
+    private static List<JsonObject> measure(StubServer.Request req, String module) {
+        Store store = req.store;
+        List<JsonObject> out = new ArrayList<>();
+        String status = req.str("status");
+        Predicate<JsonObject> enquiryType = e -> status.isEmpty() || "A".equals(status) || Store.s(e, "eqry_type_name").equals(status);
+        switch (module) {
+            case "enquiry":
+                add(out, store.where("enquiries", misFilter(req, "dlr_no", "scId").and(enquiryType)), "eqry_date");
+                break;
+            case "lost_enquiries":
+                add(out, store.where("enquiries", misFilter(req, "dlr_no", "scId").and(enquiryType)
+                        .and(e -> LOST.contains(Store.s(e, "eqryStat")))), "eqry_clse_date", "eqry_date");
+                break;
+            case "booking":
+                add(out, store.where("enquiries", misFilter(req, "dlr_no", "scId").and(enquiryType)
+                        .and(e -> !Store.s(e, "booking_no").isEmpty())), "booking_date", "eqry_date");
+                break;
+            case "test_drive":
+                add(out, store.where("testdrives", misFilter(req, "dlr_no", "sc_no")
+                        .and(t -> "02".equals(Store.s(t, "status")))), "appt_date");
+                break;
+            case "vehicle_delivery":
+                add(out, store.where("mis_sales", misFilter(req, "dlr_no", null)
+                        .and(r -> "R".equals(Store.s(r, "sale_type")) && !Store.s(r, "delivery_date").isEmpty())), "delivery_date");
+                break;
+            case "retail":
+                add(out, store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "R".equals(Store.s(r, "sale_type")))), "invoice_date");
+                break;
+            case "billing_report":
+                add(out, store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "B".equals(Store.s(r, "sale_type")))), "invoice_date");
+                break;
+            default:
+                break;
+        }
+        return out;
+    }
+
+    private static void add(List<JsonObject> out, List<JsonObject> rows, String... dateKeys) {
+        for (JsonObject r : rows) {
+            String d = "";
+            for (String k : dateKeys) {
+                if (date(Store.s(r, k)) != null) {
+                    d = Store.s(r, k);
+                    break;
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("dlr_no", Store.s(r, "dlr_no"));
+            o.addProperty("model_code", Store.s(r, "model_code"));
+            o.addProperty("vrnt_code", Store.s(r, "vrnt_code"));
+            o.addProperty("date", d);
+            out.add(o);
+        }
+    }
+
+    private static List<LocalDate> dates(List<JsonObject> rows) {
+        return rows.stream().map(r -> date(Store.s(r, "date"))).collect(Collectors.toList());
+    }
+
+    /** The retail targets as rows dated the first of their month, one row per unit of target. */
+    private static List<JsonObject> targets(StubServer.Request req) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject t : req.store.where("mis_targets", misFilter(req, "dlr_no", null))) {
+            int units = Integer.parseInt(Store.s(t, "target"));
+            for (int i = 0; i < units; i++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("dlr_no", Store.s(t, "dlr_no"));
+                o.addProperty("model_code", Store.s(t, "model_code"));
+                o.addProperty("vrnt_code", "");
+                o.addProperty("date", Store.s(t, "month") + "01");
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    // ---- models, variants, stock
+
+    private static String modelName(Store store, String code) {
+        JsonObject m = store.first("models", r -> Store.s(r, "model_code").equals(code));
+        if (m != null) return Store.s(m, "model_name");
+        JsonObject v = store.first("mis_stock", r -> Store.s(r, "model_code").equals(code));
+        if (v != null) return Store.s(v, "model_name");
+        JsonObject e = store.first("enquiries", r -> Store.s(r, "model_code").equals(code));
+        return e != null ? Store.s(e, "model_name") : code;
+    }
+
+    private static String variantName(Store store, String code) {
+        JsonObject v = store.first("mis_stock", r -> Store.s(r, "vrnt_code").equals(code));
+        if (v != null) return Store.s(v, "vrnt_name");
+        JsonObject e = store.first("enquiries", r -> Store.s(r, "vrnt_code").equals(code));
+        return e != null ? Store.s(e, "sub_vrnt_name") : code;
+    }
+
+    /** Every model code the stored data names, in code order. */
+    private static List<String> modelCodes(Store store) {
+        List<String> codes = new ArrayList<>();
+        for (String t : new String[]{"models", "mis_stock", "enquiries"}) {
+            store.table(t).forEach(r -> codes.add(Store.s(r, "model_code")));
+        }
+        return codes.stream().filter(c -> !c.isEmpty()).distinct().sorted().collect(Collectors.toList());
+    }
+
+    private static JsonArray modelList(Store store) {
+        JsonArray models = new JsonArray();
+        for (String code : modelCodes(store)) {
+            JsonObject m = new JsonObject();
+            m.addProperty("modl_MODEL_CODE", code);
+            m.addProperty("modl_FULL_DSCTN", modelName(store, code));
+            models.add(m);
+        }
+        return models;
+    }
+
+    private static long ageDays(Store store, JsonObject vehicle) {
+        LocalDate d = date(Store.s(vehicle, "arrival_date"));
+        return d == null ? 0 : ChronoUnit.DAYS.between(d, store.now().toLocalDate());
+    }
+
+    /** The ageing bucket of a vehicle: 1 up to 45 days, 2 up to 90, 3 up to 180, 4 beyond. */
+    private static int bucket(Store store, JsonObject vehicle) {
+        long age = ageDays(store, vehicle);
+        return age <= 45 ? 1 : age <= 90 ? 2 : age <= 180 ? 3 : 4;
+    }
+
+    /** Stock counts of a group: stockCount and the four ageing buckets cnt1..cnt4. */
+    private static JsonObject stockCounts(Store store, List<JsonObject> vehicles) {
+        JsonObject o = new JsonObject();
+        o.addProperty("stockCount", n(vehicles.size()));
+        for (int b = 1; b <= 4; b++) {
+            final int k = b;
+            o.addProperty("cnt" + b, n(vehicles.stream().filter(v -> bucket(store, v) == k).count()));
+        }
+        return o;
+    }
+
+    private static <T> Map<String, List<T>> group(List<T> rows, Function<T, String> key) {
+        return rows.stream().collect(Collectors.groupingBy(key, LinkedHashMap::new, Collectors.toList()));
+    }
+
+    // ---- region, dealer and team selection (J52)
+
+    private static void registerSelection(StubServer s) {
+        s.route("MIS/selectRegionList", req -> {
+            JsonObject data = new JsonObject();
+            data.add("list", Store.array(req.store.table("regions")));
+            return StubServer.ok(data);
+        });
+
+        // The regions of the logged-in manager (ASM, RMM, RSMR): "data" is the array itself.
+        s.route("mysale/selectRegionList", req -> {
+            JsonObject user = req.user();
+            if (user == null) return StubServer.fail("Session expired. Please login again.");
+            return StubServer.ok(Store.array(req.store.where("regions",
+                    r -> Store.s(r, "region_code").equals(Store.s(user, "region_code")))));
+        });
+
+        // sIsMainDlr "Y": the main dealers of the region; else the dealers of main dealer sMainDlrNo.
+        // Dealer-level roles see only their own main dealer's.
+        s.route("MIS/selectRegionDealerList", req -> {
+            String region = req.str("sRgnOfceNo");
+            boolean mains = "Y".equals(req.str("sIsMainDlr"));
+            String role = req.str("area_of_work");
+            JsonObject own = dealer(req.store, req.str("loginDlrCode"));
+            boolean dealerLevel = own != null && !Arrays.asList("HO", "ASM", "RMM", "RSMR").contains(role.toUpperCase());
+            JsonArray list = new JsonArray();
+            for (JsonObject d : dealers(req.store)) {
+                if (!region.isEmpty() && !Store.s(d, "region_code").equals(region)) continue;
+                if (dealerLevel && !mainOf(d).equals(mainOf(own))) continue;
+                if (mains ? !mainOf(d).equals(Store.s(d, "dealer_no")) : !mainOf(d).equals(req.str("sMainDlrNo"))) continue;
+                JsonObject main = dealer(req.store, mainOf(d));
+                JsonObject o = new JsonObject();
+                o.addProperty("dlr_code", Store.s(d, "dealer_no"));
+                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("main_dlr_name", Store.s(main, "dealer_name"));
+                o.addProperty("main_dlr_yn", mainOf(d).equals(Store.s(d, "dealer_no")) ? "Y" : "N");
+                o.addProperty("rgn_ofce_no", Store.s(d, "region_code"));
+                list.add(o);
+            }
+            if (list.size() == 0) return StubServer.fail("No dealers found.");
+            JsonObject data = new JsonObject();
+            data.add("list", list);
+            return StubServer.ok(data);
+        });
+    }
+
+    // ---- MIS dashboard, enquiry report and expanded views (J53, J54)
+
+    private static void registerMis(StubServer s) {
+        s.route("misKpi/getMisDashboardCount", req -> {
+            JsonObject report = new JsonObject();
+            report.add("misEnquiryModel", periods(req.store, dates(measure(req, "enquiry"))));
+            report.add("misLostEnquiresModel", periods(req.store, dates(measure(req, "lost_enquiries"))));
+            report.add("misBookingModel", periods(req.store, dates(measure(req, "booking"))));
+            report.add("misTestDriveModel", periods(req.store, dates(measure(req, "test_drive"))));
+            report.add("misVehicleDeliveryModel", periods(req.store, dates(measure(req, "vehicle_delivery"))));
+            report.add("misBillingModel", periods(req.store, dates(measure(req, "billing_report"))));
+            report.add("retailTarget", periods(req.store, dates(targets(req))));
+            List<LocalDate> retail = dates(measure(req, "retail"));
+            LocalDate today = req.store.now().toLocalDate();
+            LocalDate month = today.withDayOfMonth(1);
+            JsonObject achievement = new JsonObject();
+            achievement.addProperty("lm", n(count(retail, month.minusMonths(1), month.minusDays(1))));
+            achievement.addProperty("cm", n(count(retail, month, today)));
+            achievement.addProperty("lysm", n(count(retail, month.minusYears(1), month.minusYears(1).plusMonths(1).minusDays(1))));
+            report.add("retailAchievement", achievement);
+            List<JsonObject> stock = req.store.where("mis_stock", misFilter(req, "dlr_no", null));
+            JsonObject stockModel = new JsonObject();
+            stockModel.addProperty("stockCount", n(stock.size()));
+            report.add("misStockModel", stockModel);
+            report.add("ageCount", stockCounts(req.store, stock));
+            JsonObject reply = StubServer.ok(null);
+            reply.add("MISReport", report);
+            return reply;
+        });
+
+        // One page of rows grouped by location (dealer), model or variant for one module.
+        s.route("misKpi/getMisDashboardList", req -> {
+            String module = req.str("mis_type");
+            String groupType = req.str("group_type");
+            int page = Math.max(1, parseInt(req.str("pageNo")));
+            JsonArray list = new JsonArray();
+            if ("stock".equals(module) || "stock_ageing".equals(module)) {
+                Map<String, List<JsonObject>> groups = group(req.store.where("mis_stock", misFilter(req, "dlr_no", null)),
+                        v -> key(groupType, Store.s(v, "dlr_no"), Store.s(v, "model_code"), Store.s(v, "vrnt_code")));
+                int rnum = 0;
+                for (List<JsonObject> g : groups.values()) {
+                    JsonObject v = g.get(0);
+                    JsonObject o = stockCounts(req.store, g);
+                    o.addProperty("rnum", n(++rnum));
+                    o.addProperty("dlr_no", Store.s(v, "dlr_no"));
+                    o.addProperty("dlr_name", dealerName(req.store, Store.s(v, "dlr_no")));
+                    o.addProperty("main_dlr_no", mainOf(dealer(req.store, Store.s(v, "dlr_no"))));
+                    o.addProperty("city", Store.s(dealer(req.store, Store.s(v, "dlr_no")), "city_code"));
+                    o.addProperty("state", Store.s(dealer(req.store, Store.s(v, "dlr_no")), "state_code"));
+                    o.addProperty("model", Store.s(v, "model_name"));
+                    o.addProperty("variant", Store.s(v, "vrnt_name"));
+                    list.add(o);
+                }
+            } else {
+                List<JsonObject> rows = "retailTarget".equals(module) ? targets(req) : measure(req, module);
+                for (Map.Entry<String, List<JsonObject>> g : group(rows,
+                        r -> key(groupType, Store.s(r, "dlr_no"), Store.s(r, "model_code"), Store.s(r, "vrnt_code"))).entrySet()) {
+                    JsonObject first = g.getValue().get(0);
+                    JsonObject o = periods(req.store, dates(g.getValue()));
+                    String dlr = Store.s(first, "dlr_no");
+                    String model = Store.s(first, "model_code");
+                    o.addProperty("code", g.getKey());
+                    o.addProperty("name", "location".equals(groupType) ? dealerName(req.store, dlr)
+                            : "variant".equals(groupType) ? variantName(req.store, g.getKey()) : modelName(req.store, model));
+                    o.addProperty("dealer_code", "location".equals(groupType) ? dlr : req.str("dlrNo"));
+                    o.addProperty("dealer_name", dealerName(req.store, dlr));
+                    o.addProperty("main_dealer_code", req.str("sMainDealer"));
+                    o.addProperty("modelcode", model);
+                    o.addProperty("modelname", modelName(req.store, model));
+                    list.add(o);
+                }
+            }
+            JsonArray pageRows = new JsonArray();
+            for (int i = (page - 1) * PAGE; i < Math.min(list.size(), page * PAGE); i++) pageRows.add(list.get(i));
+            JsonObject data = new JsonObject();
+            data.add("list", pageRows);
+            return StubServer.reply(true, pageRows.size() == 0 ? "No data found." : "Success", data);
+        });
+
+        // The dealer's locations (its main dealer's dealers) and the models for the spinners.
+        s.route("MIS/selectBothDealerLocation", req -> {
+            String main = req.str("mainDealer");
+            JsonArray cities = new JsonArray();
+            for (String no : scope(req.store, main.isEmpty() ? req.str("dorg_dlr_no") : "", main, req.str("sRegion"))) {
+                JsonObject d = dealer(req.store, no);
+                JsonObject c = req.store.first("mis_cities", r -> Store.s(r, "city_code").equals(Store.s(d, "city_code")));
+                JsonObject o = new JsonObject();
+                o.addProperty("dorg_city_code", Store.s(d, "city_code"));
+                o.addProperty("dorg_dlr_no", no);
+                o.addProperty("dorg_org_dsctn", Store.s(d, "dealer_name"));
+                o.addProperty("city_name", c == null ? Store.s(d, "city_code") : Store.s(c, "city_name"));
+                cities.add(o);
+            }
+            JsonObject data = new JsonObject();
+            data.add("city", cities);
+            data.add("models", modelList(req.store));
+            return StubServer.ok(data);
+        });
+
+        s.route("misKpi/calculateOpenHotEnquiryCount", req -> {
+            LocalDate today = req.store.now().toLocalDate();
+            List<JsonObject> open = req.store.where("enquiries", misFilter(req, "dlr_no", "scId")
+                    .and(e -> !LOST.contains(Store.s(e, "eqryStat")) && Store.s(e, "booking_no").isEmpty()));
+            JsonObject o = expanded(req);
+            o.addProperty("total", n(open.size()));
+            o.addProperty("hot", n(open.stream().filter(e -> "H".equals(Store.s(e, "eqry_type_name"))).count()));
+            o.addProperty("mtd", n(count(dates(open, "eqry_date"), today.withDayOfMonth(1), today)));
+            o.addProperty("oneday", n(open.stream().filter(e -> age(today, e) <= 1).count()));
+            o.addProperty("twoday", n(open.stream().filter(e -> age(today, e) == 2).count()));
+            o.addProperty("threeday", n(open.stream().filter(e -> age(today, e) >= 3).count()));
+            return StubServer.ok(o);
+        });
+
+        s.route("misKpi/pendingAndCompletedTestDriveCount", req -> {
+            List<JsonObject> drives = req.store.where("testdrives", misFilter(req, "dlr_no", "sc_no"));
+            JsonObject o = expanded(req);
+            o.addProperty("pendingCount", n(drives.stream().filter(t -> "01".equals(Store.s(t, "status"))).count()));
+            o.addProperty("completedCount", n(drives.stream().filter(t -> "02".equals(Store.s(t, "status"))).count()));
+            o.addProperty("cancellationCount", n(drives.stream().filter(t -> "03".equals(Store.s(t, "status"))).count()));
+            return StubServer.ok(o);
+        });
+
+        // Bookings not yet delivered from stock, by age: up to 7 days, 8-21, 22-30, beyond 30.
+        s.route("misKpi/pendingBookingsCount", req -> {
+            LocalDate today = req.store.now().toLocalDate();
+            List<JsonObject> pending = req.store.where("enquiries", misFilter(req, "dlr_no", "scId")
+                    .and(e -> !Store.s(e, "booking_no").isEmpty())
+                    .and(e -> req.store.first("mis_stock", v -> Store.s(v, "bkng_no").equals(Store.s(e, "booking_no"))) == null));
+            List<Long> ages = pending.stream().map(e -> {
+                LocalDate d = date(Store.s(e, "booking_date"));
+                return ChronoUnit.DAYS.between(d == null ? date(Store.s(e, "eqry_date")) : d, today);
+            }).collect(Collectors.toList());
+            JsonObject o = expanded(req);
+            o.addProperty("totalCount", n(ages.size()));
+            o.addProperty("count1", n(ages.stream().filter(a -> a <= 7).count()));
+            o.addProperty("count2", n(ages.stream().filter(a -> a > 7 && a <= 21).count()));
+            o.addProperty("count3", n(ages.stream().filter(a -> a > 21 && a <= 30).count()));
+            o.addProperty("count4", n(ages.stream().filter(a -> a > 30).count()));
+            return StubServer.ok(o);
+        });
+
+        s.route("misKpi/pendingAndCompletedVehicleDeliveryCount", req -> {
+            List<JsonObject> retail = req.store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "R".equals(Store.s(r, "sale_type"))));
+            JsonObject o = expanded(req);
+            o.addProperty("vPending", n(retail.stream().filter(r -> Store.s(r, "delivery_date").isEmpty()).count()));
+            o.addProperty("vCompleted", n(retail.stream().filter(r -> !Store.s(r, "delivery_date").isEmpty()).count()));
+            return StubServer.ok(o);
+        });
+
+        s.route("misKpi/pendingForApprovalCount", req -> {
+            JsonObject o = expanded(req);
+            o.addProperty("count", n(req.store.where("enquiries", misFilter(req, "dlr_no", "scId")
+                    .and(e -> AWAITING_APPROVAL.contains(Store.s(e, "eqryStat")))).size()));
+            return StubServer.ok(o);
+        });
+    }
+
+    private static String key(String groupType, String dlr, String model, String variant) {
+        return "location".equals(groupType) ? dlr : "variant".equals(groupType) ? variant : model;
+    }
+
+    private static int parseInt(String v) {
+        try {
+            return Integer.parseInt(v.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
+    private static JsonObject expanded(StubServer.Request req) {
+        JsonObject o = new JsonObject();
+        o.addProperty("modelCode", req.str("modelCode"));
+        o.addProperty("vrntCode", req.str("vrntCode"));
+        return o;
+    }
+
+    private static long age(LocalDate today, JsonObject enquiry) {
+        LocalDate d = date(Store.s(enquiry, "eqry_date"));
+        return d == null ? 0 : ChronoUnit.DAYS.between(d, today);
+    }
+
+    private static List<LocalDate> dates(List<JsonObject> rows, String key) {
+        return rows.stream().map(r -> date(Store.s(r, key))).collect(Collectors.toList());
+    }
+
+    // ---- KPI dashboard (J55): ratios of last month or this month to date
+
+    private static void registerKpi(StubServer s) {
+        s.route("kpi/kpiCount", req -> {
+            LocalDate today = req.store.now().toLocalDate();
+            boolean last = "Y".equalsIgnoreCase(req.str("lastMonth")) || "true".equalsIgnoreCase(req.str("lastMonth"));
+            LocalDate from = today.withDayOfMonth(1).minusMonths(last ? 1 : 0);
+            LocalDate to = last ? today.withDayOfMonth(1).minusDays(1) : today;
+            long enquiries = count(dates(measure(req, "enquiry")), from, to);
+            long bookings = count(dates(measure(req, "booking")), from, to);
+            long drives = count(dates(measure(req, "test_drive")), from, to);
+            long retail = count(dates(measure(req, "retail")), from, to);
+            long delivered = count(dates(measure(req, "vehicle_delivery")), from, to);
+            JsonObject data = new JsonObject();
+            data.add("bkgenq", ratio("bookingVsEnqCount", bookings, enquiries, 30));
+            data.add("bkgtd", ratio("bookingVsTdCount", bookings, drives, 50));
+            data.add("delrtl", ratio("deliveredVsRetail", delivered, retail, 90));
+            data.add("tdenq", ratio("testDriveVsEnq", drives, enquiries, 60));
+            data.add("rtlenq", ratio("retailVsEnqCount", retail, enquiries, 20));
+            List<JsonObject> feedbacks = req.store.where("tdFeedbacks", f -> {
+                LocalDate d = date(Store.s(f, "svy_date"));
+                JsonObject drive = req.store.first("testdrives", t -> Store.s(t, "tstdrv_id").equals(Store.s(f, "tstdrv_id")));
+                return d != null && !d.isBefore(from) && !d.isAfter(to) && drive != null && misFilter(req, "dlr_no", "sc_no").test(drive);
+            });
+            double score = feedbacks.stream().flatMap(f -> f.getAsJsonArray("scores") == null ? java.util.stream.Stream.empty()
+                    : java.util.stream.StreamSupport.stream(f.getAsJsonArray("scores").spliterator(), false))
+                    .mapToDouble(e -> e.getAsDouble()).average().orElse(0);
+            JsonObject feedback = new JsonObject();
+            feedback.addProperty("deliveryCount", n(drives));
+            feedback.addProperty("feedbackCount", n(feedbacks.size()));
+            feedback.addProperty("rating", String.format(java.util.Locale.ROOT, "%.1f", score));
+            feedback.addProperty("overall", drives == 0 ? "0" : n(Math.round(100.0 * feedbacks.size() / drives)));
+            JsonArray feed = new JsonArray();
+            feed.add(feedback);
+            data.add("feedkvsdel", feed);
+            return StubServer.ok(data);
+        });
+    }
+
+    /** One KPI: the count, its base (enqCount), the ratio in percent (achieved) and the norm. */
+    private static JsonObject ratio(String key, long count, long base, int threshold) {
+        JsonObject o = new JsonObject();
+        o.addProperty(key, n(count));
+        o.addProperty("enqCount", n(base));
+        o.addProperty("achieved", base == 0 ? "0" : n(Math.round(100.0 * count / base)));
+        o.addProperty("threshold", n(threshold));
+        return o;
+    }
+
+    // ---- head office (J56-J59): state, city, dealer, model and variant filters
+
+    /** The HO filter: keys dlrNo, model_code, variant_code, city, state (codes; "" is all). */
+    private static Predicate<JsonObject> hoFilter(StubServer.Request req, String dealerKey, String state, String city) {
+        String dlr = req.str("dlrNo");
+        String model = req.str("model_code");
+        String variant = req.str("variant_code");
+        return r -> {
+            JsonObject d = dealer(req.store, Store.s(r, dealerKey));
+            return d != null && (dlr.isEmpty() || Store.s(d, "dealer_no").equals(dlr))
+                    && (state.isEmpty() || Store.s(d, "state_code").equals(state))
+                    && (city.isEmpty() || Store.s(d, "city_code").equals(city))
+                    && (model.isEmpty() || Store.s(r, "model_code").equals(model))
+                    && (variant.isEmpty() || Store.s(r, "vrnt_code").equals(variant));
+        };
+    }
+
+    private static Predicate<JsonObject> hoFilter(StubServer.Request req, String dealerKey) {
+        return hoFilter(req, dealerKey, req.str("state"), req.str("city"));
+    }
+
+    private static String stateName(Store store, String code) {
+        JsonObject st = store.first("mis_states", r -> Store.s(r, "state_code").equals(code));
+        return st == null ? code : Store.s(st, "state_name");
+    }
+
+    private static String stateOf(Store store, JsonObject row) {
+        return Store.s(dealer(store, Store.s(row, "dlr_no")), "state_code");
+    }
+
+    /** Stock rows of the HO filter, grouped by dealer and variant in dealer, model, variant order. */
+    private static Map<String, List<JsonObject>> stockGroups(StubServer.Request req, Predicate<JsonObject> extra) {
+        List<JsonObject> rows = req.store.where("mis_stock", hoFilter(req, "dlr_no").and(extra));
+        rows.sort((a, b) -> (Store.s(a, "dlr_no") + Store.s(a, "model_code") + Store.s(a, "vrnt_code"))
+                .compareTo(Store.s(b, "dlr_no") + Store.s(b, "model_code") + Store.s(b, "vrnt_code")));
+        return group(rows, v -> Store.s(v, "dlr_no") + "/" + Store.s(v, "vrnt_code"));
+    }
+
+    /** Per-state day, month and year counts of dated rows. */
+    private static JsonArray perState(Store store, List<JsonObject> rows, Function<JsonObject, LocalDate> dateOf) {
+        LocalDate today = store.now().toLocalDate();
+        JsonArray list = new JsonArray();
+        int row = 0;
+        for (Map.Entry<String, List<JsonObject>> g : new java.util.TreeMap<>(group(rows, r -> stateOf(store, r))).entrySet()) {
+            List<LocalDate> d = g.getValue().stream().map(dateOf).collect(Collectors.toList());
+            JsonObject o = new JsonObject();
+            o.addProperty("row", n(++row));
+            o.addProperty("state_code", g.getKey());
+            o.addProperty("state_name", stateName(store, g.getKey()));
+            o.addProperty("day_count", n(count(d, today, today)));
+            o.addProperty("month_count", n(count(d, today.withDayOfMonth(1), today)));
+            o.addProperty("year_count", n(count(d, today.withDayOfYear(1), today)));
+            list.add(o);
+        }
+        return list;
+    }
+
+    private static JsonObject listData(JsonArray list) {
+        JsonObject data = new JsonObject();
+        data.add("list", list);
+        return data;
+    }
+
+    private static void registerHeadOffice(StubServer s) {
+        s.route("MIS/selectHoScreenValue", req -> {
+            String region = req.str("region_dlr");
+            JsonArray dealers = new JsonArray();
+            for (JsonObject d : dealers(req.store)) {
+                if (!region.isEmpty() && !Store.s(d, "region_code").equals(region)) continue;
+                JsonObject o = new JsonObject();
+                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                dealers.add(o);
+            }
+            JsonObject data = new JsonObject();
+            data.add("state_list", Store.array(req.store.table("mis_states")));
+            data.add("dealer_list", dealers);
+            data.add("model", modelList(req.store));
+            data.addProperty("success", true);
+            data.addProperty("status", "SUCCESS");
+            data.addProperty("message", "Success");
+            return StubServer.ok(data);
+        });
+
+        s.route("MIS/selectCityList", req -> StubServer.ok(listData(Store.array(
+                req.store.where("mis_cities", c -> Store.s(c, "state_code").equals(req.str("state")))))));
+
+        s.route("mysale/selectMISVariantGroupCode", req -> {
+            JsonArray list = new JsonArray();
+            req.store.where("mis_stock", v -> Store.s(v, "model_code").equals(req.str("modelCode"))).stream()
+                    .collect(Collectors.toMap(v -> Store.s(v, "vrnt_code"), v -> Store.s(v, "vrnt_name"), (a, b) -> a, java.util.TreeMap::new))
+                    .forEach((code, name) -> {
+                        JsonObject o = new JsonObject();
+                        o.addProperty("cmm_CODE", code);
+                        o.addProperty("cmm_CODE_NAME", name);
+                        list.add(o);
+                    });
+            return StubServer.ok(listData(list));
+        });
+
+        // All stock: one row per dealer and variant with its vehicle count.
+        s.route("MIS/selectStockInfoList", req -> {
+            JsonArray list = new JsonArray();
+            int rnum = 0;
+            for (List<JsonObject> g : stockGroups(req, v -> true).values()) {
+                JsonObject v = g.get(0);
+                JsonObject o = new JsonObject();
+                o.addProperty("rnum", n(++rnum));
+                o.addProperty("dlr_no", Store.s(v, "dlr_no"));
+                o.addProperty("dlr_name", dealerName(req.store, Store.s(v, "dlr_no")));
+                o.addProperty("main_dlr_no", mainOf(dealer(req.store, Store.s(v, "dlr_no"))));
+                o.addProperty("variant_name", Store.s(v, "vrnt_name"));
+                o.addProperty("no_of_stock", n(g.size()));
+                list.add(o);
+            }
+            return StubServer.ok(listData(list));
+        });
+
+        // Free stock: per dealer and variant, the stock (m_target) and the vehicles no booking
+        // holds (m_achievement), in the same order as the stock list.
+        s.route("MIS/selectFreeStockList", req -> {
+            JsonArray list = new JsonArray();
+            int rnum = 0;
+            for (List<JsonObject> g : stockGroups(req, v -> true).values()) {
+                JsonObject v = g.get(0);
+                JsonObject d = dealer(req.store, Store.s(v, "dlr_no"));
+                JsonObject o = new JsonObject();
+                o.addProperty("rnum", n(++rnum));
+                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("main_dlr_no", mainOf(d));
+                o.addProperty("city", Store.s(d, "city_code"));
+                o.addProperty("state", stateName(req.store, Store.s(d, "state_code")));
+                o.addProperty("model", Store.s(v, "model_name"));
+                o.addProperty("variant", Store.s(v, "vrnt_name"));
+                o.addProperty("m_target", n(g.size()));
+                o.addProperty("m_achievement", n(g.stream().filter(x -> Store.s(x, "bkng_no").isEmpty()).count()));
+                list.add(o);
+            }
+            return StubServer.ok(listData(list));
+        });
+
+        // Long-aged stock: vehicles older than 90 days, per dealer and variant.
+        s.route("MIS/selectStockAgeingList", req -> {
+            JsonArray list = new JsonArray();
+            int rnum = 0;
+            for (List<JsonObject> g : stockGroups(req, v -> ageDays(req.store, v) > 90).values()) {
+                JsonObject v = g.get(0);
+                JsonObject d = dealer(req.store, Store.s(v, "dlr_no"));
+                JsonObject o = new JsonObject();
+                o.addProperty("rnum", n(++rnum));
+                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("main_dlr_no", mainOf(d));
+                o.addProperty("city", Store.s(d, "city_code"));
+                o.addProperty("state", stateName(req.store, Store.s(d, "state_code")));
+                o.addProperty("model", Store.s(v, "model_name"));
+                o.addProperty("variant", Store.s(v, "vrnt_name"));
+                o.addProperty("count", n(g.size()));
+                list.add(o);
+            }
+            return StubServer.ok(listData(list));
+        });
+
+        // The month's retail sales (SLF) of the filter; "data" is one object.
+        s.route("MIS/selectHoSLFcount", req -> {
+            LocalDate today = req.store.now().toLocalDate();
+            List<JsonObject> sold = req.store.where("mis_sales", hoFilter(req, "dlr_no").and(r -> "R".equals(Store.s(r, "sale_type"))));
+            JsonObject o = new JsonObject();
+            o.addProperty("dlr_code", req.str("dlrNo"));
+            o.addProperty("dlr_name", dealerName(req.store, req.str("dlrNo")));
+            o.addProperty("state_code", req.str("state"));
+            o.addProperty("state_name", stateName(req.store, req.str("state")));
+            o.addProperty("month_count", n(count(dates(sold, "invoice_date"), today.withDayOfMonth(1), today)));
+            return StubServer.ok(o);
+        });
+
+        // Pending dealer orders per state. The order screen sends the state code under "city"
+        // and the city code under "state".
+        s.route("MIS/selectSaleDealerPendingOrderStatus", req -> {
+            Predicate<JsonObject> f = hoFilter(req, "dlr_no", req.str("city"), req.str("state"));
+            String dlr = req.str("sDlrNo");
+            String model = req.str("sModel");
+            String variant = req.str("sVariant");
+            List<JsonObject> orders = req.store.where("mis_orders", r -> "P".equals(Store.s(r, "status")) && f.test(r)
+                    && (dlr.isEmpty() || Store.s(r, "dlr_no").equals(dlr))
+                    && (model.isEmpty() || Store.s(r, "model_code").equals(model))
+                    && (variant.isEmpty() || Store.s(r, "vrnt_code").equals(variant)));
+            JsonArray list = perState(req.store, orders, r -> date(Store.s(r, "order_date")));
+            list.forEach(e -> {
+                JsonObject o = e.getAsJsonObject();
+                o.addProperty("dlr_code", dlr);
+                o.addProperty("dlr_name", dealerName(req.store, dlr));
+            });
+            return StubServer.ok(listData(list));
+        });
+
+        // Interest by customer (type enquiry, testDrive, booking) and sales (type sales) per state.
+        s.route("MIS/selectCustomerInterestList", req -> {
+            String type = req.str("type");
+            LocalDate today = req.store.now().toLocalDate();
+            List<JsonObject> rows;
+            Function<JsonObject, LocalDate> dateOf;
+            if ("testDrive".equalsIgnoreCase(type)) {
+                rows = req.store.where("testdrives", hoFilter(req, "dlr_no"));
+                dateOf = r -> date(Store.s(r, "appt_date"));
+            } else if ("booking".equalsIgnoreCase(type)) {
+                rows = req.store.where("enquiries", hoFilter(req, "dlr_no").and(e -> !Store.s(e, "booking_no").isEmpty()));
+                dateOf = e -> date(Store.s(e, "booking_date")) != null ? date(Store.s(e, "booking_date")) : date(Store.s(e, "eqry_date"));
+            } else if ("sales".equalsIgnoreCase(type)) {
+                rows = req.store.where("mis_sales", hoFilter(req, "dlr_no").and(r -> "R".equals(Store.s(r, "sale_type"))));
+                dateOf = r -> date(Store.s(r, "invoice_date"));
+            } else if ("enquiry".equalsIgnoreCase(type)) {
+                rows = req.store.where("enquiries", hoFilter(req, "dlr_no"));
+                dateOf = e -> date(Store.s(e, "eqry_date"));
+            } else {
+                return StubServer.fail("Unknown type: " + type);
+            }
+            JsonArray list = perState(req.store, rows, dateOf);
+            for (int i = 0; i < list.size(); i++) {
+                JsonObject o = list.get(i).getAsJsonObject();
+                String state = Store.s(o, "state_code");
+                List<JsonObject> inState = rows.stream().filter(r -> stateOf(req.store, r).equals(state)).collect(Collectors.toList());
+                if ("sales".equalsIgnoreCase(type)) {
+                    List<JsonObject> targets = req.store.where("mis_targets", hoFilter(req, "dlr_no")
+                            .and(t -> stateOf(req.store, t).equals(state)));
+                    String month = today.format(YMD).substring(0, 6);
+                    String year = month.substring(0, 4);
+                    long mTarget = targets.stream().filter(t -> Store.s(t, "month").equals(month)).mapToLong(t -> parseInt(Store.s(t, "target"))).sum();
+                    long yTarget = targets.stream().filter(t -> Store.s(t, "month").startsWith(year)).mapToLong(t -> parseInt(Store.s(t, "target"))).sum();
+                    o.addProperty("dlr_code", req.str("dlrNo"));
+                    o.addProperty("dlr_name", dealerName(req.store, req.str("dlrNo")));
+                    o.addProperty("mTarget", n(mTarget));
+                    o.addProperty("yTarget", n(yTarget));
+                    o.addProperty("mRatio", mTarget == 0 ? "0" : n(Math.round(100.0 * parseInt(Store.s(o, "month_count")) / mTarget)));
+                    o.addProperty("yRatio", yTarget == 0 ? "0" : n(Math.round(100.0 * parseInt(Store.s(o, "year_count")) / yTarget)));
+                } else if ("enquiry".equalsIgnoreCase(type)) {
+                    o.addProperty("active_count", n(inState.stream().filter(e -> !LOST.contains(Store.s(e, "eqryStat"))
+                            && Store.s(e, "booking_no").isEmpty()).count()));
+                }
+            }
+            return StubServer.ok(listData(list));
+        });
     }
 }
