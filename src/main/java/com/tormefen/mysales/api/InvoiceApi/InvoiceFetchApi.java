@@ -14,21 +14,21 @@ public class InvoiceFetchApi {
 
     /**
      * Posts to mysale/selectInsuranceInfo and unwraps the reply's "data" object into
-     * InvoiceFetchData before calling back.
+     * InvoiceFetchResponse before calling back.
      */
     public void invoiceFetchData(InvoiceFetchRequest invoiceFetchRequest,final ApiResponse invoiceFetchRemoteResponse) {
         Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
 
             @Override
             public void onResponse(JSONObject response) {
-                InvoiceFetchData invoiceFetchData = null;
+                InvoiceFetchResponse invoiceFetchData = null;
                 try {
 
                     // If "data" is missing or is not an object, getJSONObject throws and the error
                     // is only printed. The callback then still receives null.
                     String data = String.valueOf(response.getJSONObject("data"));
                     Gson gson = new Gson();
-                    invoiceFetchData = gson.fromJson(data, InvoiceFetchData.class);
+                    invoiceFetchData = gson.fromJson(data, InvoiceFetchResponse.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -85,7 +85,7 @@ public class FeedbackTabFragment extends BaseFragment implements FeedbackTabView
         if (isViewShown) {
             MySalesApplication.startTrace("Load Feedback Data - selectFeedDelDate");
         }
-        feedbackTabPresenter.selectFeedDelDate(dealerNo, enquiryNo);
+        feedbackTabPresenter.selectFeedDelDate(enquiryNo, dealerNo);
     }
 
     public static FeedbackTabFragment newInstance() {

@@ -6,7 +6,7 @@ import com.tormefen.mysales.api.ApiResponse;
 import com.tormefen.mysales.api.InvoiceApi.InsuranceDetailsResponse;
 import com.tormefen.mysales.api.InvoiceApi.InvoiceDeatailsResponse;
 import com.tormefen.mysales.api.InvoiceApi.InvoiceFetchApi;
-import com.tormefen.mysales.api.InvoiceApi.InvoiceFetchData;
+import com.tormefen.mysales.api.InvoiceApi.InvoiceFetchResponse;
 import com.tormefen.mysales.api.InvoiceApi.InvoiceFetchRequest;
 import com.tormefen.mysales.core.MySalesApplication;
 import com.tormefen.mysales.utilities.ErrorUtils;
@@ -52,10 +52,10 @@ public class InvoiceTabPresenter {
                 mInvoiceTabView.onHideDialog();
                 if (response != null) {
 
-                    // A response that is not InvoiceFetchData throws here. The exception is caught
+                    // A response that is not InvoiceFetchResponse throws here. The exception is caught
                     // and printed, and the dialog is already hidden. Either part may be null, and
                     // the view ignores a null part.
-                    InvoiceFetchData mInvoiceFetchData = (InvoiceFetchData) response;
+                    InvoiceFetchResponse mInvoiceFetchData = (InvoiceFetchResponse) response;
                     if (mInvoiceFetchData != null) {
                         InsuranceDetailsResponse mInsuranceDetailsResponse = mInvoiceFetchData.getInsuranceDetails();
                         mInvoiceTabView.onGetInsuranceDetailData(mInsuranceDetailsResponse);
