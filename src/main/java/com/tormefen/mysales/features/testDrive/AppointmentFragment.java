@@ -127,6 +127,18 @@ public class AppointmentFragment extends BaseFragment implements AppointmentView
 
     }
 
+    /**
+     * The model spinner shows the enquiry's model, the one whose VINs are loaded below.
+     */
+    protected List<String> modelList() {
+        List<String> models = new ArrayList<>();
+        TestDriveActivity activity = (TestDriveActivity) getActivity();
+        if (activity != null && activity.getMgetEnqiryDetailResponse() != null) {
+            models.add(activity.getMgetEnqiryDetailResponse().getModelName());
+        }
+        return models;
+    }
+
     @Override
     public void onGetNewAppointmentModel(List<NewAppointmentModel> mNewAppointmentModelList) {
         List<String> mModelName = new ArrayList<>();
