@@ -78,7 +78,6 @@ public final class QuotationArea {
             String enqNo = req.str("quot_enqry_no");
             JsonObject enq = enquiry(req.store, enqNo);
             if (enq == null) return StubServer.fail("Enquiry not found");
-            if (req.str("insrCmpny").isEmpty()) return StubServer.fail("Please select the insurance company");
             JsonObject row = req.body.deepCopy();
             row.addProperty("saved_on", req.store.now().toString());
             JsonObject old = saved(req.store, enqNo);
