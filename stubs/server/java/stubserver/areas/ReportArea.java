@@ -383,8 +383,9 @@ public final class ReportArea {
             }
             JsonArray pageRows = new JsonArray();
             for (int i = (page - 1) * PAGE; i < Math.min(list.size(), page * PAGE); i++) pageRows.add(list.get(i));
+            // A page with no rows carries no "list", and the message says so.
             JsonObject data = new JsonObject();
-            data.add("list", pageRows);
+            if (pageRows.size() > 0) data.add("list", pageRows);
             return StubServer.reply(true, pageRows.size() == 0 ? "No data found." : "Success", data);
         });
 
