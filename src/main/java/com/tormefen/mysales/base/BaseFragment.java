@@ -284,6 +284,14 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
+     * Entries of the yes/no spinners (exchange, present car, evaluation done, existing customer).
+     * Screens keep the first letter of the chosen entry, "Y" or "N", or the entry itself.
+     */
+    protected List<String> exchange() {
+        return Arrays.asList("Yes", "No");
+    }
+
+    /**
      * Entries of the MIS status filter. The MIS screens send the first letter of the chosen entry
      * ("A" all, "H" hot, "W" warm, "C" cold enquiries).
      */
