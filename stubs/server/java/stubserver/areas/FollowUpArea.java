@@ -26,8 +26,8 @@ import stubserver.StubServer;
  * one's type, eqfuAftrEnqryType hot/warm/cold after it, eqfuRmrks, eqfuVerif, infectRson,
  * crteEmpNo) plus fuSeq and eqfuBfreEnqryType; "followUpTypes" and "enquiryTypes", the choices.
  * The latest follow-up of an open enquiry is the one that is due. Pending activities are counted
- * and listed per module from part C's "enquiries" (lost ones as part H marks them) and part E's
- * "testdrives".
+ * and listed per module from part C's "enquiries" (lost ones as part H marks them), part E's
+ * "testdrives" and part G's "vcAppointments".
  */
 public final class FollowUpArea {
 
@@ -38,12 +38,14 @@ public final class FollowUpArea {
     private static final List<String> LOST_AWAITING = Arrays.asList("85", "86");
     private static final List<String> LOST_APPROVED = Arrays.asList("55");
     private static final String TD_APPOINTED = "01";
+    private static final String VC_APPOINTED = "01";
     private static final int PAGE_SIZE = 10;
 
     private static final DateTimeFormatter YMD = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final DateTimeFormatter YMD_HMS = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
     private static final DateTimeFormatter DMY_HMS = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
     private static final DateTimeFormatter DMY_HM = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm");
+    private static final DateTimeFormatter ISO_DAY = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final DateTimeFormatter ISO_STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     /** Each dashboard module: the count key the dashboard reads and the module name of its list. */
@@ -340,6 +342,14 @@ public final class FollowUpArea {
                 JsonObject i = item(req.store, "Appointed_Testdrive", e, Store.s(td, "appt_date"));
                 i.addProperty("enqDate", stamp(td, "appt_date", "appt_time", DMY_HMS));
                 i.addProperty("modelName", modelName(req.store, Store.s(td, "model_code"), Store.s(e, "model_name")));
+                items.add(i);
+            }
+            for (JsonObject vc : req.store.where("vcAppointments", v -> Store.s(v, "enquiryNo").equals(Store.s(e, "enqry_no"))
+                    && Store.s(v, "vcStatusCode").equals(VC_APPOINTED))) {
+                String day = QuotationArea.day(req.store, vc).format(YMD);
+                if (!within(day, from, to)) continue;
+                JsonObject i = item(req.store, "Vc_List", e, day);
+                i.addProperty("enqDate", LocalDate.parse(day, YMD).format(ISO_DAY) + " " + Store.s(vc, "time") + ":00");
                 items.add(i);
             }
         }
