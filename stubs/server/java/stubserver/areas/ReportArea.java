@@ -547,7 +547,9 @@ public final class ReportArea {
     // ---- head office (J56-J59): state, city, dealer, model and variant filters
 
     /** The HO filter: keys dlrNo, model_code, variant_code, city, state (codes; "" is all). */
-    private static Predicate<JsonObject> hoFilter(StubServer.Request req, String dealerKey, String state, String city) {
+    private static Predicate<JsonObject> hoFilter(StubServer.Request req, String dealerKey) {
+        String state = req.str("state");
+        String city = req.str("city");
         String dlr = req.str("dlrNo");
         String model = req.str("model_code");
         String variant = req.str("variant_code");
@@ -559,10 +561,6 @@ public final class ReportArea {
                     && (model.isEmpty() || Store.s(r, "model_code").equals(model))
                     && (variant.isEmpty() || Store.s(r, "vrnt_code").equals(variant));
         };
-    }
-
-    private static Predicate<JsonObject> hoFilter(StubServer.Request req, String dealerKey) {
-        return hoFilter(req, dealerKey, req.str("state"), req.str("city"));
     }
 
     private static String stateName(Store store, String code) {
@@ -721,10 +719,9 @@ public final class ReportArea {
             return StubServer.ok(o);
         });
 
-        // Pending dealer orders per state. The order screen sends the state code under "city"
-        // and the city code under "state".
+        // Pending dealer orders per state.
         s.route("MIS/selectSaleDealerPendingOrderStatus", req -> {
-            Predicate<JsonObject> f = hoFilter(req, "dlr_no", req.str("city"), req.str("state"));
+            Predicate<JsonObject> f = hoFilter(req, "dlr_no");
             String dlr = req.str("sDlrNo");
             String model = req.str("sModel");
             String variant = req.str("sVariant");

@@ -42,8 +42,8 @@ public class HOStockListRequest {
     private String variantCode;
 
 
-    public HOStockListRequest( String cmpnNo,String corpNo,String dlrNo,String modelCode,
-                              String city, String state, String variantCode) {
+    public HOStockListRequest( String cmpnNo,String corpNo,String state,String city,
+                              String dlrNo, String modelCode, String variantCode) {
 
         this.cmpnNo=cmpnNo;
 

@@ -43,8 +43,8 @@ public class HOLongAgedRequest {
     private String variantCode;
 
 
-    public HOLongAgedRequest(String cmpnNo, String corpNo, String dlrNo, String modelCode,
-                             String city, String state, String variantCode) {
+    public HOLongAgedRequest(String cmpnNo, String corpNo, String state, String city,
+                             String dlrNo, String modelCode, String variantCode) {
 
         this.cmpnNo=cmpnNo;
 

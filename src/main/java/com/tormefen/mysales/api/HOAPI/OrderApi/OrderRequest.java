@@ -46,7 +46,7 @@ public class OrderRequest {
     @SerializedName("type")
     private String type;
 
-    public OrderRequest(String firstIndex, String lastIndex, String sModel, String sVariant, String sDlrNo, String cmpnNo, String corpNo, String city,String state,String type) {
+    public OrderRequest(String firstIndex, String lastIndex, String sModel, String sVariant, String sDlrNo, String cmpnNo, String corpNo, String state,String city,String type) {
         this.firstIndex = firstIndex;
         this.lastIndex = lastIndex;
         this.sModel = sModel;
