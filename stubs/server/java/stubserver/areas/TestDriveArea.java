@@ -393,9 +393,10 @@ public final class TestDriveArea {
             JsonObject o = StubServer.reply(f != null, f == null ? "File not found." : "Success", null);
             o.addProperty("filedataAsBlob", Store.s(f, "filedata"));
             o.addProperty("filedata", Store.s(f, "filedata"));
-            o.addProperty("fileName", Store.s(f, "file_name"));
+            // The app appends fileName to its files folder and compares the extension with ".pdf".
+            o.addProperty("fileName", "/" + Store.s(f, "file_name"));
             String name = Store.s(f, "file_name");
-            o.addProperty("extension", name.contains(".") ? name.substring(name.lastIndexOf('.') + 1) : "");
+            o.addProperty("extension", name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
             return o;
         });
     }
