@@ -2,12 +2,22 @@ package com.tormefen.mysales.helpers;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import com.tormefen.mysales.api.CreateEnquiryApi.CreateEnquiryDataSet.CustomerType;
 import com.tormefen.mysales.core.MySalesApplication;
 import com.tormefen.mysales.models.LoggedUser;
 import com.tormefen.mysales.models.TDMapDetails;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 
 import javax.inject.Singleton;
 
@@ -93,10 +103,29 @@ public class SharedPreferenceHelper {
 		return c.getSharedPreferences(MYSALES_APP_PREFERENCES, Context.MODE_PRIVATE);
 	}
 
+	/**
+	 * The map details carry the route snapshot as a Bitmap, stored as its PNG bytes in Base64:
+	 * Gson's field-by-field reflection can't write a Bitmap.
+	 */
+	private static final Gson MAP_DETAILS_GSON = new GsonBuilder().registerTypeHierarchyAdapter(Bitmap.class, new TypeAdapter<Bitmap>() {
+		@Override
+		public void write(JsonWriter out, Bitmap bitmap) throws IOException {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100, bytes);
+			out.value(Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP));
+		}
+
+		@Override
+		public Bitmap read(JsonReader in) throws IOException {
+			byte[] bytes = Base64.decode(in.nextString(), Base64.NO_WRAP);
+			return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+		}
+	}.nullSafe()).create();
+
 	public static TDMapDetails getTDMapDetailsData()
 	{
 		SharedPreferences mapDetails = getSharedPreferences();
-		Gson gson = new Gson();
+		Gson gson = MAP_DETAILS_GSON;
 		return gson.fromJson( mapDetails.getString(TDMapDetails_TAG, ""), TDMapDetails.class );
 	}
 
@@ -124,7 +153,7 @@ public class SharedPreferenceHelper {
 
 	public static void setTDMapDetailsData( TDMapDetails mapDetailsData )
 	{
-		Gson gson = new Gson();
+		Gson gson = MAP_DETAILS_GSON;
 		String mapDetailsDataString = gson.toJson(mapDetailsData);
 		SharedPreferences.Editor consumptionpref = getSharedPreferences().edit();
 		consumptionpref.putString(TDMapDetails_TAG, mapDetailsDataString);

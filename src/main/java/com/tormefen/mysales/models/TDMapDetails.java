@@ -13,10 +13,10 @@ public class TDMapDetails implements Serializable {
 
     /**
      * The capture is held both as a Bitmap and as a File. They are set independently, and the
-     * class does not keep them in step.
+     * class does not keep them in step. Only the Bitmap is kept in the stored JSON.
      */
     private Bitmap capturedBitmap;
-    private File capturedScreenShot;
+    private transient File capturedScreenShot;
     /**
      * The distance is already converted and formatted as text. No numeric distance is kept, so
      * sums or comparisons require reparsing.
