@@ -69,6 +69,10 @@ public class BaseFragment extends Fragment implements BaseView {
      * on the next main-loop pass.
      */
     protected void showProgress(boolean showDelay) {
+        startProgress(showDelay);
+    }
+
+    private void startProgress(boolean showDelay) {
         if (mProgressDialog == null && getActivity() != null) {
             mProgressDialog = new CustomProgressDialog(getActivity(), R.drawable.progress_loader);
             View decorView = getActivity().getWindow().getDecorView();
@@ -92,8 +96,8 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
-     * The work of hideProgress, kept apart so that hideProgressDialog still dismisses when a screen
-     * declares its own hideProgress that calls hideProgressDialog.
+     * The work of hideProgress (and startProgress that of showProgress), kept apart so that the
+     * other names still work when a screen declares its own hideProgress that calls one of them.
      */
     private void dismissProgress() {
         if (mProgressDelay != null && getActivity() != null) {
@@ -156,15 +160,15 @@ public class BaseFragment extends Fragment implements BaseView {
     // The other names screens use for the progress dialog.
 
     protected void showProgress2(boolean showDelay) {
-        showProgress(showDelay);
+        startProgress(showDelay);
     }
 
     protected void hideProgress2() {
-        hideProgress();
+        dismissProgress();
     }
 
     protected void showProgressDialog(boolean showDelay) {
-        showProgress(showDelay);
+        startProgress(showDelay);
     }
 
     protected void hideProgressDialog() {
@@ -172,35 +176,35 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     protected void showLoader(boolean showDelay) {
-        showProgress(showDelay);
+        startProgress(showDelay);
     }
 
     protected void hideLoader() {
-        hideProgress();
+        dismissProgress();
     }
 
     protected void showLoading(boolean showDelay) {
-        showProgress(showDelay);
+        startProgress(showDelay);
     }
 
     protected void hideLoading() {
-        hideProgress();
+        dismissProgress();
     }
 
     protected void hideLoadingDialog() {
-        hideProgress();
+        dismissProgress();
     }
 
     protected void hideDialog() {
-        hideProgress();
+        dismissProgress();
     }
 
     protected void d(boolean showDelay) {
-        showProgress(showDelay);
+        startProgress(showDelay);
     }
 
     protected void z() {
-        hideProgress();
+        dismissProgress();
     }
 
     // The other names screens use for the alert dialog.
