@@ -495,14 +495,13 @@ public final class ReportArea {
         return rows.stream().map(r -> date(Store.s(r, key))).collect(Collectors.toList());
     }
 
-    // ---- KPI dashboard (J55): ratios of last month or this month to date
+    // ---- KPI dashboard (J55): ratios over the month the request names (yyyyMM; else this month)
 
     private static void registerKpi(StubServer s) {
         s.route("kpi/kpiCount", req -> {
-            LocalDate today = req.store.now().toLocalDate();
-            boolean last = "Y".equalsIgnoreCase(req.str("lastMonth")) || "true".equalsIgnoreCase(req.str("lastMonth"));
-            LocalDate from = today.withDayOfMonth(1).minusMonths(last ? 1 : 0);
-            LocalDate to = last ? today.withDayOfMonth(1).minusDays(1) : today;
+            LocalDate named = date(req.str("lastMonth") + "01");
+            LocalDate from = (named == null ? req.store.now().toLocalDate() : named).withDayOfMonth(1);
+            LocalDate to = from.plusMonths(1).minusDays(1);
             long enquiries = count(dates(measure(req, "enquiry")), from, to);
             long bookings = count(dates(measure(req, "booking")), from, to);
             long drives = count(dates(measure(req, "test_drive")), from, to);

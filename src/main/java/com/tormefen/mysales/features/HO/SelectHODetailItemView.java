@@ -13,4 +13,5 @@ public interface SelectHODetailItemView extends BaseView {
     void onShowProgressDialog(); // for Showing Progress Dialog Loader
     void onHideDialog();
     void onShowDialog(String title, String message);
+    String displayCurrentDate();
 }
