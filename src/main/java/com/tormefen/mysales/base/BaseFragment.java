@@ -296,6 +296,29 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
+     * Modes of purchase offered on the booking's finance page when the enquiry has a financier,
+     * with their purchase type codes at the same index (the codes the financier list is asked for).
+     */
+    protected List<String> modeOfPurchaseYes() {
+        return Arrays.asList("Finance", "Lease");
+    }
+
+    protected List<String> modeOfPurchaseYesCode() {
+        return Arrays.asList("01", "03");
+    }
+
+    /**
+     * The mode of purchase offered when the enquiry has no financier, and its code.
+     */
+    protected List<String> modeOfPurchaseNo() {
+        return Arrays.asList("Cash");
+    }
+
+    protected List<String> modeOfPurchaseLeasingCodeNo() {
+        return Arrays.asList("02");
+    }
+
+    /**
      * Entries of the MIS status filter. The MIS screens send the first letter of the chosen entry
      * ("A" all, "H" hot, "W" warm, "C" cold enquiries).
      */
