@@ -23,8 +23,10 @@ import stubserver.StubServer;
  * cust_no, dlr_no, cmpn_no, corp_no, sc_no, model_code, vrnt_code, color_code, vin, reg_no,
  * appt_date yyyyMMdd, appt_time HHmmss, status 01 appointed / 02 completed / 03 cancelled,
  * start_km, end_km, start_dtime and end_dtime yyyyMMddHHmmss, start_loc, end_loc, the km reasons,
- * file_doc_no of the route photo), "tdFiles" (the photos: file_doc_no, file_no, file_name,
- * file_type, filedata in Base64), "tdFeedbackQuestions" and "tdFeedbackScale" (the survey, from the
+ * file_doc_no of the documents part F uploads for it, route_doc_no of the route photo sent at
+ * completion, which is the report's "serverpath" and holds one file numbered as the test drive),
+ * "tdFiles" (photos and documents: file_doc_no, file_no, file_name, file_type, file_size, filedata
+ * in Base64, enqry_no), "tdFeedbackQuestions" and "tdFeedbackScale" (the survey, from the
  * data file) and "tdFeedbacks" (answers: svy_no, tstdrv_id, cust_no, sc_no, scores). Customers come
  * from part C's "enquiries" rows. The customer OTP before completion is part H's (ReceptionArea).
  */
@@ -353,9 +355,11 @@ public final class TestDriveArea {
                 file.addProperty("file_no", Store.s(td, "tstdrv_id"));
                 file.addProperty("file_name", String.valueOf(parts.get("file.filename")));
                 file.addProperty("file_type", "image/png");
+                file.addProperty("file_size", String.valueOf(((byte[]) parts.get("file")).length));
                 file.addProperty("filedata", Base64.getEncoder().encodeToString((byte[]) parts.get("file")));
+                file.addProperty("enqry_no", Store.s(td, "enq_no"));
                 req.store.table("tdFiles").add(file);
-                td.addProperty("file_doc_no", Store.s(file, "file_doc_no"));
+                td.addProperty("route_doc_no", Store.s(file, "file_doc_no"));
             }
             JsonObject data = new JsonObject();
             data.addProperty("result", "Completed");
@@ -383,7 +387,7 @@ public final class TestDriveArea {
             o.addProperty("end_date", stamp(Store.s(td, "end_dtime")));
             o.addProperty("tstdrv_start_loc", Store.s(td, "start_loc"));
             o.addProperty("tstdrv_end_loc", Store.s(td, "end_loc"));
-            o.addProperty("serverpath", Store.s(td, "file_doc_no"));
+            o.addProperty("serverpath", Store.s(td, "route_doc_no"));
             return StubServer.ok(o);
         });
 

@@ -1,0 +1,86 @@
+package com.tormefen.mysales.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tormefen.mysales.R;
+
+/**
+ * Binding for activity_test_drive. It declares no variables, so bit 0, set by invalidateAll, is its only
+ * dirty state.
+ */
+public class ActivityTestDriveBindingImpl extends ActivityTestDriveBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Index 0 is the root RelativeLayout, so the mapped ids start at 1.
+        sViewsWithIds.put(R.id.booking_header, 1);
+        sViewsWithIds.put(R.id.testDrive_viewPager, 2);
+        sViewsWithIds.put(R.id.floating_action_button, 3);
+    }
+    @NonNull
+    private final android.widget.RelativeLayout mboundView0;
+
+    public ActivityTestDriveBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ActivityTestDriveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (com.github.clans.fab.FloatingActionButton) bindings[3]
+            , (com.tormefen.mysales.features.normalEnquiry.CustomViewPager) bindings[2]
+            );
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
