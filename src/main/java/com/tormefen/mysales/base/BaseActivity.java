@@ -61,6 +61,14 @@ public class BaseActivity extends AppCompatActivity implements BaseView, Foregro
     }
 
     /**
+     * A short message in the custom toast of the given type and gravity, as the login screen
+     * shows its field checks.
+     */
+    protected void showAlertDialog(String text, int type, int gravity) {
+        showLongToast(text, type, gravity);
+    }
+
+    /**
      * A new dialog is created only when none is held, so calling this again while a show is
      * pending or showing does nothing. With showDelay the dialog appears after 1000 ms, otherwise
      * on the next main-loop pass.
