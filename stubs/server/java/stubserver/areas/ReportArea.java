@@ -262,49 +262,12 @@ public final class ReportArea {
         return rows.stream().collect(Collectors.groupingBy(key, LinkedHashMap::new, Collectors.toList()));
     }
 
-    // ---- region, dealer and team selection (J52)
+    // ---- region selection (J52); the DVR regions and the region dealers are the follow-up area's
 
     private static void registerSelection(StubServer s) {
         s.route("MIS/selectRegionList", req -> {
             JsonObject data = new JsonObject();
             data.add("list", Store.array(req.store.table("regions")));
-            return StubServer.ok(data);
-        });
-
-        // The regions of the logged-in manager (ASM, RMM, RSMR): "data" is the array itself.
-        s.route("mysale/selectRegionList", req -> {
-            JsonObject user = req.user();
-            if (user == null) return StubServer.fail("Session expired. Please login again.");
-            return StubServer.ok(Store.array(req.store.where("regions",
-                    r -> Store.s(r, "region_code").equals(Store.s(user, "region_code")))));
-        });
-
-        // sIsMainDlr "Y": the main dealers of the region; else the dealers of main dealer sMainDlrNo.
-        // Dealer-level roles see only their own main dealer's.
-        s.route("MIS/selectRegionDealerList", req -> {
-            String region = req.str("sRgnOfceNo");
-            boolean mains = "Y".equals(req.str("sIsMainDlr"));
-            String role = req.str("area_of_work");
-            JsonObject own = dealer(req.store, req.str("loginDlrCode"));
-            boolean dealerLevel = own != null && !Arrays.asList("HO", "ASM", "RMM", "RSMR").contains(role.toUpperCase());
-            JsonArray list = new JsonArray();
-            for (JsonObject d : dealers(req.store)) {
-                if (!region.isEmpty() && !Store.s(d, "region_code").equals(region)) continue;
-                if (dealerLevel && !mainOf(d).equals(mainOf(own))) continue;
-                if (mains ? !mainOf(d).equals(Store.s(d, "dealer_no")) : !mainOf(d).equals(req.str("sMainDlrNo"))) continue;
-                JsonObject main = dealer(req.store, mainOf(d));
-                JsonObject o = new JsonObject();
-                o.addProperty("dlr_code", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
-                o.addProperty("main_dlr_name", Store.s(main, "dealer_name"));
-                o.addProperty("main_dlr_yn", mainOf(d).equals(Store.s(d, "dealer_no")) ? "Y" : "N");
-                o.addProperty("rgn_ofce_no", Store.s(d, "region_code"));
-                list.add(o);
-            }
-            if (list.size() == 0) return StubServer.fail("No dealers found.");
-            JsonObject data = new JsonObject();
-            data.add("list", list);
             return StubServer.ok(data);
         });
     }
