@@ -36,7 +36,6 @@ public class RolesDashboardActivity extends BaseActivity implements RolesDashboa
         super.onCreate(savedInstanceState);
         // Wraps screen setup in a trace started and stopped within onCreate.
         MySalesApplication.startTrace("RolesDashboardActivity");
-        mPresenter = new RolesDashboardPresenter(this);
         addFragmentsToDashboardScreen();
         findViews();
         MySalesApplication.stopTrace();
@@ -65,6 +64,7 @@ public class RolesDashboardActivity extends BaseActivity implements RolesDashboa
         // The toolbar sits inside the included common toolbar layout, so it is looked up from that
         // view, not from the activity root.
         setSupportActionBar(mToolbar);
+        mPresenter = new RolesDashboardPresenter(this);
         mPresenter.loadTLDashboard();
     }
 
