@@ -156,6 +156,10 @@ public class DashboardActivityPresenter {
         fragmentBackStackManager.loadFragment(MyEnquiryFragment.newInstance(), MyEnquiryFragment.TAG, false, false, mFragmentHolder, false);
     }
 
+    public void loadQuickEnquiryFragment() {
+        fragmentBackStackManager.loadFragment(QuickEnquiryFormFragment.newInstance(), QuickEnquiryFormFragment.TAG, true, false, mFragmentHolder, false);
+    }
+
     public void loadEnquiryDetailsFragment() {
         fragmentBackStackManager.loadFragment(MyEnquiryDetailsFragment.newInstance(), MyEnquiryDetailsFragment.TAG, true, false, mFragmentHolder, false);
     }

@@ -48,6 +48,7 @@ import com.tormefen.mysales.commons.KiaCustomSpinnerAdapter;
 import com.tormefen.mysales.core.MySalesApplication;
 import com.tormefen.mysales.custom_widgets.CustomToast;
 import com.tormefen.mysales.databinding.FragmentCustomerdetailBinding;
+import com.tormefen.mysales.features.notification.MobileSearchDetailsListActivity;
 import com.tormefen.mysales.helpers.SharedPreferenceHelper;
 import com.tormefen.mysales.listeners.OnBackClickResultForCustomer;
 import com.tormefen.mysales.listeners.OnNextCustomerClickListener;
@@ -1230,6 +1231,11 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
             // Kept so setCustomerDetailsData passes on the existing customer's number. It stays ""
             // when no existing customer was found.
             custNo = userExistResponses.get(0).getCustNo();
+            // The customer's enquiries are offered in the list screen; closing it returns here.
+            Intent intent = new Intent(getActivity(), MobileSearchDetailsListActivity.class);
+            intent.putExtra("dlrno", dealerno);
+            intent.putExtra("mobileno", binding.etMobileSearch.getText().toString());
+            startActivityForResult(intent, HIDE_CUSTOMER_DETAILS_REQUEST_CODE);
         }
     }
 

@@ -178,6 +178,7 @@ public class MobileSearchDetailsListActivity extends BaseActivity implements Mob
             String custName = appInfo.getCustNAME();
             Intent intent = new Intent(this, CreateEnquiryActivity.class);
             intent.putExtra("custName", custName);
+            intent.putExtra("notificationCount", "0");
             startActivity(intent);
         }
     }
