@@ -113,6 +113,15 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
+     * Goes back one screen, as the back key does: pops the top entry of the activity's back stack.
+     */
+    protected void addToBackStack() {
+        if (getActivity() != null) {
+            getActivity().getSupportFragmentManager().popBackStack();
+        }
+    }
+
+    /**
      * Shows the toolbar's back icon in place of its menu icon, before a detail screen opens.
      */
     protected void headerBackButton() {
