@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.custom_widgets.CustomProgressDialog;
@@ -294,6 +295,29 @@ public class BaseFragment extends Fragment implements BaseView {
 
     protected void b(String text, int type, int gravity) {
         showShortToast(text, type, gravity);
+    }
+
+    /**
+     * Back key of a screen fragment: returns to the screen it was opened from (the previous entry
+     * of the activity's back stack); a screen opened without one goes the activity's back way.
+     */
+    protected void addToBackStack() {
+        if (getActivity() == null) {
+            return;
+        }
+        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
+        } else {
+            getActivity().onBackPressed();
+        }
+    }
+
+    /**
+     * Entries of the gender spinner; screens keep the first letter ("M", "F", "O").
+     */
+    protected List<String> gender() {
+        return Arrays.asList("Male", "Female", "Other");
     }
 
     /**
