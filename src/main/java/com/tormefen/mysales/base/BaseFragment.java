@@ -298,22 +298,6 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
-     * Back key of a screen fragment: returns to the screen it was opened from (the previous entry
-     * of the activity's back stack); a screen opened without one goes the activity's back way.
-     */
-    protected void addToBackStack() {
-        if (getActivity() == null) {
-            return;
-        }
-        FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-        if (fragmentManager.getBackStackEntryCount() > 0) {
-            fragmentManager.popBackStack();
-        } else {
-            getActivity().onBackPressed();
-        }
-    }
-
-    /**
      * Entries of the gender spinner; screens keep the first letter ("M", "F", "O").
      */
     protected List<String> gender() {
