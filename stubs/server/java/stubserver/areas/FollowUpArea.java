@@ -186,7 +186,7 @@ public final class FollowUpArea {
                 i.remove("date");
                 list.add(i);
             });
-            JsonObject reply = StubServer.reply(true, list.size() == 0 ? "No pending activity." : "Success", null);
+            JsonObject reply = list.size() == 0 ? StubServer.fail("No pending activity.") : StubServer.ok(null);
             reply.add("list", list);
             return reply;
         });
