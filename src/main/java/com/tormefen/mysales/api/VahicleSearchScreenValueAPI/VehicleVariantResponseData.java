@@ -1,0 +1,20 @@
+package com.tormefen.mysales.api.VahicleSearchScreenValueAPI;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The "data" object of the reply: the list under "data".
+ */
+public class VehicleVariantResponseData {
+
+	@SerializedName("data")
+	@Expose
+	private List<VehicleVariantResponse> list;
+
+	public List<VehicleVariantResponse> getData() {
+		return list;
+	}
+}
