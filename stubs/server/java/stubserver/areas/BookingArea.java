@@ -17,9 +17,11 @@ import stubserver.StubServer;
  * The stand-in's endpoints for documents, booking, payment, invoice and delivery feedback (part F).
  * Documents go to part E's "tdFiles" table (file_doc_no, file_no, file_name, file_type, file_size,
  * filedata in Base64, enqry_no); a new document number ("fileDocs") is kept on the test drive it
- * was uploaded for. The booking screen's lists come from the data file ("bookingTitles", "bookingIncomes",
- * "bookingForm60", "bookingNoPlates", "bookingWosodo", "bookingPurchaseTypes", "bookingFinanciers",
- * "bookingModels", "waitPeriods", "bookingBlocks"). "bookings" holds one row per booking (bkng_no,
+ * was uploaded for. The booking screen's lists come from the data file ("bookingTitles",
+ * "bookingIncomes", "bookingForm60", "bookingNoPlates", "bookingWosodo", "bookingPurchaseTypes",
+ * "bookingBlocks", and "bookingFinanciers": the purchase mode of each of part C's "financiers");
+ * models, colours and waiting periods are part C's ("models", "extColors", "intColors",
+ * "subVariants"). "bookings" holds one row per booking (bkng_no,
  * enqry_no, the request's vehicle, finance, exchange and registration values, bkng_date yyyyMMdd,
  * final_deal_amt); a booking moves its enquiry to status 20. "payments" holds the payment links
  * (pay_id, bkng_no, enqry_no, dlr_no, pay_amt, on_account_of 10 booking / 20 balance, pay_status
@@ -131,7 +133,14 @@ public final class BookingArea {
             data.add("wosodo_list", list(req.store, "bookingWosodo"));
             data.add("financier_List", financiers(req.store, ""));
             data.add("purchaseType_List", list(req.store, "bookingPurchaseTypes"));
-            data.add("model", list(req.store, "bookingModels"));
+            JsonArray models = new JsonArray();
+            for (JsonObject m : req.store.table("models")) {
+                JsonObject o = new JsonObject();
+                o.addProperty("modl_FULL_DSCTN", Store.s(m, "model_name"));
+                o.addProperty("modl_MODEL_CODE", Store.s(m, "model_code"));
+                models.add(o);
+            }
+            data.add("model", models);
             data.add("cust_IncomList", list(req.store, "bookingIncomes"));
             data.add("title_list", list(req.store, "bookingTitles"));
             return StubServer.ok(data);
@@ -143,16 +152,6 @@ public final class BookingArea {
             return StubServer.ok(data);
         });
 
-        s.route("mysale/ob/getTWaitPeriod", req -> {
-            JsonObject w = req.store.first("waitPeriods", r -> Store.s(r, "model_code").equals(req.str("modelCode"))
-                    && Store.s(r, "sub_variant").equals(req.str("vrntSub")));
-            JsonObject object = new JsonObject();
-            object.addProperty("code", w == null ? "" : Store.s(w, "weeks"));
-            object.addProperty("desc", w == null ? "" : Store.s(w, "weeks") + " weeks");
-            JsonObject data = new JsonObject();
-            data.add("object", object);
-            return StubServer.reply(w != null, w == null ? "No waiting period for this variant." : "Success", data);
-        });
 
         s.route("mysale/checkBooking", req -> {
             // Other open bookings of the same model, variant and colour at the dealer are a warning.
@@ -205,8 +204,8 @@ public final class BookingArea {
             o.addProperty("eqrfRgstFullName", Store.s(b, "registrationNm"));
             o.addProperty("eqryStat", Store.s(enq, "eqryStat"));
             if (!Store.s(b, "rebooking_date").isEmpty()) o.addProperty("rebookingDate", Store.s(b, "rebooking_date"));
-            JsonObject w = req.store.first("waitPeriods", r -> Store.s(r, "weeks").equals(Store.s(b, "tWaitPeriod")));
-            if (w != null) o.addProperty("tWaitPeriod", Store.s(w, "weeks") + " weeks");
+            JsonObject w = req.store.first("subVariants", r -> Store.s(r, "wait_code").equals(Store.s(b, "tWaitPeriod")));
+            if (w != null) o.addProperty("tWaitPeriod", Store.s(w, "wait_desc"));
             return StubServer.ok(o);
         });
 
@@ -235,11 +234,12 @@ public final class BookingArea {
 
     private static JsonArray financiers(Store store, String purchaseMode) {
         JsonArray a = new JsonArray();
-        for (JsonObject f : store.table("bookingFinanciers")) {
-            if (!purchaseMode.isEmpty() && !Store.s(f, "purchase_mode").equals(purchaseMode)) continue;
+        for (JsonObject f : store.table("financiers")) {
+            JsonObject mode = store.first("bookingFinanciers", m -> Store.s(m, "financier_code").equals(Store.s(f, "financer_code")));
+            if (!purchaseMode.isEmpty() && !Store.s(mode, "purchase_mode").equals(purchaseMode)) continue;
             JsonObject o = new JsonObject();
-            o.addProperty("financier_code", Store.s(f, "financier_code"));
-            o.addProperty("financier_value", Store.s(f, "financier_value"));
+            o.addProperty("financier_code", Store.s(f, "financer_code"));
+            o.addProperty("financier_value", Store.s(f, "financer_name"));
             a.add(o);
         }
         return a;
@@ -285,10 +285,13 @@ public final class BookingArea {
             o.addProperty("bkng_model_code", Store.s(b, "modelCd"));
             o.addProperty("bkng_model_name", Store.s(enq, "model_name"));
             o.addProperty("bkng_vrnt_code", Store.s(b, "vrntCode"));
-            o.addProperty("vrnt_name", Store.s(enq, "sub_vrnt_name"));
+            JsonObject sub = req.store.first("subVariants", v -> Store.s(v, "sub_variant").equals(Store.s(b, "subVariantCd")));
+            o.addProperty("vrnt_name", sub == null ? Store.s(enq, "sub_vrnt_name") : Store.s(sub, "sub_vrnt_name"));
             o.addProperty("bkng_color_code", Store.s(b, "extColorCd"));
-            o.addProperty("color_name", Store.s(b, "extColorCd"));
-            o.addProperty("bkng_int_color_name", Store.s(b, "intColorCd"));
+            JsonObject ext = req.store.first("extColors", c -> Store.s(c, "color_code").equals(Store.s(b, "extColorCd")));
+            JsonObject in = req.store.first("intColors", c -> Store.s(c, "int_color").equals(Store.s(b, "intColorCd")));
+            o.addProperty("color_name", Store.s(ext, "color_name"));
+            o.addProperty("bkng_int_color_name", Store.s(in, "int_color_name"));
             o.addProperty("fullname", Store.s(enq, "cust_name"));
             o.addProperty("phno", Store.s(enq, "m_mobl_phone_no"));
             o.addProperty("cspm_email", Store.s(enq, "customer_email"));
