@@ -364,4 +364,98 @@ public class BaseFragment extends Fragment implements BaseView {
     protected List<String> pendingActivityLostStatusCode() {
         return Arrays.asList("ALL", "P", "A");
     }
+
+    // Entries of the loan forms' spinners (HDFC and ICICI). Where a screen sends a code, the codes
+    // list stands at the same index as the names it shows.
+
+    protected List<String> genderBank() {
+        return Arrays.asList("Male", "Female", "Transgender");
+    }
+
+    protected List<String> salutation() {
+        return Arrays.asList("Mr", "Mrs", "Ms", "Dr");
+    }
+
+    protected List<String> tenure() {
+        return Arrays.asList("1", "2", "3", "4", "5", "6", "7");
+    }
+
+    protected List<String> residencetype() {
+        return Arrays.asList("Owned", "Rented", "Company Provided", "Parental");
+    }
+
+    protected List<String> religion() {
+        return Arrays.asList("Hindu", "Muslim", "Christian", "Sikh", "Buddhist", "Jain", "Others");
+    }
+
+    protected List<String> religionKey() {
+        return Arrays.asList("HIN", "MUS", "CHR", "SIK", "BUD", "JAI", "OTH");
+    }
+
+    protected List<String> marital() {
+        return Arrays.asList("Single", "Married");
+    }
+
+    protected List<String> category() {
+        return Arrays.asList("General", "OBC", "SC", "ST");
+    }
+
+    protected List<String> categoryKey() {
+        return Arrays.asList("GEN", "OBC", "SC", "ST");
+    }
+
+    protected List<String> relationship() {
+        return Arrays.asList("Father", "Mother", "Spouse", "Brother", "Sister", "Friend");
+    }
+
+    protected List<String> relationshipKey() {
+        return Arrays.asList("FAT", "MOT", "SPO", "BRO", "SIS", "FRI");
+    }
+
+    protected List<String> lastAudit() {
+        return Arrays.asList("Yes", "No");
+    }
+
+    protected List<String> documentType() {
+        return Arrays.asList("PAN Card", "Aadhaar Card", "Passport", "Voter ID", "Driving Licence");
+    }
+
+    protected List<String> employmentStatus() {
+        return Arrays.asList("Salaried", "Self Employed");
+    }
+
+    protected List<String> salariedDocumentProof() {
+        return Arrays.asList("Salary Slip", "Form 16", "Bank Statement");
+    }
+
+    protected List<String> selfEmployeedDocumentProof() {
+        return Arrays.asList("Income Tax Return", "Bank Statement", "GST Certificate");
+    }
+
+    /**
+     * Whole years, "0" to "30", for the "since" spinners.
+     */
+    protected List<String> year() {
+        List<String> years = new ArrayList<>();
+        for (int i = 0; i <= 30; i++) years.add(String.valueOf(i));
+        return years;
+    }
+
+    /**
+     * Months, "0" to "11", beside the years.
+     */
+    protected List<String> month() {
+        List<String> months = new ArrayList<>();
+        for (int i = 0; i <= 11; i++) months.add(String.valueOf(i));
+        return months;
+    }
+
+    /**
+     * Years or months of experience, "0" to "40".
+     */
+    protected List<String> experiance() {
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i <= 40; i++) values.add(String.valueOf(i));
+        return values;
+    }
 }

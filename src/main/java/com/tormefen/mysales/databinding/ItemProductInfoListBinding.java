@@ -72,6 +72,6 @@ public abstract class ItemProductInfoListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemProductInfoListBinding bind(@NonNull View view, @Nullable Object component) {
     // Both bind overloads end here with R.layout.item_product_info_list.
-    return ViewDataBinding.bind(component, view, R.layout.item_product_info_list);
+    return (ItemProductInfoListBinding) ViewDataBinding.bind(component, view, R.layout.item_product_info_list);
   }
 }

@@ -55,7 +55,7 @@ public abstract class LayoutCarListItemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCarListItemsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_car_list_items);
+    return (LayoutCarListItemsBinding) ViewDataBinding.bind(component, view, R.layout.layout_car_list_items);
   }
 
   @NonNull

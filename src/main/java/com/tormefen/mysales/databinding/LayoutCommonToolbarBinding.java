@@ -90,7 +90,7 @@ public abstract class LayoutCommonToolbarBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCommonToolbarBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_common_toolbar);
+    return (LayoutCommonToolbarBinding) ViewDataBinding.bind(component, view, R.layout.layout_common_toolbar);
   }
 
   @NonNull

@@ -60,7 +60,7 @@ public abstract class LayoutCompareCarListItemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCompareCarListItemsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_compare_car_list_items);
+    return (LayoutCompareCarListItemsBinding) ViewDataBinding.bind(component, view, R.layout.layout_compare_car_list_items);
   }
 
   @NonNull

@@ -36,7 +36,7 @@ public abstract class LayoutCompareSearchItemsBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCompareSearchItemsBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.layout_compare_search_items);
+    return (LayoutCompareSearchItemsBinding) ViewDataBinding.bind(component, view, R.layout.layout_compare_search_items);
   }
 
   @NonNull
