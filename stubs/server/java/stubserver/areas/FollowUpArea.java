@@ -34,7 +34,7 @@ public final class FollowUpArea {
     /** Enquiry statuses that take follow-ups, as the follow-up screen checks them. */
     private static final List<String> FOLLOWABLE = Arrays.asList("01", "05", "09", "15", "20", "30");
     /** Enquiries not yet pre-booked or booked. */
-    private static final List<String> OPEN = Arrays.asList("01", "05", "09");
+    static final List<String> OPEN = Arrays.asList("01", "05", "09");
     private static final List<String> LOST_AWAITING = Arrays.asList("85", "86");
     private static final List<String> LOST_APPROVED = Arrays.asList("55");
     private static final String TD_APPOINTED = "01";

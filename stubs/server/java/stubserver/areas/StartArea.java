@@ -1,8 +1,14 @@
 package stubserver.areas;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.time.format.DateTimeFormatter;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -37,6 +43,78 @@ public final class StartArea {
             user.remove("token");
             return StubServer.reply(true, "Logout Successfully", new JsonObject());
         });
+
+        // The dashboard's counts: the open enquiries of the consultant (or of a team lead's team)
+        // by hot/warm/cold, the next step of their latest follow-ups, today's follow-ups (the
+        // agenda), appointed test drives and video calls, and walk-ins assigned and not yet seen.
+        s.route("mysale/selectEnqTdFollowCount", req -> {
+            Set<String> team = req.str("tlCode").isEmpty() ? Set.of(req.str("sc_no"))
+                    : req.store.where("users", u -> Store.s(u, "tl_code").equals(req.str("tlCode"))).stream()
+                    .map(u -> Store.s(u, "user_id")).collect(Collectors.toSet());
+            List<JsonObject> open = req.store.where("enquiries", e -> team.contains(Store.s(e, "scId"))
+                    && Store.s(e, "dlr_no").equals(req.str("custDlrNo")) && FollowUpArea.OPEN.contains(Store.s(e, "eqryStat")));
+            String today = req.store.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+            int[] next = new int[3];
+            JsonArray agenda = new JsonArray();
+            for (JsonObject e : open) {
+                JsonObject last = req.store.where("followups", f -> Store.s(f, "enqryNo").equals(Store.s(e, "enqry_no"))).stream()
+                        .max(Comparator.comparingInt(f -> Integer.parseInt(Store.s(f, "fuSeq")))).orElse(null);
+                if (last == null) continue;
+                int i = "PHS".indexOf(Store.s(last, "eqfuNtfuType"));
+                if (i >= 0) next[i]++;
+                if (Store.s(last, "eqfuNfDate").equals(today)) {
+                    JsonObject item = new JsonObject();
+                    item.addProperty("enqryNo", Store.s(e, "enqry_no"));
+                    item.addProperty("cust_no", Store.s(e, "cust_no"));
+                    item.addProperty("cust_name", Store.s(e, "cust_name"));
+                    item.addProperty("mobile_no", Store.s(e, "m_mobl_phone_no"));
+                    item.addProperty("model_code", Store.s(e, "model_code"));
+                    item.addProperty("model_name", Store.s(e, "model_name"));
+                    item.addProperty("enquiry_type", Store.s(e, "eqry_type_name"));
+                    item.addProperty("eqfu_ntfu_type", Store.s(last, "eqfuNtfuType"));
+                    item.addProperty("eqfu_ntfu_date", Store.s(last, "eqfuNfDate"));
+                    agenda.add(item);
+                }
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("enquiryCount", open.size());
+            data.addProperty("hotCount", open.stream().filter(e -> Store.s(e, "eqry_type_name").equals("H")).count());
+            data.addProperty("warmCount", open.stream().filter(e -> Store.s(e, "eqry_type_name").equals("W")).count());
+            data.addProperty("coldCount", open.stream().filter(e -> Store.s(e, "eqry_type_name").equals("C")).count());
+            data.addProperty("keepTrackingCount", next[0]);
+            data.addProperty("homeVisitCount", next[1]);
+            data.addProperty("showroomVisitCount", next[2]);
+            data.addProperty("followUpCount", agenda.size());
+            data.add("followuplist", agenda);
+            data.addProperty("TestDriveCount", req.store.where("testdrives", t -> team.contains(Store.s(t, "sc_no"))
+                    && Store.s(t, "status").equals("01")).size());
+            data.addProperty("vConCount", req.store.where("vcAppointments", v -> team.contains(Store.s(v, "scNo"))
+                    && Store.s(v, "vcStatusCode").equals("01")).size());
+            data.addProperty("ReceptionistCount", req.store.where("visitors", v -> walkInOf(v, req.str("user_id"))
+                    && !Store.s(v, "notification_viewed").equals("Y")).size());
+            return StubServer.ok(data);
+        });
+
+        s.route("mysale/rc/selectReceptionistListWitountEnq", req -> {
+            JsonObject data = new JsonObject();
+            data.add("selectDialog", Store.array(req.store.where("visitors", v -> walkInOf(v, req.str("salesPersonId"))
+                    && Store.s(v, "dealerNo").equals(req.str("dealerNo")))));
+            return StubServer.ok(data);
+        });
+
+        s.route("mysale/rc/updateNotificationViewStatus", req -> {
+            JsonObject visitor = req.store.first("visitors", v -> Store.s(v, "sequenceId").equals(req.str("sequenceId")));
+            if (visitor == null) return StubServer.fail("Notification not found");
+            visitor.addProperty("notification_viewed", req.str("viewStatus"));
+            JsonObject reply = StubServer.ok(visitor);
+            reply.addProperty("msg", "Notification updated");
+            return reply;
+        });
+    }
+
+    /** A walk-in assigned to the consultant that has no enquiry yet. */
+    static boolean walkInOf(JsonObject visitor, String salesPersonId) {
+        return Store.s(visitor, "salesPersonId").equals(salesPersonId) && Store.s(visitor, "enqry_no").isEmpty();
     }
 
     /** Whether version a ("7.0") is older than version b, part by part. */
