@@ -8,8 +8,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 /**
- * Puts screens (fragments) into a container of the activity it was last given. One instance is
- * shared; getInstance points it at the calling activity.
+ * Puts screens (fragments) into a container of its activity. getInstance hands the last instance
+ * out again to the same activity and a new one to another, so a manager already handed out keeps
+ * loading into its own activity.
  */
 public class FragmentBackStackManager {
     private static FragmentBackStackManager mInstance;
@@ -20,10 +21,8 @@ public class FragmentBackStackManager {
     }
 
     public static FragmentBackStackManager getInstance(AppCompatActivity activity) {
-        if (mInstance == null) {
+        if (mInstance == null || mInstance.mActivity != activity) {
             mInstance = new FragmentBackStackManager(activity);
-        } else {
-            mInstance.mActivity = activity;
         }
         return mInstance;
     }

@@ -116,7 +116,6 @@ public class TLLostEnquiryFragment extends BaseFragment implements TLLostEnquiry
     private void findViews() {
 
         mPresenter = new TLLostEnquiryFragmentPresenter(this);
-        mParentActivity = (DashboardActivity) getActivity();
 
         mLoggedUser = SharedPreferenceHelper.getLoggedUserFromPreferences();
 
