@@ -458,4 +458,33 @@ public class BaseFragment extends Fragment implements BaseView {
         for (int i = 0; i <= 40; i++) values.add(String.valueOf(i));
         return values;
     }
+
+    /**
+     * Observation statuses offered to the roles that may close an observation. The screens send
+     * the entry's first letter as OPEN, ACTION TAKEN or CLOSED.
+     */
+    protected List<String> statusList() {
+        return Arrays.asList("Open", "Action Taken", "Closed");
+    }
+
+    /**
+     * Observation statuses offered to the RM, who may not close one.
+     */
+    protected List<String> statusRM() {
+        return Arrays.asList("Open", "Action Taken");
+    }
+
+    /**
+     * DVR statuses; the DVR screen keeps the first letter ("O" or "C").
+     */
+    protected List<String> dvrStatus() {
+        return Arrays.asList("Open", "Close");
+    }
+
+    /**
+     * Dealer types of a DVR, sent as "SL" and "SR".
+     */
+    protected List<String> dealerType() {
+        return Arrays.asList("Sales", "Service");
+    }
 }
