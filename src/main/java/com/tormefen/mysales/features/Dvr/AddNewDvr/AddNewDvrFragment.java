@@ -1595,7 +1595,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
         protected String doInBackground(String... f_url) {
             int count;
             try {
-                URL url = new URL(f_url[0]);
+                URL url = new URL(MySalesApplication.serverUrl(f_url[0]));
                 URLConnection connection = url.openConnection();
                 connection.connect();
                 int lenghtOfFile = connection.getContentLength();
@@ -1608,7 +1608,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 String externalStorageDirectory = Environment.DIRECTORY_DOWNLOADS + File.separator + "androiddeft/";
                 folder = Environment.getExternalStorageDirectory() + File.separator + "androiddeft/";
                 folder = Environment.getDownloadCacheDirectory() + File.separator + "androiddeft/";
-                File pdfFile = new File(Environment.DIRECTORY_DOWNLOADS, fileName);
+                File pdfFile = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
                 if (!pdfFile.exists()) {
                     pdfFile.mkdirs();
                 }

@@ -152,7 +152,7 @@ public class ObservationDealerSearch extends BaseFragment implements Observation
             loggedUser.getUserId(),
             fromDate,
             toDate,
-            selectedStatusCode,
+            selectedStatusFilter,
             loggedUser.getRegionCode(),
             areaOfWork);
     }
