@@ -145,8 +145,8 @@ public final class DvrArea {
             return reply;
         });
 
-        s.route("mysale/dvr/downloadAsBlob", req -> download(file(req.store, req.str("file_doc_no"))));
-        s.route("mysale/dvr/downloadObservationAsBlob", req -> download(file(req.store, req.str("file_doc_no"))));
+        s.route("mysale/dvr/downloadAsBlob", req -> download(file(req.store, req.str("file_doc_no")), "No File Added For This DVR."));
+        s.route("mysale/dvr/downloadObservationAsBlob", req -> download(file(req.store, req.str("file_doc_no")), "No photo for this observation."));
 
         s.route("obs/selectObservationStatus", req -> StubServer.ok(listData(Store.array(req.store.table("observationStatuses")))));
 
@@ -254,8 +254,8 @@ public final class DvrArea {
         o.addProperty("rvtn_dlr_remark", req.str("rvtn_dlr_remark"));
     }
 
-    private static JsonObject download(JsonObject f) {
-        JsonObject o = StubServer.reply(f != null, f == null ? "No File Added For This DVR." : "Success", null);
+    private static JsonObject download(JsonObject f, String missing) {
+        JsonObject o = StubServer.reply(f != null, f == null ? missing : "Success", null);
         String name = Store.s(f, "file_name");
         o.addProperty("filedataAsBlob", Store.s(f, "filedata"));
         // The app appends fileName to its files folder and compares the extension with ".pdf".
