@@ -1,0 +1,55 @@
+package com.tormefen.mysales.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.tormefen.mysales.R;
+
+/**
+ * Typed references to the id-bearing views of fragment_select_hodetaillist_item, assigned once in the constructor.
+ */
+public abstract class FragmentSelectHodetaillistItemBinding extends ViewDataBinding {
+  protected FragmentSelectHodetaillistItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSelectHodetaillistItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentSelectHodetaillistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectHodetaillistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (FragmentSelectHodetaillistItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_hodetaillist_item, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static FragmentSelectHodetaillistItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (FragmentSelectHodetaillistItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_select_hodetaillist_item, null, false, component);
+  }
+
+  public static FragmentSelectHodetaillistItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSelectHodetaillistItemBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSelectHodetaillistItemBinding) ViewDataBinding.bind(component, view, R.layout.fragment_select_hodetaillist_item);
+  }
+}
