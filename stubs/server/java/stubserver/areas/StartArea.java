@@ -91,7 +91,7 @@ public final class StartArea {
             data.addProperty("vConCount", req.store.where("vcAppointments", v -> team.contains(Store.s(v, "scNo"))
                     && Store.s(v, "vcStatusCode").equals("01")).size());
             data.addProperty("ReceptionistCount", req.store.where("visitors", v -> walkInOf(v, req.str("user_id"))
-                    && !Store.s(v, "notification_viewed").equals("Y")).size());
+                    && !Store.s(v, "notification_viewed").contains(req.str("user_id"))).size());
             return StubServer.ok(data);
         });
 
@@ -105,10 +105,13 @@ public final class StartArea {
         s.route("mysale/rc/updateNotificationViewStatus", req -> {
             JsonObject visitor = req.store.first("visitors", v -> Store.s(v, "sequenceId").equals(req.str("sequenceId")));
             if (visitor == null) return StubServer.fail("Notification not found");
-            visitor.addProperty("notification_viewed", req.str("viewStatus"));
-            JsonObject reply = StubServer.ok(visitor);
-            reply.addProperty("msg", "Notification updated");
-            return reply;
+            // The list marks a walk-in seen by a consultant when this value holds their id.
+            if (Boolean.parseBoolean(req.str("viewStatus"))) {
+                visitor.addProperty("notification_viewed", Store.s(visitor, "notification_viewed") + req.str("user_id") + ",");
+            }
+            JsonObject data = visitor.deepCopy();
+            data.addProperty("msg", "Notification updated");
+            return StubServer.ok(data);
         });
     }
 
