@@ -276,7 +276,7 @@ public final class BookingArea {
         s.route("mysale/ob/GetPayDetailsForBooking", req -> {
             JsonObject enq = enquiry(req.store, req.str("enqsNo"));
             JsonObject b = booking(req.store, req.str("enqsNo"));
-            if (enq == null || b == null) return StubServer.reply(false, "No booking for this enquiry.", new JsonObject());
+            if (enq == null || b == null) return StubServer.fail("No booking for this enquiry.");
             String bkngNo = Store.s(b, "bkng_no");
             long total = paid(req.store, bkngNo, null);
             JsonObject o = new JsonObject();
