@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.EditText;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -17,6 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.util.function.BooleanSupplier;
+
+import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+import com.tormefen.mysales.features.login.LoginActivity;
 
 import stubserver.StubServer;
 
@@ -77,5 +81,14 @@ public final class AppHost {
         Intent[] started = new Intent[1];
         waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return start(started[0]);
+    }
+
+    /** Logs in on the login screen that the splash opens for a new user; returns the dashboard. */
+    public static DashboardActivity loginAs(String login) throws InterruptedException {
+        Activity screen = start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) screen.findViewById(R.id.et_user_mobile)).setText(login);
+        ((EditText) screen.findViewById(R.id.et_user_password)).setText("Pass@123");
+        screen.findViewById(R.id.bt_user_submit).performClick();
+        return (DashboardActivity) next();
     }
 }
