@@ -65,6 +65,7 @@ import com.tormefen.mysales.features.VCList.Interface.FilterByDateCompletedInter
 import com.tormefen.mysales.features.VCList.Interface.FilterByDateInterfaceAll;
 import com.tormefen.mysales.features.globalSearch.GlobalSearchFragment;
 import com.tormefen.mysales.features.login.LoginActivity;
+import com.tormefen.mysales.features.roles.RolesDashboardActivity;
 import com.tormefen.mysales.helpers.CustomDialogBuilder;
 import com.tormefen.mysales.helpers.SharedPreferenceHelper;
 import com.tormefen.mysales.listeners.CustomDialogClickListener;
@@ -1525,7 +1526,7 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
             mPresenter.loadGuide();
         } else if (id == R.id.nav_tl) {
             AppUtils.isFromTLLostEnquiry = false;
-            mPresenter.loadTeamLeaderFragment();
+            CommonIntent.startActivity(this, RolesDashboardActivity.class);
         } else if (id == R.id.nav_tl_escalation) {
             mPresenter.loadTLEscalationListFragment();
         } else if (id == R.id.nav_ho) {
