@@ -127,7 +127,7 @@ public class EnquiryFollowUpTest {
         f.addProperty("eqfuRmrks", "call back");
         f.addProperty("crteEmpNo", "E001");
         server.store().insert("followups", "fuSeq", f);
-        activity = FollowUpListTest.login("sc01");
+        activity = AppHost.loginAs("sc01");
         NavigationView nav = activity.findViewById(R.id.nav_view);
         activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_followup));
         AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof FollowupDetailsListFragment);

@@ -3,13 +3,11 @@ package com.tormefen.mysales.followUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CalendarView;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -55,7 +53,7 @@ public class FollowUpListTest {
         due("ENQ0001", yesterday.format(YMD), "P");
         due("ENQ0002", yesterday.format(YMD), "H");
         due("ENQ0003", yesterday.minusDays(3).format(YMD), "S");
-        DashboardActivity a = login("sc01");
+        DashboardActivity a = AppHost.loginAs("sc01");
         NavigationView nav = a.findViewById(R.id.nav_view);
         a.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_followup));
         AppHost.waitUntil(() -> a.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof FollowupDetailsListFragment);
@@ -88,16 +86,6 @@ public class FollowUpListTest {
         AppHost.waitUntil(() -> list.getChildFragmentManager().findFragmentById(R.id.flContent) instanceof MyEnquiryDetailsFragment);
         Fragment details = list.getChildFragmentManager().findFragmentById(R.id.flContent);
         assertEquals("ENQ0003", details.getArguments().getString("enqNo"));
-    }
-
-    /** Starts the app as Android does and logs in on its login screen; returns the dashboard. */
-    static DashboardActivity login(String user) throws Exception {
-        AppHost.launch();
-        Activity login = AppHost.next();
-        ((EditText) login.findViewById(R.id.et_user_mobile)).setText(user);
-        ((EditText) login.findViewById(R.id.et_user_password)).setText("Pass@123");
-        login.findViewById(R.id.bt_user_submit).performClick();
-        return (DashboardActivity) AppHost.next();
     }
 
     /** A follow-up of the enquiry, made ten days ago, whose next one of the given type is due on the day. */

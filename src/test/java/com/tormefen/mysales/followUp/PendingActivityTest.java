@@ -99,7 +99,7 @@ public class PendingActivityTest {
     }
 
     private PendingActivityDashboardFragment open(String login) throws Exception {
-        activity = FollowUpListTest.login(login);
+        activity = AppHost.loginAs(login);
         NavigationView nav = activity.findViewById(R.id.nav_view);
         activity.onNavigationItemSelected(nav.getMenu().findItem(R.id.nav_pending_activity));
         return shown(PendingActivityDashboardFragment.class);
