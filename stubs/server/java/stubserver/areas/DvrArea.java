@@ -86,8 +86,9 @@ public final class DvrArea {
         // The signed DVR file: kept under a new file number, which the DVR then names.
         s.route("mysale/dvr/uploadFile", req -> {
             Map<String, Object> parts = req.multipart();
-            Object file = parts.get("file");
-            String name = String.valueOf(parts.getOrDefault("name", ""));
+            // The upload service sends its file as "mediaFile" and names it by its path.
+            Object file = parts.get(parts.containsKey("mediaFile") ? "mediaFile" : "file");
+            String name = String.valueOf(parts.getOrDefault("name", new File(String.valueOf(parts.getOrDefault("filePath", ""))).getName()));
             JsonObject reply = new JsonObject();
             reply.addProperty("errormessage", "");
             reply.addProperty("data", "");

@@ -96,6 +96,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             // broadcast.
             if ("sc_count".equalsIgnoreCase(remoteMessage.getNotification().getTitle())) {
                 LogUtils.D(TAG, "" + remoteMessage.getNotification().getBody());
+                scPending = true;
 
                 // From Android O on, starting a background service from here is restricted, so the
                 // service is only started on older versions.
@@ -106,6 +107,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 sendNotificatonBroadcast();
 
             } else if ("sh_count".equalsIgnoreCase(remoteMessage.getNotification().getTitle())) {
+                shPending = true;
                 sendNotificatonBroadcast();
             }
 

@@ -83,7 +83,7 @@ public class UploadFileService extends IntentService {
                     Map<String, String> headers = new HashMap<>();
                     LoggedUser lp = SharedPreferenceHelper.getLoggedUserFromPreferences();
                     if (lp != null) {
-                        headers.put("",lp.getToken());
+                        headers.put("Authorization",lp.getToken());
                     }
                     return headers;
                 }
@@ -98,7 +98,8 @@ public class UploadFileService extends IntentService {
 
     @Override
     protected void onHandleIntent(@Nullable Intent intent) {
-        // Each intent queues one upload of the current imagepath.
+        // Each intent queues one upload of the file whose path it carries.
+        imagepath = intent.getStringExtra(ApiTags.MediaRequest.filePath);
         UploadImageserver(imagepath);
     }
 }

@@ -7,6 +7,7 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyLog;
 import com.android.volley.toolbox.HttpHeaderParser;
+import com.tormefen.mysales.api.BaseAPI;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -35,7 +36,8 @@ public class VolleyMultipartRequest extends Request<NetworkResponse> {
     protected VolleyMultipartRequest(int method, String url, Map<String, String> headers,
                                      Response.Listener<NetworkResponse> listener,
                                      Response.ErrorListener errorListener) {
-        super(method, url, errorListener);
+        // A path such as "mysale/dvr/uploadFile" is on the app's server, as for ApiService.
+        super(method, url.startsWith("http") ? url : BaseAPI.BASE_URL + url, errorListener);
         this.mListener = listener;
         this.mHeaders = headers;
     }
