@@ -114,11 +114,16 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
-     * Goes back one screen, as the back key does: pops the top entry of the activity's back stack.
+     * Goes back one screen, as the back key does: pops the top entry of the activity's back stack,
+     * or, when the screen was opened without one, goes the activity's back way.
      */
     protected void addToBackStack() {
         if (getActivity() != null) {
-            getActivity().getSupportFragmentManager().popBackStack();
+            if (getActivity().getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                getActivity().getSupportFragmentManager().popBackStack();
+            } else {
+                getActivity().onBackPressed();
+            }
         }
     }
 

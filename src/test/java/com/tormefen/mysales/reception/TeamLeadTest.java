@@ -6,6 +6,7 @@ import static com.tormefen.mysales.reception.Screen.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -60,7 +61,7 @@ public class TeamLeadTest {
 
         openDrawerItem(R.id.nav_tl);
         RolesDashboardActivity roles = (RolesDashboardActivity) AppHost.next();
-        assertTrue(roles.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof TLLostEnquiryFragment);
+        TLLostEnquiryFragment screen = (TLLostEnquiryFragment) roles.getSupportFragmentManager().findFragmentById(R.id.flContent);
         RecyclerView list = roles.findViewById(R.id.list_tlLostEnquiry);
         View first = row(list, 0);
         assertEquals("Pooja Kulkarni", ((TextView) first.findViewById(R.id.tv_dvr_lostCustName)).getText().toString());
@@ -74,6 +75,10 @@ public class TeamLeadTest {
         AppHost.waitUntil(() -> "05".equals(Store.s(enquiry("ENQ0102"), "eqryStat")));
         AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Lost Approved", ((TextView) row(list, 0).findViewById(R.id.tv_dvr_lostStat)).getText().toString());
+
+        // Back leaves the TL role dashboard for the dashboard it was opened from.
+        screen.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(roles.isFinishing());
     }
 
     @Test
