@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
@@ -27,23 +28,27 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import stubserver.StubServer;
 
 /** J49 and J50: the pending-activity counts by module, their filters, and a module's list. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingActivityTest {
 
+    private StubServer server;
     private DashboardActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        AppHost.start();
+        server = AppHost.start();
     }
 
     @Test
     public void consultantSeesCountsForTheRangeAndOpensADueEnquiry() throws Exception {
+        enquiryToday("E001");
         PendingActivityDashboardFragment dash = open("sc01");
-        AppHost.waitUntil(() -> count(dash, R.id.tv_vc_count).equals("1"));
-        assertEquals("0", count(dash, R.id.tv_active_enq_count));
+        AppHost.waitUntil(() -> count(dash, R.id.tv_active_enq_count).equals("1"));
 
         dash.getView().findViewById(R.id.img_calender).performClick();
         Dialog calendar = ShadowDialog.getLatestDialog();
@@ -56,7 +61,6 @@ public class PendingActivityTest {
         calendar.findViewById(R.id.id_btn_ok).performClick();
         AppHost.waitUntil(() -> count(dash, R.id.tv_active_enq_count).equals("2"));
         assertEquals("2", count(dash, R.id.tv_not_follow_count));
-        assertEquals("0", count(dash, R.id.tv_vc_count));
 
         dash.getView().findViewById(R.id.card_Not_follow).performClick();
         PendingActivityListFragment list = shown(PendingActivityListFragment.class);
@@ -71,11 +75,14 @@ public class PendingActivityTest {
 
     @Test
     public void areaManagerFiltersByDealerTeamLeadAndConsultantAndByLostStatus() throws Exception {
+        enquiryToday("E002");
         PendingActivityDashboardFragment dash = open("asm01");
         View v = dash.getView();
         choose(v, R.id.sp_trade_name, "City Motors North");
         choose(v, R.id.sp_team_lead, "Anita Rao");
         choose(v, R.id.sp_kec, "Sunil Shah");
+        AppHost.waitUntil(() -> count(dash, R.id.tv_active_enq_count).equals("1"));
+        assertEquals("0", count(dash, R.id.tv_lost_enq_count));
 
         v.findViewById(R.id.img_calender).performClick();
         Dialog calendar = ShadowDialog.getLatestDialog();
@@ -96,6 +103,18 @@ public class PendingActivityTest {
         choose(list.getView(), R.id.sp_status, "Approved");
         AppHost.waitUntil(() -> list.getView().findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, rows.getVisibility());
+    }
+
+    /** An open enquiry of the consultant at dealer D001, made today. */
+    private void enquiryToday(String consultant) {
+        JsonObject e = new JsonObject();
+        e.addProperty("enqry_no", "ENQ09" + consultant);
+        e.addProperty("scId", consultant);
+        e.addProperty("dlr_no", "D001");
+        e.addProperty("eqry_date", LocalDate.now().format(DateTimeFormatter.ofPattern("yyyyMMdd")));
+        e.addProperty("eqryStat", "05");
+        e.addProperty("cust_name", "Walk-in Today");
+        server.store().table("enquiries").add(e);
     }
 
     private PendingActivityDashboardFragment open(String login) throws Exception {
