@@ -1,13 +1,192 @@
 package stubserver.areas;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import stubserver.Store;
 import stubserver.StubServer;
 
-/** The stand-in's endpoints for product info, brand info, compare, vehicle stock and guides (part K). */
+/**
+ * The stand-in's endpoints for product info, brand info, compare, vehicle stock and guides
+ * (part K). Tables (product.json): "brandInfo", each model's items by source (Product, Brand) and
+ * category (Videos, TVC, Image, Video, PDF); "compareModels", own and competitor models with
+ * their fuel types; "compareSpecs", one row per variant and specification (section,
+ * sub_section, description); "stock", the dealers' vehicles, physical ("P") or in transit ("T");
+ * "guides", the guide documents by type; "brochureMails", what was e-mailed. Brochure and guide
+ * PDFs are made from their stored titles.
+ */
 public final class ProductArea {
+
+    private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private ProductArea() {
     }
 
+    /** A stored item with its PDF as Base64 when it is one. */
+    private static JsonObject withFile(JsonObject item) {
+        JsonObject o = item.deepCopy();
+        if (Store.s(item, "category").equalsIgnoreCase("PDF")) {
+            o.addProperty("f_data", Base64.getEncoder().encodeToString(QuotationArea.pdf(Arrays.asList(
+                    Store.s(item, "model_name"), Store.s(item, "title")))));
+        }
+        return o;
+    }
+
+    private static JsonObject list(String key, List<JsonObject> rows) {
+        JsonObject data = new JsonObject();
+        data.add(key, Store.array(rows));
+        return StubServer.ok(data);
+    }
+
     public static void register(StubServer s) {
+        s.route("mysale/portal/selectBrandInfoAgainstModel", req -> list("brandInfoList", req.store.where("brandInfo",
+                b -> Store.s(b, "model_code").equals(req.str("model_code")) && Store.s(b, "source").equals(req.str("source"))
+                        && (req.str("category").isEmpty() || Store.s(b, "category").equalsIgnoreCase(req.str("category"))))
+                .stream().map(ProductArea::withFile).collect(Collectors.toList())));
+
+        s.route("mysale/portal/getPdfFileData", req -> {
+            JsonObject pdf = req.store.first("brandInfo", b -> Store.s(b, "model_code").equals(req.str("modelCode"))
+                    && Store.s(b, "source").equals(req.str("source")) && Store.s(b, "category").equalsIgnoreCase(req.str("category")));
+            return pdf == null ? StubServer.fail("Brochure not available.") : StubServer.ok(pdf);
+        });
+
+        s.route("mysale/portal/brandSendMail", req -> {
+            if (!req.str("email").matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return StubServer.fail("Please enter a valid e-mail.");
+            JsonObject mail = req.body.deepCopy();
+            mail.addProperty("sent", req.store.now().format(STAMP));
+            req.store.insert("brochureMails", "mail_no", mail);
+            return StubServer.reply(true, "Brochure sent to " + req.str("email"), null);
+        });
+
+        s.route("mysale/compare/selectCompareModelName", req -> list("modelList", req.store.where("compareModels",
+                m -> req.str("brand").isEmpty() ? Store.s(m, "own").equals("Y") : Store.s(m, "brand").equals(req.str("brand")))));
+
+        s.route("mysale/compare/selectCompareDstBrand", req -> list("brandList", req.store.table("compareModels").stream()
+                .filter(m -> !Store.s(m, "own").equals("Y")).map(m -> Store.s(m, "brand")).distinct().map(b -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("brand", b);
+                    return o;
+                }).collect(Collectors.toList())));
+
+        s.route("mysale/compare/selectCompareFuelType", req -> list("fuelTypeList", req.store.where("compareSpecs",
+                v -> Store.s(v, "brand").equals(req.str("brand")) && Store.s(v, "model_name").equals(req.str("model_name")))
+                .stream().map(v -> Store.s(v, "fuel_type")).distinct().map(f -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("fuel_type", f);
+                    return o;
+                }).collect(Collectors.toList())));
+
+        s.route("mysale/compare/selectCompareVarient", req -> list("varientList", req.store.where("compareSpecs",
+                v -> Store.s(v, "brand").equals(req.str("brand")) && Store.s(v, "model_name").equals(req.str("model_name"))
+                        && Store.s(v, "fuel_type").equals(req.str("fuel_type")))
+                .stream().map(v -> Store.s(v, "varient")).distinct().map(v -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("varient", v);
+                    return o;
+                }).collect(Collectors.toList())));
+
+        // Section by section: every specification row of each chosen variant, grouped under its
+        // sub-section, in the order the variants were chosen.
+        s.route("mysale/compare/selectCompareSection", req -> {
+            Map<String, JsonArray> sections = new LinkedHashMap<>();
+            JsonArray chosen = req.body.has("compareSectionList1") ? req.body.getAsJsonArray("compareSectionList1") : new JsonArray();
+            for (int i = 0; i < chosen.size(); i++) {
+                JsonObject c = chosen.get(i).getAsJsonObject();
+                for (JsonObject spec : req.store.where("compareSpecs", v -> Store.s(v, "brand").equals(Store.s(c, "brand"))
+                        && Store.s(v, "model_name").equals(Store.s(c, "model_name")) && Store.s(v, "varient").equals(Store.s(c, "varient")))) {
+                    sections.computeIfAbsent(Store.s(spec, "sub_section"), k -> new JsonArray()).add(spec);
+                }
+            }
+            JsonObject reply = StubServer.reply(!sections.isEmpty(), sections.isEmpty() ? "No specifications found." : "Success", null);
+            JsonObject list = new JsonObject();
+            sections.forEach(list::add);
+            reply.add("compareSectionList", list);
+            return reply;
+        });
+
+        registerStock(s);
+        registerGuides(s);
+    }
+
+    private static boolean inStock(JsonObject v, StubServer.Request req) {
+        return Store.s(v, "dlr_no").equals(req.str("dlr_no"))
+                && (req.str("sPhyTrn").isEmpty() || Store.s(v, "phy_trn").equals(req.str("sPhyTrn")))
+                && (req.str("model_code").isEmpty() || Store.s(v, "modelCd").equals(req.str("model_code")))
+                && (req.str("vrntCode").isEmpty() || Store.s(v, "vrntCd").equals(req.str("vrntCode")))
+                && (req.str("subVrntCode").isEmpty() || Store.s(v, "subVrntCd").equals(req.str("subVrntCode")));
+    }
+
+    /** The distinct values of the stock the request narrows to, as rows of the two keys. */
+    private static JsonObject choices(StubServer.Request req, String code, String name, String codeKey, String nameKey) {
+        Map<String, String> seen = new LinkedHashMap<>();
+        req.store.where("stock", v -> inStock(v, req)).forEach(v -> seen.putIfAbsent(Store.s(v, code), Store.s(v, name)));
+        JsonArray rows = new JsonArray();
+        seen.forEach((c, n) -> {
+            JsonObject o = new JsonObject();
+            o.addProperty(codeKey, c);
+            o.addProperty(nameKey, n);
+            rows.add(o);
+        });
+        JsonObject data = new JsonObject();
+        data.add("data", rows);
+        return StubServer.ok(data);
+    }
+
+    private static void registerStock(StubServer s) {
+        s.route("stock/selectphysicalTransit", req -> {
+            JsonObject data = new JsonObject();
+            data.add("model", choices(req, "modelCd", "modelNm", "modlCd", "mdlNm").getAsJsonObject("data").getAsJsonArray("data"));
+            JsonArray kinds = new JsonArray();
+            for (String[] k : new String[][]{{"P", "Physical"}, {"T", "Transit"}}) {
+                JsonObject o = new JsonObject();
+                o.addProperty("cmm_code", k[0]);
+                o.addProperty("cmm_code_name", k[1]);
+                kinds.add(o);
+            }
+            data.add("physicalsTransit", kinds);
+            return StubServer.ok(data);
+        });
+        s.route("stock/selectphysicalTransitVarientModel", req -> choices(req, "vrntCd", "vrntNm", "vrntCode", "vrntCodeName"));
+        s.route("stock/selectphysicalTransitSubVarientModel", req -> choices(req, "subVrntCd", "subVrntNm", "vrntCode", "vrntCodeName"));
+        s.route("stock/selectphysicalTransitColorModel", req -> choices(req, "extColorCode", "extColorNm", "extColorCode", "extColorName"));
+        s.route("stock/getAllStock", req -> list("stockList", req.store.where("stock", v -> inStock(v, req))));
+    }
+
+    private static void registerGuides(StubServer s) {
+        s.route("mysale/guide/selectGuideInfo", req -> {
+            JsonObject reply = StubServer.ok(null);
+            for (String type : new String[]{"ApplicationList", "WaitingPeriodList", "ExchangeList"}) {
+                JsonObject guide = req.store.first("guides", g -> Store.s(g, "guide_type").equals(type));
+                if (guide != null) reply.add(type, guide);
+            }
+            JsonObject learning = new JsonObject();
+            for (JsonObject g : req.store.where("guides", g -> Store.s(g, "guide_type").equals("selfLearningList"))) {
+                if (!learning.has(Store.s(g, "parent"))) learning.add(Store.s(g, "parent"), new JsonArray());
+                learning.getAsJsonArray(Store.s(g, "parent")).add(g);
+            }
+            reply.add("selfLearningList", learning);
+            return reply;
+        });
+        s.route("mysale/guide/downloadGuideFile", req -> {
+            JsonObject guide = req.store.first("guides", g -> Store.s(g, "file_doc_no").equals(req.str("file_doc_no")));
+            if (guide == null) return StubServer.fail("File not found.");
+            JsonObject reply = StubServer.ok(null);
+            reply.addProperty("file_path", Store.s(guide, "file_path"));
+            reply.addProperty("Title", Store.s(guide, "title"));
+            reply.addProperty("fileData", Base64.getEncoder().encodeToString(QuotationArea.pdf(Arrays.asList(Store.s(guide, "title")))));
+            return reply;
+        });
+        s.route("mysale/portal/view360", req -> new StubServer.Raw(("<html><body><h1>360° view</h1>" + req.store.table("models").stream()
+                .map(m -> "<p>" + Store.s(m, "model_name") + "</p>").collect(Collectors.joining())
+                + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html"));
     }
 }
