@@ -1,11 +1,27 @@
 package com.tormefen.mysales.enquiry;
 
-import static com.tormefen.mysales.enquiry.EnquiryScreens.login;
+import static com.tormefen.mysales.enquiry.EnquiryScreens.itemCount;
 import static com.tormefen.mysales.enquiry.EnquiryScreens.next;
+import static com.tormefen.mysales.enquiry.EnquiryScreens.rows;
 import static com.tormefen.mysales.enquiry.EnquiryScreens.select;
 import static com.tormefen.mysales.enquiry.EnquiryScreens.tap;
+import static com.tormefen.mysales.enquiry.EnquiryScreens.text;
 import static com.tormefen.mysales.enquiry.EnquiryScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -14,6 +30,7 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.normalEnquiry.CreateEnquiryActivity;
+import com.tormefen.mysales.features.normalEnquiry.RegisterdCorpDialogFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,7 +77,7 @@ public class CreateEnquiryTest {
 
     @Test
     public void newEnquiryIsStoredFromItsThreeTabs() throws Exception {
-        CreateEnquiryActivity form = openNewEnquiry(login("sc01"));
+        CreateEnquiryActivity form = openNewEnquiry(AppHost.loginAs("sc01"));
         fillCustomer(form, "9876500001");
         ViewPager pager = form.findViewById(R.id.container);
         assertEquals(1, pager.getCurrentItem());
@@ -89,5 +106,47 @@ public class CreateEnquiryTest {
         assertEquals("E001", Store.s(enquiry, "scId"));
         assertEquals("05", Store.s(enquiry, "eqryStat"));
         AppHost.waitUntil(form::isFinishing);
+    }
+
+    @Test
+    public void aKnownMobileOffersTheCustomersEnquiries() throws Exception {
+        CreateEnquiryActivity form = openNewEnquiry(AppHost.loginAs("sc01"));
+        type(form, R.id.et_mobile_search, "9811111111");
+        tap(form, R.id.img_search);
+        Activity offered = AppHost.next();
+        assertEquals("Meera Nair", text(form, R.id.et_user_name));
+        AppHost.waitUntil(() -> itemCount(offered, R.id.recycler_userExist) == 1);
+        View enquiry = rows(offered.findViewById(R.id.recycler_userExist)).get(0);
+        assertEquals("ENQ0001", ((TextView) enquiry.findViewById(R.id.tv_en_no)).getText().toString());
+        enquiry.findViewById(R.id.rl_user_exist).performClick();
+        assertTrue(AppHost.next() instanceof CreateEnquiryActivity);
+    }
+
+    private static Dialog corporateSearch(CreateEnquiryActivity form) {
+        for (Fragment tab : form.getSupportFragmentManager().getFragments()) {
+            Fragment found = tab.getChildFragmentManager().findFragmentByTag(RegisterdCorpDialogFragment.class.getSimpleName());
+            if (found != null) return ((DialogFragment) found).getDialog();
+        }
+        return null;
+    }
+
+    @Test
+    public void aRegisteredCorporateIsPickedByCategoryAndName() throws Exception {
+        CreateEnquiryActivity form = openNewEnquiry(AppHost.loginAs("sc01"));
+        fillCustomer(form, "9876500002");
+        tap(form, R.id.et_registered_corp);
+        Dialog search = corporateSearch(form);
+        select(search, R.id.sp_corp_cat, "IT Company");
+        ((EditText) search.findViewById(R.id.et_name)).setText("blue");
+        search.findViewById(R.id.bt_search).performClick();
+        AppHost.waitUntil(() -> {
+            RecyclerView list = search.findViewById(R.id.list_corp_name);
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == 2;
+        });
+        rows(search.findViewById(R.id.list_corp_name)).get(1).findViewById(R.id.card_view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(search.isShowing());
+        assertEquals("Bluewave Systems", text(form, R.id.et_registered_corp));
+        assertEquals("IT Company", text(form, R.id.et_name));
     }
 }

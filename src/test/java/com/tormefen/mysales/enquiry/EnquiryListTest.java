@@ -1,7 +1,6 @@
 package com.tormefen.mysales.enquiry;
 
 import static com.tormefen.mysales.enquiry.EnquiryScreens.itemCount;
-import static com.tormefen.mysales.enquiry.EnquiryScreens.login;
 import static com.tormefen.mysales.enquiry.EnquiryScreens.names;
 import static com.tormefen.mysales.enquiry.EnquiryScreens.openDetails;
 import static com.tormefen.mysales.enquiry.EnquiryScreens.openMyEnquiry;
@@ -67,7 +66,7 @@ public class EnquiryListTest {
 
     @Test
     public void myEnquiryListsOpenEnquiriesFiltersByDateAndSorts() throws Exception {
-        DashboardActivity dash = login("sc01");
+        DashboardActivity dash = AppHost.loginAs("sc01");
         RecyclerView list = openMyEnquiry(dash, 4);
         assertEquals(Arrays.asList("Kavya Iyer", "Arjun Patel", "Rohan Das", "Meera Nair"), names(list));
 
@@ -94,7 +93,7 @@ public class EnquiryListTest {
 
     @Test
     public void enquiryDetailsShowTheHeaderAndEveryTab() throws Exception {
-        DashboardActivity dash = login("sc01");
+        DashboardActivity dash = AppHost.loginAs("sc01");
         ViewPager pager = openDetails(dash, openMyEnquiry(dash, 4), "Arjun Patel");
         View header = dash.findViewById(R.id.layout_myEnq_details);
         assertEquals("Terra", ((android.widget.TextView) header.findViewById(R.id.tv_myEnq_modelName)).getText().toString());

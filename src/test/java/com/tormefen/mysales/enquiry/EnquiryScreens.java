@@ -3,6 +3,7 @@ package com.tormefen.mysales.enquiry;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -30,15 +31,6 @@ final class EnquiryScreens {
     private EnquiryScreens() {
     }
 
-    static DashboardActivity login(String user) throws Exception {
-        AppHost.launch();
-        Activity login = AppHost.next();
-        type(login, R.id.et_user_mobile, user);
-        type(login, R.id.et_user_password, "Pass@123");
-        login.findViewById(R.id.bt_user_submit).performClick();
-        return (DashboardActivity) AppHost.next();
-    }
-
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -56,16 +48,24 @@ final class EnquiryScreens {
 
     /** Picks the entry with this text, as a tap on it would, once the list has it. */
     static void select(Activity activity, int spinnerId, String entry) throws Exception {
+        select(activity.getWindow().getDecorView(), spinnerId, entry);
+    }
+
+    static void select(Dialog dialog, int spinnerId, String entry) throws Exception {
+        select(dialog.getWindow().getDecorView(), spinnerId, entry);
+    }
+
+    private static void select(View screen, int spinnerId, String entry) throws Exception {
         int[] position = {-1};
         AppHost.waitUntil(() -> {
-            KiaCustomSpinner spinner = activity.findViewById(spinnerId);
+            KiaCustomSpinner spinner = screen.findViewById(spinnerId);
             SpinnerAdapter adapter = spinner.getAdapter();
             for (int i = 0; adapter != null && i < adapter.getCount() - 1; i++) {
                 if (entry.equals(String.valueOf(adapter.getItem(i)))) position[0] = i + 1;
             }
             return position[0] > 0;
         });
-        ((KiaCustomSpinner) activity.findViewById(spinnerId)).setSelection(position[0]);
+        ((KiaCustomSpinner) screen.findViewById(spinnerId)).setSelection(position[0]);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
