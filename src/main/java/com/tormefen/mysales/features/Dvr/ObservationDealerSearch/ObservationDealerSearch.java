@@ -227,14 +227,14 @@ public class ObservationDealerSearch extends BaseFragment implements Observation
 
             // This loop needs loggedUser and its dealer number to be non-null. At the first entry
             // that differs from the user's dealer number, the list shrinks to that single number
-            // and the loop ends, because the size becomes 1. The selection index is always one
-            // past the list index.
+            // and the loop ends, because the size becomes 1. The user's dealer is selected, one
+            // past its list index.
             for(int i=0;i<dlrCodeList.size();i++){
                 if(!loggedUser.getDealerNo().equalsIgnoreCase(screenValueLists.get(i).getDlrNo())){
                     dlrCodeList.clear();
                     dlrCodeList.add(loggedUser.getDealerNo());
                 }
-                int slectedIndex=i+1;
+                int slectedIndex=dlrCodeList.indexOf(loggedUser.getDealerNo())+1;
                 mBinding.spDealerCode.setSelection(slectedIndex);
             }
 

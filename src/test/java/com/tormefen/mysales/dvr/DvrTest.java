@@ -1,0 +1,193 @@
+package com.tormefen.mysales.dvr;
+
+import static com.tormefen.mysales.dvr.DvrScreens.await;
+import static com.tormefen.mysales.dvr.DvrScreens.awaitToast;
+import static com.tormefen.mysales.dvr.DvrScreens.dialog;
+import static com.tormefen.mysales.dvr.DvrScreens.login;
+import static com.tormefen.mysales.dvr.DvrScreens.row;
+import static com.tormefen.mysales.dvr.DvrScreens.rows;
+import static com.tormefen.mysales.dvr.DvrScreens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tormefen.mysales.AppHost;
+import com.tormefen.mysales.R;
+import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+import com.tormefen.mysales.features.Dvr.AddNewDvr.AddNewDvrFragment;
+import com.tormefen.mysales.features.Dvr.AddNewDvr.PDFRender;
+import com.tormefen.mysales.features.Dvr.DVRList.DvrListFragment;
+import com.tormefen.mysales.features.Dvr.DvrSearch.DvrSearchFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** DVR list, search, and adding, editing and closing a DVR (jobs J60 to J62). */
+@RunWith(RobolectricTestRunner.class)
+public class DvrTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHost.start();
+    }
+
+    @Test
+    public void managersSeeTheDvrsOfTheirScope() throws Exception {
+        DashboardActivity a = login("asm01");
+        View list = await(a, DvrListFragment.class).getView();
+        RecyclerView dvrs = rows(list, R.id.list_of_dvr, 2);
+        assertEquals("ASM", text(list, R.id.tv_DvrPost));
+        assertEquals("D001", text(row(dvrs, 0, R.id.Ll_Dvr_Container), R.id.tv_dvrCode));
+        assertEquals("Close", text(row(dvrs, 1, R.id.Ll_Dvr_Container), R.id.tvDVRStatus));
+    }
+
+    @Test
+    public void headOfficeOpensEveryRegionsDvrsFromTheDrawer() throws Exception {
+        DashboardActivity a = login("ho01");
+        DvrScreens.drawer(a, R.id.nav_dvr);
+        rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 3);
+    }
+
+    @Test
+    public void searchByRegionAndDates() throws Exception {
+        DashboardActivity a = login("ho01");
+        DvrScreens.drawer(a, R.id.nav_dvr);
+        await(a, DvrListFragment.class).getView().findViewById(R.id.tv_search_dvr).performClick();
+        View search = await(a, DvrSearchFragment.class).getView();
+        Spinner regions = search.findViewById(R.id.sp_region_code);
+        AppHost.waitUntil(() -> regions.getAdapter() != null && regions.getAdapter().getCount() == 3);
+        regions.setSelection(1);
+        DvrScreens.idle();
+        pickDate(search, R.id.et_from_date, 2024, 5, 1);
+        pickDate(search, R.id.et_to_date, 2024, 5, 30);
+        search.findViewById(R.id.bt_search_submit).performClick();
+        RecyclerView found = rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 1);
+        assertEquals("D001", text(row(found, 0, R.id.Ll_Dvr_Container), R.id.tv_dvrCode));
+    }
+
+    @Test
+    public void asmAddsADvrWithItsSignedFile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DashboardActivity a = login("asm01");
+        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
+        View form = await(a, AddNewDvrFragment.class).getView();
+        Spinner dealers = form.findViewById(R.id.sp_Dealer_code);
+        AppHost.waitUntil(() -> dealers.getAdapter().getCount() == 3);
+        assertEquals("North", text(form, R.id.et_asm_region));
+        dealers.setSelection(2);
+        ((Spinner) form.findViewById(R.id.sp_Dealer_Type)).setSelection(2);
+        pickDate(form, R.id.et_audit_date, 2024, 5, 12);
+        assertEquals("Highway Autos", text(form, R.id.et_delaer_name));
+
+        form.findViewById(R.id.bt_Add_New_Dvr).performClick();
+        awaitToast("Please upload file first.");
+
+        form.findViewById(R.id.bt_Upload_Dvr_Report).performClick();
+        ListView options = ((AlertDialog) dialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        Intent camera = shadowOf(a).getNextStartedActivity();
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
+        shadowOf(a).receiveResult(camera, Activity.RESULT_OK, photo);
+        awaitToast("File uploaded.");
+
+        form.findViewById(R.id.bt_Add_New_Dvr).performClick();
+        rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 3);
+        List<JsonObject> added = server.store().where("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("4"));
+        assertEquals("D002", Store.s(added.get(0), "dealer_code"));
+        assertEquals("SR", Store.s(added.get(0), "dealer_type"));
+        assertEquals("O", Store.s(added.get(0), "audit_status"));
+        assertTrue(Store.s(added.get(0), "udit_file_doc_no").startsWith("FD"));
+    }
+
+    @Test
+    public void checklistAndSignedReportDownload() throws Exception {
+        DashboardActivity a = login("asm01");
+        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
+        await(a, AddNewDvrFragment.class).getView().findViewById(R.id.img_DownLoad_Dvr).performClick();
+        awaitToast("Downloaded at: ");
+        File saved = new File(DvrScreens.toast().substring("Downloaded at: ".length()));
+        assertTrue(new String(Files.readAllBytes(saved.toPath())).startsWith("%PDF"));
+
+        // An existing DVR opened from the list downloads its signed report into the viewer.
+        a.findViewById(R.id.img_backDashboard).performClick();
+        View list = await(a, DvrListFragment.class).getView();
+        row(rows(list, R.id.list_of_dvr, 2), 0, R.id.Ll_Dvr_Container).performClick();
+        View form = await(a, AddNewDvrFragment.class).getView();
+        form.findViewById(R.id.bt_view_Dvr_Report).performClick();
+        Intent viewer = next(a, PDFRender.class);
+        assertEquals("/dvr_d001.pdf", viewer.getStringExtra("fileName"));
+        assertTrue(new String(Files.readAllBytes(new File(a.getExternalFilesDir("") + "/dvr_d001.pdf").toPath())).startsWith("%PDF"));
+    }
+
+    @Test
+    public void asmEditsAnOpenDvr() throws Exception {
+        DashboardActivity a = login("asm01");
+        row(rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 2), 0, R.id.Ll_Dvr_Container).performClick();
+        View form = await(a, AddNewDvrFragment.class).getView();
+        assertEquals("Update", text(form, R.id.bt_Add_New_Dvr));
+        ((Spinner) form.findViewById(R.id.sp_Dealer_Type)).setSelection(2);
+        DvrScreens.idle();
+        form.findViewById(R.id.bt_Add_New_Dvr).performClick();
+        awaitToast("DVR updated.");
+        assertEquals("SR", Store.s(server.store().first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("1")), "dealer_type"));
+    }
+
+    @Test
+    public void rsmClosesADvrOnlyWhenItsObservationsAreClosed() throws Exception {
+        DashboardActivity a = login("rsmr01");
+        row(rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 2), 0, R.id.Ll_Dvr_Container).performClick();
+        View form = await(a, AddNewDvrFragment.class).getView();
+        ((Spinner) form.findViewById(R.id.sp_dvr_status)).setSelection(2);
+        DvrScreens.idle();
+        form.findViewById(R.id.bt_Add_New_Dvr).performClick();
+        AppHost.waitUntil(() -> dialog() != null && dialog().isShowing() && dialog().findViewById(R.id.tv_c) != null);
+        assertEquals("Please close all Observation of this DVR.", ((TextView) dialog().findViewById(R.id.tv_c)).getText().toString());
+        assertEquals("O", Store.s(server.store().first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("1")), "audit_status"));
+    }
+
+    private static void pickDate(View form, int field, int year, int month, int day) {
+        form.findViewById(field).performClick();
+        DatePickerDialog picker = (DatePickerDialog) dialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DvrScreens.idle();
+    }
+
+    private static Intent next(Activity a, Class<?> type) throws InterruptedException {
+        Intent[] started = new Intent[1];
+        AppHost.waitUntil(() -> {
+            Intent i = shadowOf(a).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(type.getName())) started[0] = i;
+            return started[0] != null;
+        });
+        return started[0];
+    }
+}

@@ -1,0 +1,189 @@
+package com.tormefen.mysales.dvr;
+
+import static com.tormefen.mysales.dvr.DvrScreens.await;
+import static com.tormefen.mysales.dvr.DvrScreens.awaitToast;
+import static com.tormefen.mysales.dvr.DvrScreens.dialog;
+import static com.tormefen.mysales.dvr.DvrScreens.drawer;
+import static com.tormefen.mysales.dvr.DvrScreens.login;
+import static com.tormefen.mysales.dvr.DvrScreens.row;
+import static com.tormefen.mysales.dvr.DvrScreens.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.tormefen.mysales.AppHost;
+import com.tormefen.mysales.R;
+import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+import com.tormefen.mysales.features.Dvr.AddNewDvr.AddNewDvrFragment;
+import com.tormefen.mysales.features.Dvr.AddNewDvr.PDFRenderForImage;
+import com.tormefen.mysales.features.Dvr.AddObservation.AddObservationFragment;
+import com.tormefen.mysales.features.Dvr.DVRList.DvrListFragment;
+import com.tormefen.mysales.features.Dvr.DvrObservationList.ObservationListFragment;
+import com.tormefen.mysales.features.Dvr.ObservationDealer.ObservationDealer;
+import com.tormefen.mysales.features.Dvr.ObservationDealerSearch.ObservationDealerSearch;
+import com.tormefen.mysales.features.Dvr.ObservationKMI.ObservationKMI;
+import com.tormefen.mysales.features.Dvr.ObservationKMISearch.ObservationKMISearch;
+import com.tormefen.mysales.features.Dvr.UpdateObservationDealer.UpdateObservationDealer;
+import com.tormefen.mysales.features.Dvr.UpdateObsesrvationKMI.UpdateObservationKMI;
+import com.tormefen.mysales.features.Dvr.ViewObservation.ViewObservationFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** Observations of a DVR: list, delete, add, view and update; KMI and dealer lists (J63 to J67). */
+@RunWith(RobolectricTestRunner.class)
+public class ObservationTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHost.start();
+    }
+
+    @Test
+    public void asmDeletesAnObservationOfItsDvr() throws Exception {
+        DashboardActivity a = login("asm01");
+        RecyclerView list = observations(a, 0, 2);
+        row(list, 0, R.id.deleteObservation).performClick();
+        dialog().findViewById(R.id.dialogButtonOK).performClick();
+        awaitToast("Observation deleted.");
+        rows(await(a, ObservationListFragment.class).getView(), R.id.list_of_view_observation, 1);
+        assertNull(observation("1"));
+    }
+
+    @Test
+    public void asmAddsAnObservation() throws Exception {
+        DashboardActivity a = login("asm01");
+        observations(a, 0, 2);
+        View form = addForm(a);
+        form.findViewById(R.id.btn_Add_Observation).performClick();
+        awaitToast("Please select Status.");
+        ((Spinner) form.findViewById(R.id.sp_ob_status)).setSelection(1);
+        ((EditText) form.findViewById(R.id.ed_short_observation)).setText("Fire exits");
+        form.findViewById(R.id.btn_Add_Observation).performClick();
+        awaitToast("Please enter Observation.");
+        ((EditText) form.findViewById(R.id.ed_observations)).setText("Rear fire exit blocked by stock");
+        ((EditText) form.findViewById(R.id.ed_remark)).setText("Clear it today");
+        form.findViewById(R.id.btn_Add_Observation).performClick();
+        awaitToast("Observation added.");
+        rows(await(a, ObservationListFragment.class).getView(), R.id.list_of_view_observation, 3);
+        JsonObject added = observation("5");
+        assertEquals("1", Store.s(added, "rvtn_dvr_no"));
+        assertEquals("OPEN", Store.s(added, "obsrvtn_audit_status"));
+        assertEquals("Clear it today", Store.s(added, "obs_remark_asm"));
+    }
+
+    @Test
+    public void aClosedDvrTakesNoObservation() throws Exception {
+        DashboardActivity a = login("asm01");
+        observations(a, 1, 1);
+        View form = addForm(a);
+        ((Spinner) form.findViewById(R.id.sp_ob_status)).setSelection(1);
+        ((EditText) form.findViewById(R.id.ed_short_observation)).setText("Signage");
+        ((EditText) form.findViewById(R.id.ed_observations)).setText("New sign needed");
+        form.findViewById(R.id.btn_Add_Observation).performClick();
+        awaitToast("This DVR is closed.");
+        assertEquals(4, server.store().table("dvrObservations").size());
+    }
+
+    @Test
+    public void rsmViewsAnObservationAndGivesItsRemark() throws Exception {
+        DashboardActivity a = login("rsmr01");
+        row(observations(a, 0, 2), 0, R.id.ll_view).performClick();
+        View view = await(a, ViewObservationFragment.class).getView();
+        AppHost.waitUntil(() -> view.findViewById(R.id.btn_download).getVisibility() == View.VISIBLE);
+        assertFalse(view.findViewById(R.id.etAsmRemark).isEnabled());
+        view.findViewById(R.id.btn_download).performClick();
+        Intent photo = shadowOf(a).getNextStartedActivity();
+        assertEquals(PDFRenderForImage.class.getName(), photo.getComponent().getClassName());
+        assertEquals("/lighting.png", photo.getStringExtra("mmodelName"));
+
+        ((EditText) view.findViewById(R.id.etRSMRemark)).setText("Verified on visit");
+        ((Spinner) view.findViewById(R.id.spViewObservationStatus)).setSelection(3);
+        DvrScreens.idle();
+        view.findViewById(R.id.btn_Update_Remark).performClick();
+        awaitToast("Observation updated.");
+        JsonObject o = observation("1");
+        assertEquals("Verified on visit", Store.s(o, "obs_remark_rsm"));
+        assertEquals("CLOSED", Store.s(o, "obsrvtn_audit_status"));
+        assertEquals("Fix before month end", Store.s(o, "obs_remark_asm"));
+    }
+
+    @Test
+    public void kmiObservationsSearchedAndUpdated() throws Exception {
+        DashboardActivity a = login("asm01");
+        drawer(a, R.id.nav_observation);
+        View list = await(a, ObservationKMI.class).getView();
+        rows(list, R.id.list_of_observation_kmi, 3);
+        list.findViewById(R.id.tv_search_observation_kmi).performClick();
+        View search = await(a, ObservationKMISearch.class).getView();
+        Spinner dealers = search.findViewById(R.id.sp_Dealer_code);
+        AppHost.waitUntil(() -> dealers.getAdapter().getCount() == 3);
+        dealers.setSelection(1);
+        ((Spinner) search.findViewById(R.id.sp_status)).setSelection(1);
+        DvrScreens.idle();
+        search.findViewById(R.id.bt_search_submit).performClick();
+        RecyclerView found = rows(await(a, ObservationKMI.class).getView(), R.id.list_of_observation_kmi, 1);
+        row(found, 0, R.id.Ll_Observation_Container).performClick();
+        View update = await(a, UpdateObservationKMI.class).getView();
+        ((EditText) update.findViewById(R.id.etAsmRemark)).setText("Spot lights ordered");
+        update.findViewById(R.id.btn_Update_Observation_Kmi).performClick();
+        awaitToast("Observation updated.");
+        await(a, ObservationKMI.class);
+        assertEquals("Spot lights ordered", Store.s(observation("1"), "obs_remark_asm"));
+    }
+
+    @Test
+    public void dealerObservationsSearchedAndUpdated() throws Exception {
+        DashboardActivity a = login("rsmr01");
+        drawer(a, R.id.nav_observation_dealer);
+        View list = await(a, ObservationDealer.class).getView();
+        rows(list, R.id.list_of_observation_dealer, 2);
+        list.findViewById(R.id.tv_search_observation_dealer).performClick();
+        View search = await(a, ObservationDealerSearch.class).getView();
+        Spinner dealers = search.findViewById(R.id.sp_Dealer_code);
+        AppHost.waitUntil(() -> !dealers.isEnabled());
+        ((Spinner) search.findViewById(R.id.sp_status)).setSelection(2);
+        DvrScreens.idle();
+        search.findViewById(R.id.bt_search_submit).performClick();
+        RecyclerView found = rows(await(a, ObservationDealer.class).getView(), R.id.list_of_observation_dealer, 1);
+        row(found, 0, R.id.Ll_Observation_Container).performClick();
+        View update = await(a, UpdateObservationDealer.class).getView();
+        ((EditText) update.findViewById(R.id.etRSMRemark)).setText("Dealer log checked");
+        update.findViewById(R.id.btn_Update_Remark).performClick();
+        awaitToast("Observation updated.");
+        assertEquals("Dealer log checked", Store.s(observation("2"), "obs_remark_rsm"));
+    }
+
+    /** Opens the DVR at the list position and its observations, which hold the given rows. */
+    private RecyclerView observations(DashboardActivity a, int dvr, int count) throws Exception {
+        View dvrs = await(a, DvrListFragment.class).getView();
+        row(rows(dvrs, R.id.list_of_dvr, 2), dvr, R.id.Ll_Dvr_Container).performClick();
+        await(a, AddNewDvrFragment.class).getView().findViewById(R.id.bt_add_observation).performClick();
+        return rows(await(a, ObservationListFragment.class).getView(), R.id.list_of_view_observation, count);
+    }
+
+    private static View addForm(DashboardActivity a) throws Exception {
+        await(a, ObservationListFragment.class).getView().findViewById(R.id.fab_go_to_add_observation).performClick();
+        return await(a, AddObservationFragment.class).getView();
+    }
+
+    private JsonObject observation(String no) {
+        return server.store().first("dvrObservations", o -> Store.s(o, "crm_obs_unique").equals(no));
+    }
+}
