@@ -348,6 +348,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
             // completed one closes the screen right away.
             if (isAppointed) {
                 SharedPreferenceHelper.setTDMapDetailsData(null);
+                AppUtils.IsFromAppoinmentFragment = false;
                 int fragmentPosition = 1;
                 mBinding.testDriveViewPager.setCurrentItem(fragmentPosition);
             } else if (isCompleted) {
