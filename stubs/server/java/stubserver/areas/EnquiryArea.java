@@ -43,6 +43,14 @@ public final class EnquiryArea {
     private static final DateTimeFormatter YMD = DateTimeFormatter.ofPattern("yyyyMMdd");
     private static final DateTimeFormatter YMD_HMS = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
 
+    private static final Map<String, String> GENDERS = new LinkedHashMap<>();
+
+    static {
+        GENDERS.put("M", "Male");
+        GENDERS.put("F", "Female");
+        GENDERS.put("T", "Transgender");
+    }
+
     /** Request keys of the create / update / re-booking forms and the enquiry keys they fill. */
     private static final Map<String, String> FORM = new LinkedHashMap<>();
 
@@ -336,6 +344,9 @@ public final class EnquiryArea {
             if (v != null && !v.isJsonNull()) e.addProperty(f.getValue(), v.getAsString());
         }
         Store st = req.store;
+        // The forms send the gender's first letter; the enquiry keeps the word the forms match.
+        String gender = Store.s(e, "gender");
+        if (gender.length() == 1) e.addProperty("gender", GENDERS.getOrDefault(gender, gender));
         JsonObject sub = st.first("subVariants", r -> is(r, "sub_variant", Store.s(e, "sub_variant")));
         e.addProperty("vrnt_code", Store.s(sub, "vrnt_code"));
         e.addProperty("sub_vrnt_name", Store.s(sub, "sub_vrnt_name"));

@@ -303,10 +303,10 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     /**
-     * Entries of the gender spinner; screens keep the first letter ("M", "F", "O").
+     * Entries of the gender spinner; screens keep the first letter ("M", "F", "T").
      */
     protected List<String> gender() {
-        return Arrays.asList("Male", "Female", "Other");
+        return Arrays.asList("Male", "Female", "Transgender");
     }
 
     /**

@@ -16,7 +16,10 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CalendarView;
+import android.widget.EditText;
+import android.widget.Spinner;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -24,6 +27,7 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.enquiryDetails.EnquiryDetailsTabAdapter;
+import com.tormefen.mysales.features.globalSearch.GlobalSearchFragment;
 import com.tormefen.mysales.utilities.AppUtils;
 
 import org.junit.Before;
@@ -35,7 +39,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
-/** J15 My Enquiry and J16 enquiry details, reached from the dashboard as sc01. */
+/** J15 My Enquiry, J16 enquiry details and J08 global search, reached from the dashboard as sc01. */
 @RunWith(RobolectricTestRunner.class)
 public class EnquiryListTest {
 
@@ -111,5 +115,29 @@ public class EnquiryListTest {
             pager.setCurrentItem(page);
             AppHost.waitUntil(() -> tabs.getItem(shown).getView() != null);
         }
+    }
+
+    private static Dialog globalSearch(DashboardActivity dash) {
+        for (Fragment shown : dash.getSupportFragmentManager().getFragments()) {
+            if (shown instanceof GlobalSearchFragment) return ((GlobalSearchFragment) shown).getDialog();
+        }
+        return null;
+    }
+
+    @Test
+    public void globalSearchFindsStoredEnquiriesByName() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        tap(dash, R.id.img_searchDashboard);
+        Dialog search = globalSearch(dash);
+        AppHost.waitUntil(() -> ((Spinner) search.findViewById(R.id.sp_model)).getAdapter().getCount() == 4);
+        search.findViewById(R.id.bt_search).performClick();
+        assertEquals("Please Enter Atleast One Field.", EnquiryScreens.toast());
+
+        ((EditText) search.findViewById(R.id.et_user_name)).setText("patel");
+        search.findViewById(R.id.bt_search).performClick();
+        AppHost.waitUntil(() -> itemCount(dash, R.id.list_myEnquiry) == 1);
+        assertEquals("All Enquiry", text(dash, R.id.text_myEnquiry));
+        openDetails(dash, dash.findViewById(R.id.list_myEnquiry), "Arjun Patel");
+        AppHost.waitUntil(() -> "ENQ0002".equals(text(dash, R.id.tvEnqID)));
     }
 }

@@ -75,8 +75,15 @@ final class EnquiryScreens {
      */
     static void next(Activity activity) {
         tap(activity, R.id.fab_nextButton);
+        ViewPager pager = activity.findViewById(R.id.container);
+        page(pager, pager.getCurrentItem());
+    }
+
+    /** Turns the pager to a page as a tab tap does, its scroll animation run to the end. */
+    static void page(ViewPager pager, int page) {
+        pager.setCurrentItem(page);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        ((ViewPager) activity.findViewById(R.id.container)).computeScroll();
+        pager.computeScroll();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
