@@ -51,10 +51,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -180,6 +183,7 @@ public class TestDriveTest {
     @Test
     public void drivesTheRouteAndCompletesOnceTheCustomerOtpIsVerified() throws Exception {
         TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"));
+        String before = new SimpleDateFormat("yyyyMMddHHmm", Locale.US).format(new Date());
         DeviceMap device = driveRoute(drive);
         PolylineOptions route = device.polylines.get(device.polylines.size() - 1);
         assertEquals(List.of(new LatLng(18.5600, 73.8100), new LatLng(18.5650, 73.8200)), route.getPoints());
@@ -206,7 +210,9 @@ public class TestDriveTest {
         AppHost.waitUntil(() -> Store.s(drive(2), "status").equals("02"));
         assertEquals("1200", Store.s(drive(2), "start_km"));
         assertEquals("1250", Store.s(drive(2), "end_km"));
-        assertEquals(14, Store.s(drive(2), "end_dtime").length());
+        String started = Store.s(drive(2), "start_dtime").substring(0, 12);
+        assertTrue(started + " after " + before, started.compareTo(before) >= 0
+                && started.compareTo(new SimpleDateFormat("yyyyMMddHHmm", Locale.US).format(new Date())) <= 0);
         assertNotNull(server.store().first("tdFiles", f -> Store.s(f, "file_doc_no").equals(Store.s(drive(2), "route_doc_no"))));
     }
 

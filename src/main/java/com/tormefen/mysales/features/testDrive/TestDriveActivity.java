@@ -210,12 +210,12 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
     }
 
     /**
-     * Reads the hour as 24-hour "HH" and requires a trailing am/pm marker in the default locale.
-     * Seconds are always "00", so "09:15 AM" becomes "091500". Input without the marker fails to
-     * parse and yields an empty string.
+     * Reads a 12-hour time with its am/pm marker in the default locale, as the map screen writes
+     * it. Seconds are always "00", so "02:15 PM" becomes "141500". Input without the marker fails
+     * to parse and yields an empty string.
      */
     public static String convertTimeFormat(String selectedTime) {
-        SimpleDateFormat inputFormat = new SimpleDateFormat("HH:mm a");
+        SimpleDateFormat inputFormat = new SimpleDateFormat("hh:mm a");
         SimpleDateFormat outputFormat = new SimpleDateFormat("HHmmss");
         Date date = null;
         String formattedDate = "";
