@@ -2,10 +2,8 @@ package com.tormefen.mysales.dvr;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,19 +27,14 @@ final class DvrScreens {
     private DvrScreens() {
     }
 
-    /** Signs in through the app's login screen; the screen flags of an earlier test are cleared. */
+    /** Signs in on the app's login screen; the screen flags of an earlier test are cleared. */
     static DashboardActivity login(String user) throws Exception {
         AppUtils.IsFromSearchDvr = false;
         AppUtils.IsFromDVRList = false;
         AppUtils.IsFromNewDVR = false;
         AppUtils.IsFromObservationKMISearchDvr = false;
         AppUtils.IsFromObservationDealerSearchDvr = false;
-        AppHost.launch();
-        Activity login = AppHost.next();
-        ((EditText) login.findViewById(R.id.et_user_mobile)).setText(user);
-        ((EditText) login.findViewById(R.id.et_user_password)).setText("Pass@123");
-        login.findViewById(R.id.bt_user_submit).performClick();
-        return (DashboardActivity) AppHost.next();
+        return AppHost.loginAs(user);
     }
 
     /** Picks the drawer item, as a tap on it does. */

@@ -74,6 +74,7 @@ public class ObservationTest {
         form.findViewById(R.id.btn_Add_Observation).performClick();
         awaitToast("Please select Status.");
         ((Spinner) form.findViewById(R.id.sp_ob_status)).setSelection(1);
+        DvrScreens.idle();
         ((EditText) form.findViewById(R.id.ed_short_observation)).setText("Fire exits");
         form.findViewById(R.id.btn_Add_Observation).performClick();
         awaitToast("Please enter Observation.");
@@ -94,6 +95,7 @@ public class ObservationTest {
         observations(a, 1, 1);
         View form = addForm(a);
         ((Spinner) form.findViewById(R.id.sp_ob_status)).setSelection(1);
+        DvrScreens.idle();
         ((EditText) form.findViewById(R.id.ed_short_observation)).setText("Signage");
         ((EditText) form.findViewById(R.id.ed_observations)).setText("New sign needed");
         form.findViewById(R.id.btn_Add_Observation).performClick();
