@@ -2127,7 +2127,7 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
         bankLoanRequest.setMonthlySalary(mMonthlySalary);
         bankLoanRequest.setmMonthlyIncome(mMonthlyIncome);
         bankLoanRequest.setDeviceId("123");
-        bankLoanRequest.setResidenceType(mResidenceStr);
+        bankLoanRequest.setResidenceType1(mResidenceStr);
         bankLoanRequest.setEmployStatus(mEmploymentStatus);
         bankLoanRequest.setApplicationId("");
         bankLoanRequest.setReligion(mReligionStr);

@@ -164,13 +164,15 @@ public class BankLoanApplicationStatusFragment extends BaseFragment implements V
 
     private void showStatus() {
         mApplicationId = mBinding.etLoanApplicationId.getText().toString();
-        // The device id and request time are always sent as empty strings.
+        // The device id, mobile number and request time are always sent as empty strings: this
+        // screen has no field for them.
         mDeviceId = "";
+        mMobileNo = "";
         mRequestTime = "";
 
-        // The request goes out only when both values are non-empty; otherwise the click does
-        // nothing and shows no message.
-        if(!(mMobileNo.isEmpty()) && !(mApplicationId.isEmpty())){
+        // The request goes out only when the application id is non-empty; otherwise the click
+        // does nothing and shows no message.
+        if(!(mApplicationId.isEmpty())){
 
             mPresenter.showStatus(mDeviceId, mMobileNo, mRequestTime, mApplicationId);
 

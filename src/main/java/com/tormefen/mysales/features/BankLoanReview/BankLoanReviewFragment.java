@@ -19,6 +19,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.base.BaseFragment;
+import com.tormefen.mysales.core.MySalesApplication;
 import com.tormefen.mysales.custom_widgets.CustomToast;
 import com.tormefen.mysales.databinding.FragmentReviewLoanDetailsBinding;
 import com.tormefen.mysales.features.BankLoan.BankLoanRequest;
@@ -134,7 +135,7 @@ public class BankLoanReviewFragment extends BaseFragment implements View.OnClick
         // A new request queue is created on every submit.
         RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         // Creating String Request to call web service
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, MySalesApplication.serverUrl(url), new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // Here All Work RUns On UI THread
@@ -153,6 +154,7 @@ public class BankLoanReviewFragment extends BaseFragment implements View.OnClick
                     // logged, and the progress dialog is already hidden by then.
                     if (success) {
                         showLongToast(message, CustomToast.SUCCESS, Gravity.CENTER);
+                        mParentActivity.onSubmitOfPreviewAppHDFC();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -912,6 +912,10 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         model.setmCurrAdd2(mCurrAdd2);
         model.setmCurrAdd3(mCurrAdd3);
         model.setmCurrAdd4(mCurrAdd4);
+        model.setmPerAddLine1(mPerAddLine1);
+        model.setmPerAddLine2(mPerAddLine2);
+        model.setmPerAddLine3(mPerAddLine3);
+        model.setmPerAddLine4(mPerAddLine4);
         model.setmOffAddLine1(mOffAddLine1);
         model.setmOffAddLine2(mOffAddLine2);
         model.setmOffAddLine3(mOffAddLine3);
