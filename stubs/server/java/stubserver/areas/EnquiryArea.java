@@ -258,7 +258,10 @@ public final class EnquiryArea {
         s.route("mysale/insertCustomerEnquiry", req -> {
             JsonObject duplicate = openEnquiry(req.store, req.str("dlrNo"), req.str("mobileNo"), req.str("modelCode"));
             if (duplicate != null) {
-                return status(false, "Enquiry " + Store.s(duplicate, "enqry_no") + " is already open for this model.", "203");
+                String message = "Enquiry " + Store.s(duplicate, "enqry_no") + " is already open for this model.";
+                JsonObject reply = status(false, message, "203");
+                reply.addProperty("data", message);
+                return reply;
             }
             JsonObject e = create(req);
             JsonObject reply = status(true, "Enquiry created.", "200");

@@ -149,4 +149,83 @@ public class CreateEnquiryTest {
         assertEquals("Bluewave Systems", text(form, R.id.et_registered_corp));
         assertEquals("IT Company", text(form, R.id.et_name));
     }
+
+    @Test
+    public void aWalkInBecomesAnEnquiryAndLeavesTheNotifications() throws Exception {
+        JsonObject walkIn = new JsonObject();
+        walkIn.addProperty("custName", "Vikram Sen");
+        walkIn.addProperty("custMobNo", "9876500003");
+        walkIn.addProperty("custEmail", "vikram@mail.test");
+        walkIn.addProperty("vehicleModlId", "M02");
+        walkIn.addProperty("salesPersonId", "E001");
+        walkIn.addProperty("dealerNo", "D001");
+        walkIn.addProperty("notification_viewed", "");
+        server.store().insert("visitors", "sequenceId", walkIn);
+
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        tap(dash, R.id.img_notificationDashboard);
+        Activity walkIns = AppHost.next();
+        AppHost.waitUntil(() -> itemCount(walkIns, R.id.list_notification) == 1);
+        rows(walkIns.findViewById(R.id.list_notification)).get(0).findViewById(R.id.img_notif_Assign).performClick();
+        CreateEnquiryActivity form = (CreateEnquiryActivity) AppHost.next();
+        assertEquals("Vikram Sen", text(form, R.id.et_user_name));
+        assertEquals("9876500003", text(form, R.id.et_mobile_search));
+        type(form, R.id.et_pincode, "411038");
+        next(form);
+        select(form, R.id.sp_fuel_type, "Diesel");
+        select(form, R.id.sp_en_sub_source, "Showroom");
+        select(form, R.id.sp_enquiry_category, "Individual");
+        next(form);
+        select(form, R.id.sp_car_present, "No");
+        tap(form, R.id.rb_no);
+        next(form);
+
+        JsonObject enquiry = stored(server, "9876500003");
+        assertEquals("M02", Store.s(enquiry, "model_code"));
+        assertEquals("Walkin", Store.s(enquiry, "eqry_src_code"));
+        assertEquals(Store.s(enquiry, "enqry_no"), Store.s(walkIn, "enqry_no"));
+        DashboardActivity again = (DashboardActivity) AppHost.next();
+        tap(again, R.id.img_notificationDashboard);
+        Activity none = AppHost.next();
+        AppHost.waitUntil(() -> itemCount(none, R.id.list_notification) == 0);
+    }
+
+    private static void openQuickEnquiry(DashboardActivity dash) throws Exception {
+        AppHost.waitUntil(() -> dash.findViewById(R.id.fab_quick_enquiry) != null);
+        tap(dash, R.id.fab_quick_enquiry);
+        AppHost.waitUntil(() -> dash.findViewById(R.id.fab_finishbutton) != null);
+    }
+
+    private static void fillQuickEnquiry(DashboardActivity dash, String mobile) throws Exception {
+        type(dash, R.id.et_mobile_search, mobile);
+        tap(dash, R.id.img_search);
+        AppHost.waitUntil(() -> dash.findViewById(R.id.et_custName).isEnabled());
+        type(dash, R.id.et_custName, "Farah Khan");
+        type(dash, R.id.et_custEmail, "farah@mail.test");
+        select(dash, R.id.sp_enqSource, "Tele-in");
+        select(dash, R.id.sp_enqSubSource, "Call Centre");
+        select(dash, R.id.sp_enqCategory, "Individual");
+        select(dash, R.id.sp_Model, "Terra");
+        select(dash, R.id.sp_fuelType, "Diesel");
+        tap(dash, R.id.fab_finishbutton);
+    }
+
+    @Test
+    public void quickEnquiryStoresTheShortFormOnceForAModel() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        openQuickEnquiry(dash);
+        tap(dash, R.id.fab_finishbutton);
+        assertEquals(dash.getString(R.string.search_click), EnquiryScreens.toast());
+
+        fillQuickEnquiry(dash, "9876500004");
+        JsonObject enquiry = stored(server, "9876500004");
+        assertEquals("Farah Khan", Store.s(enquiry, "cust_name"));
+        assertEquals("Tele-in", Store.s(enquiry, "eqry_src_code"));
+        assertEquals("M02", Store.s(enquiry, "model_code"));
+
+        openQuickEnquiry(dash);
+        fillQuickEnquiry(dash, "9876500004");
+        AppHost.waitUntil(() -> ("Enquiry " + Store.s(enquiry, "enqry_no") + " is already open for this model.").equals(EnquiryScreens.toast()));
+        assertEquals(1, server.store().where("enquiries", e -> Store.s(e, "m_mobl_phone_no").equals("9876500004")).size());
+    }
 }
