@@ -125,7 +125,7 @@ public class EnquiryListTest {
     }
 
     @Test
-    public void globalSearchFindsStoredEnquiriesByName() throws Exception {
+    public void globalSearchFindsStoredEnquiriesByNameAndType() throws Exception {
         DashboardActivity dash = AppHost.loginAs("sc01");
         tap(dash, R.id.img_searchDashboard);
         Dialog search = globalSearch(dash);
@@ -139,5 +139,13 @@ public class EnquiryListTest {
         assertEquals("All Enquiry", text(dash, R.id.text_myEnquiry));
         openDetails(dash, dash.findViewById(R.id.list_myEnquiry), "Arjun Patel");
         AppHost.waitUntil(() -> "ENQ0002".equals(text(dash, R.id.tvEnqID)));
+
+        // The hot enquiries of the dealer.
+        tap(dash, R.id.img_searchDashboard);
+        Dialog byType = globalSearch(dash);
+        EnquiryScreens.select(byType, R.id.sp_enquiry_type, "Hot");
+        byType.findViewById(R.id.bt_search).performClick();
+        AppHost.waitUntil(() -> itemCount(dash, R.id.list_myEnquiry) == 2);
+        assertEquals(Arrays.asList("Rohan Das", "Meera Nair"), names(dash.findViewById(R.id.list_myEnquiry)));
     }
 }
