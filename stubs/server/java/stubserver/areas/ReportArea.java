@@ -109,8 +109,8 @@ public final class ReportArea {
     private static Predicate<JsonObject> misFilter(StubServer.Request req, String dealerKey, String scKey) {
         List<String> dealers = scope(req.store, req.str("dlrNo"), req.str("sMainDealer"), req.str("sRegion"));
         String city = req.str("cityCode");
-        String model = req.str("modelCode");
-        String variant = req.str("vrntCode");
+        String model = "All".equals(req.str("modelCode")) ? "" : req.str("modelCode");
+        String variant = "All".equals(req.str("vrntCode")) ? "" : req.str("vrntCode");
         String kec = req.str("kecUser_id");
         return r -> dealers.contains(Store.s(r, dealerKey))
                 && (city.isEmpty() || Store.s(dealer(req.store, Store.s(r, dealerKey)), "city_code").equals(city))
@@ -352,10 +352,17 @@ public final class ReportArea {
             return StubServer.reply(true, pageRows.size() == 0 ? "No data found." : "Success", data);
         });
 
-        // The dealer's locations (its main dealer's dealers) and the models for the spinners.
+        // The dealer's locations (its main dealer's dealers) and the models for the spinners, each
+        // list led by an "All" entry with an empty code.
         s.route("MIS/selectBothDealerLocation", req -> {
             String main = req.str("mainDealer");
             JsonArray cities = new JsonArray();
+            JsonObject all = new JsonObject();
+            all.addProperty("dorg_city_code", "");
+            all.addProperty("dorg_dlr_no", "");
+            all.addProperty("dorg_org_dsctn", "All Dealers");
+            all.addProperty("city_name", "All");
+            cities.add(all);
             for (String no : scope(req.store, main.isEmpty() ? req.str("dorg_dlr_no") : "", main, req.str("sRegion"))) {
                 JsonObject d = dealer(req.store, no);
                 JsonObject c = req.store.first("mis_cities", r -> Store.s(r, "city_code").equals(Store.s(d, "city_code")));
@@ -366,9 +373,15 @@ public final class ReportArea {
                 o.addProperty("city_name", c == null ? Store.s(d, "city_code") : Store.s(c, "city_name"));
                 cities.add(o);
             }
+            JsonArray models = new JsonArray();
+            JsonObject allModels = new JsonObject();
+            allModels.addProperty("modl_MODEL_CODE", "");
+            allModels.addProperty("modl_FULL_DSCTN", "All");
+            models.add(allModels);
+            models.addAll(modelList(req.store));
             JsonObject data = new JsonObject();
             data.add("city", cities);
-            data.add("models", modelList(req.store));
+            data.add("models", models);
             return StubServer.ok(data);
         });
 
