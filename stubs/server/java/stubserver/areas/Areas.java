@@ -20,6 +20,5 @@ public final class Areas {
         DvrArea.register(s);
         ProductArea.register(s);
         LoanArea.register(s);
-        PushArea.register(s);
     }
 }
