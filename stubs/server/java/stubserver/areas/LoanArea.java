@@ -286,7 +286,7 @@ public final class LoanArea {
             lines.add("Application form no: " + Store.s(app, "applicationFormNo"));
             lines.add("Work item no: " + Store.s(app, "workitemNumber"));
             lines.add("Status: " + Store.s(app, "status"));
-            lines.add("Customer: " + Store.s(enq, "cust_name") + " (" + Store.s(enq, "m_mobl_phone_no") + ")");
+            lines.add("Customer: " + Store.s(enq, "cust_name") + ", " + Store.s(enq, "m_mobl_phone_no"));
             lines.add("Address: " + req.str("rAddress"));
             lines.add("PAN: " + Store.s(basic, "pan") + "   Religion: " + Store.s(basic, "religion") + "   Education: " + Store.s(basic, "eduQualification"));
             lines.add("Car: " + Store.s(enq, "model_name") + " " + Store.s(enq, "sub_vrnt_name"));

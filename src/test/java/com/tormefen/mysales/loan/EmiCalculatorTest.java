@@ -16,13 +16,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import stubserver.Store;
+import stubserver.StubServer;
+
 /** J73: the EMI calculator's model, fuel, variant, sub-variant and colour, basic price and EMI. */
 @RunWith(RobolectricTestRunner.class)
 public class EmiCalculatorTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppHost.start();
+        server = AppHost.start();
     }
 
     @Test
@@ -57,7 +62,7 @@ public class EmiCalculatorTest {
 
     @Test
     public void colourWithoutAPriceLeavesThePriceAtZero() throws Exception {
-        AppHost.start().store().table("basicPrices").removeIf(p -> "SV0211".equals(p.get("sub_variant").getAsString()));
+        server.store().table("basicPrices").removeIf(p -> "SV0211".equals(Store.s(p, "sub_variant")));
         DashboardActivity dash = AppHost.loginAs("sc01");
         LoanScreens.drawer(dash, R.id.nav_emicalculator);
         select(dash, R.id.sp_model, "Terra");
