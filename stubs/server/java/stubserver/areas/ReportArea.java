@@ -604,6 +604,7 @@ public final class ReportArea {
         s.route("MIS/selectCityList", req -> StubServer.ok(listData(Store.array(
                 req.store.where("mis_cities", c -> Store.s(c, "state_code").equals(req.str("state")))))));
 
+        // The variants of a model that stock carries, led by "All" (an empty code) when there are any.
         s.route("mysale/selectMISVariantGroupCode", req -> {
             JsonArray list = new JsonArray();
             req.store.where("mis_stock", v -> Store.s(v, "model_code").equals(req.str("modelCode"))).stream()
@@ -614,7 +615,15 @@ public final class ReportArea {
                         o.addProperty("cmm_CODE_NAME", name);
                         list.add(o);
                     });
-            return StubServer.ok(listData(list));
+            JsonArray withAll = new JsonArray();
+            if (list.size() > 0) {
+                JsonObject all = new JsonObject();
+                all.addProperty("cmm_CODE", "");
+                all.addProperty("cmm_CODE_NAME", "All");
+                withAll.add(all);
+            }
+            withAll.addAll(list);
+            return StubServer.ok(listData(withAll));
         });
 
         // All stock: one row per dealer and variant with its vehicle count.

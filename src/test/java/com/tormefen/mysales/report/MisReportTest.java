@@ -21,6 +21,7 @@ import com.tormefen.mysales.features.dealer.DealerDashboardFragment;
 import com.tormefen.mysales.features.dealer.LocationWiseFragmentTab;
 import com.tormefen.mysales.features.dealer.ModelWiseFragmentTab;
 import com.tormefen.mysales.features.dealer.TLDealerDashboardFragment;
+import com.tormefen.mysales.features.dealer.VariantWiseFragmentTab;
 import com.tormefen.mysales.features.kpiDashBoard.KpiDashBoardFragment;
 
 import org.junit.Before;
@@ -189,10 +190,16 @@ public class MisReportTest {
         AppHost.waitUntil(() -> row.findViewById(R.id.ll_mis_EnqContainer).getVisibility() == View.VISIBLE);
         assertEquals("1", text(row, R.id.tv_misOpenEnq_Count));
         assertEquals("1", text(row, R.id.tv_misHotEnq_Count));
+
+        pager.setCurrentItem(2);
+        View variants = tab(report, VariantWiseFragmentTab.class);
+        choose(variants, R.id.spinner_Model, "Orbit");
+        choose(variants, R.id.spinner_variant, "All");
+        AppHost.waitUntil(() -> texts(variants).contains("Orbit LX|") && texts(variants).contains("Orbit ZX|"));
     }
 
     @Test
-    public void enquiryReportWithoutRowsSaysSo() throws Exception {
+    public void enquiryReportWithoutRowsSaysSoAndStockAgeingListsTheStock() throws Exception {
         DashboardActivity a = AppHost.loginAs("ho01");
         pickDealer(a, "Highway Autos").findViewById(R.id.btn_doneSelectDealer).performClick();
         AppHost.waitUntil(() -> screen(a) instanceof DealerDashboardFragment
@@ -201,13 +208,22 @@ public class MisReportTest {
         android.app.Activity report = AppHost.next();
         choose(tab(report, LocationWiseFragmentTab.class), R.id.spinner_LocatiowiseselectLocation, "All  - (All Dealers)");
         AppHost.waitUntil(() -> tab(report, LocationWiseFragmentTab.class).findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
+
+        // The same dealer's stock ageing: its vehicles by location.
+        screen(a).getView().findViewById(R.id.card_stock_aging).performClick();
+        android.app.Activity ageing = AppHost.next();
+        choose(tab(ageing, LocationWiseFragmentTab.class), R.id.spinner_LocatiowiseselectLocation, "All  - (All Dealers)");
+        long stock = server.store().where("mis_stock", r -> "D002".equals(r.get("dlr_no").getAsString())).size();
+        AppHost.waitUntil(() -> texts(tab(ageing, LocationWiseFragmentTab.class)).contains("D002|"));
+        assertTrue(texts(tab(ageing, LocationWiseFragmentTab.class)).contains(stock + "|"));
     }
 
     @Test
     public void kpiDashboardShowsTheConversionRatios() throws Exception {
         enquiryToday("ENQ9001", "E001", "H", "BKG9001");
         enquiryToday("ENQ9002", "E002", "W", "");
-        DashboardActivity a = AppHost.loginAs("ho01");
+        // A manager: the regions come from the manager's own (DVR) region list.
+        DashboardActivity a = AppHost.loginAs("asm01");
         openDrawerItem(a, R.id.nav_kpi);
         pickDealer(a, "City Motors North").findViewById(R.id.btn_doneSelectDealer).performClick();
         AppHost.waitUntil(() -> screen(a) instanceof KpiDashBoardFragment
