@@ -21,7 +21,7 @@ import stubserver.StubServer;
  * colours; the loan forms' lists "loanStates", "loanDistricts", "loanCities", "loanPincodes",
  * "loanEmployers", "loanTitles", "loanEmploymentTypes", "loanReligions", "loanConstitutions"; and
  * "loanPolicies", one row per flow ("form": the loan form posted to autoloan/test and tracked by
- * trackYourLoan; "sanction": the three steps under iciciAutoloan/) with the figures the replies are
+ * trackYourLoan; "sanction": the three-step sanction loan) with the figures the replies are
  * computed from. Applications the app makes: "loanApplications" (every form field, status,
  * eligible loan_amount) and "offerApplications" (the enquiry, each step's request, the sanction,
  * status and work item number).
@@ -106,7 +106,8 @@ public final class LoanArea {
     private static JsonObject keyed(Store store, String table, String listKey) {
         JsonObject data = new JsonObject();
         data.add(listKey, Store.array(store.table(table)));
-        return StubServer.reply(data.getAsJsonArray(listKey).size() > 0, "Success", data);
+        boolean any = data.getAsJsonArray(listKey).size() > 0;
+        return StubServer.reply(any, any ? "Success" : "No values available.", data);
     }
 
     // ---- J74, J75: the loan form, stored and tracked
@@ -142,9 +143,7 @@ public final class LoanArea {
 
         s.route("hdfcautoloan/trackYourLoan", req -> {
             String id = req.str("applicationId").trim();
-            String mobile = req.str("mobileNumber");
-            JsonObject app = req.store.first("loanApplications", a -> Store.s(a, "applicationId").equalsIgnoreCase(id)
-                    && (mobile.isEmpty() || Store.s(a, "mobileNumber").equals(mobile)));
+            JsonObject app = req.store.first("loanApplications", a -> Store.s(a, "applicationId").equalsIgnoreCase(id));
             JsonObject data = new JsonObject();
             data.addProperty("result", app == null ? "No application " + id : Store.s(app, "status"));
             data.addProperty("loanAmount", Store.s(app, "loan_amount"));
