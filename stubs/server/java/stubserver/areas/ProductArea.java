@@ -5,11 +5,14 @@ import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import stubserver.Store;
@@ -18,9 +21,10 @@ import stubserver.StubServer;
 /**
  * The stand-in's endpoints for product info, brand info, compare, vehicle stock and guides
  * (part K). Tables (product.json): "brandInfo", each model's items by source (Product, Brand) and
- * category (Videos, TVC, Image, Video, PDF); "compareModels", own and competitor models with
- * their fuel types; "compareSpecs", one row per variant and specification (section,
- * sub_section, description); "stock", the dealers' vehicles, physical ("P") or in transit ("T");
+ * category (Videos, TVC, Image, Video, PDF; an image row holds its picture as Base64 f_data);
+ * "compareModels", own and competitor models; "compareSpecs", one row per variant and
+ * specification (brand, model, fuel type, section, sub_section, description); "stock", the
+ * dealers' vehicles, physical ("P") or in transit ("T");
  * "guides", the guide documents by type; "brochureMails", what was e-mailed. Brochure and guide
  * PDFs are made from their stored titles.
  */
@@ -48,7 +52,7 @@ public final class ProductArea {
     }
 
     public static void register(StubServer s) {
-        s.route("mysale/portal/selectBrandInfoAgainstModel", req -> list("brandInfoList", req.store.where("brandInfo",
+        s.route("mysale/portal/selectBrandInfoAgainstModel", req -> list("portalBrandInfoModelList", req.store.where("brandInfo",
                 b -> Store.s(b, "model_code").equals(req.str("model_code")) && Store.s(b, "source").equals(req.str("source"))
                         && (req.str("category").isEmpty() || Store.s(b, "category").equalsIgnoreCase(req.str("category"))))
                 .stream().map(ProductArea::withFile).collect(Collectors.toList())));
@@ -56,7 +60,8 @@ public final class ProductArea {
         s.route("mysale/portal/getPdfFileData", req -> {
             JsonObject pdf = req.store.first("brandInfo", b -> Store.s(b, "model_code").equals(req.str("modelCode"))
                     && Store.s(b, "source").equals(req.str("source")) && Store.s(b, "category").equalsIgnoreCase(req.str("category")));
-            return pdf == null ? StubServer.fail("Brochure not available.") : StubServer.ok(pdf);
+            // The screens read data before success: a refusal carries an empty one.
+            return pdf == null ? StubServer.reply(false, "Brochure not available.", new JsonObject()) : StubServer.ok(pdf);
         });
 
         s.route("mysale/portal/brandSendMail", req -> {
@@ -67,8 +72,14 @@ public final class ProductArea {
             return StubServer.reply(true, "Brochure sent to " + req.str("email"), null);
         });
 
-        s.route("mysale/compare/selectCompareModelName", req -> list("modelList", req.store.where("compareModels",
-                m -> req.str("brand").isEmpty() ? Store.s(m, "own").equals("Y") : Store.s(m, "brand").equals(req.str("brand")))));
+        // The compare screen asks by the app's own make name; a make that no competitor row
+        // carries is taken as the dealer's own make.
+        s.route("mysale/compare/selectCompareModelName", req -> {
+            boolean competitor = req.store.first("compareModels", m -> !Store.s(m, "own").equals("Y")
+                    && Store.s(m, "brand").equals(req.str("brand"))) != null;
+            return list("modelList", req.store.where("compareModels",
+                    m -> competitor ? Store.s(m, "brand").equals(req.str("brand")) : Store.s(m, "own").equals("Y")));
+        });
 
         s.route("mysale/compare/selectCompareDstBrand", req -> list("brandList", req.store.table("compareModels").stream()
                 .filter(m -> !Store.s(m, "own").equals("Y")).map(m -> Store.s(m, "brand")).distinct().map(b -> {
@@ -94,21 +105,39 @@ public final class ProductArea {
                     return o;
                 }).collect(Collectors.toList())));
 
-        // Section by section: every specification row of each chosen variant, grouped under its
-        // sub-section, in the order the variants were chosen.
+        // Section by section: each section's sub-sections in stored order, and under each section
+        // every chosen variant's row of each of them in the order the variants were chosen ("NA"
+        // where a variant has none), so the screen reads one row per sub-section per variant.
         s.route("mysale/compare/selectCompareSection", req -> {
-            Map<String, JsonArray> sections = new LinkedHashMap<>();
             JsonArray chosen = req.body.has("compareSectionList1") ? req.body.getAsJsonArray("compareSectionList1") : new JsonArray();
+            List<List<JsonObject>> specs = new ArrayList<>();
+            Map<String, Set<String>> subSections = new LinkedHashMap<>();
             for (int i = 0; i < chosen.size(); i++) {
                 JsonObject c = chosen.get(i).getAsJsonObject();
-                for (JsonObject spec : req.store.where("compareSpecs", v -> Store.s(v, "brand").equals(Store.s(c, "brand"))
-                        && Store.s(v, "model_name").equals(Store.s(c, "model_name")) && Store.s(v, "varient").equals(Store.s(c, "varient")))) {
-                    sections.computeIfAbsent(Store.s(spec, "sub_section"), k -> new JsonArray()).add(spec);
-                }
+                List<JsonObject> rows = req.store.where("compareSpecs", v -> Store.s(v, "brand").equals(Store.s(c, "brand"))
+                        && Store.s(v, "model_name").equals(Store.s(c, "model_name")) && Store.s(v, "varient").equals(Store.s(c, "varient")));
+                rows.forEach(r -> subSections.computeIfAbsent(Store.s(r, "section"), k -> new LinkedHashSet<>()).add(Store.s(r, "sub_section")));
+                specs.add(rows);
             }
-            JsonObject reply = StubServer.reply(!sections.isEmpty(), sections.isEmpty() ? "No specifications found." : "Success", null);
             JsonObject list = new JsonObject();
-            sections.forEach(list::add);
+            subSections.forEach((section, subs) -> {
+                JsonArray rows = new JsonArray();
+                for (int i = 0; i < chosen.size(); i++) {
+                    for (String sub : subs) {
+                        JsonObject row = specs.get(i).stream().filter(r -> Store.s(r, "section").equals(section)
+                                && Store.s(r, "sub_section").equals(sub)).findFirst().orElse(null);
+                        if (row == null) {
+                            row = chosen.get(i).getAsJsonObject().deepCopy();
+                            row.addProperty("section", section);
+                            row.addProperty("sub_section", sub);
+                            row.addProperty("description", "NA");
+                        }
+                        rows.add(row);
+                    }
+                }
+                list.add(section, rows);
+            });
+            JsonObject reply = StubServer.reply(list.size() > 0, list.size() > 0 ? "Success" : "No specifications found.", null);
             reply.add("compareSectionList", list);
             return reply;
         });
@@ -158,7 +187,11 @@ public final class ProductArea {
         s.route("stock/selectphysicalTransitVarientModel", req -> choices(req, "vrntCd", "vrntNm", "vrntCode", "vrntCodeName"));
         s.route("stock/selectphysicalTransitSubVarientModel", req -> choices(req, "subVrntCd", "subVrntNm", "vrntCode", "vrntCodeName"));
         s.route("stock/selectphysicalTransitColorModel", req -> choices(req, "extColorCode", "extColorNm", "extColorCode", "extColorName"));
-        s.route("stock/getAllStock", req -> list("stockList", req.store.where("stock", v -> inStock(v, req))));
+        s.route("stock/getAllStock", req -> {
+            JsonObject reply = list("stockList", req.store.where("stock", v -> inStock(v, req)));
+            if (reply.getAsJsonObject("data").getAsJsonArray("stockList").size() == 0) reply.addProperty("message", "No stock found.");
+            return reply;
+        });
     }
 
     private static void registerGuides(StubServer s) {
@@ -176,13 +209,14 @@ public final class ProductArea {
             reply.add("selfLearningList", learning);
             return reply;
         });
+        // The screen reads every key of the reply before it looks at success, so a refusal
+        // carries them empty.
         s.route("mysale/guide/downloadGuideFile", req -> {
             JsonObject guide = req.store.first("guides", g -> Store.s(g, "file_doc_no").equals(req.str("file_doc_no")));
-            if (guide == null) return StubServer.fail("File not found.");
-            JsonObject reply = StubServer.ok(null);
+            JsonObject reply = guide == null ? StubServer.fail("File not found.") : StubServer.ok(null);
             reply.addProperty("file_path", Store.s(guide, "file_path"));
             reply.addProperty("Title", Store.s(guide, "title"));
-            reply.addProperty("fileData", Base64.getEncoder().encodeToString(QuotationArea.pdf(Arrays.asList(Store.s(guide, "title")))));
+            reply.addProperty("fileData", guide == null ? "" : Base64.getEncoder().encodeToString(QuotationArea.pdf(Arrays.asList(Store.s(guide, "title")))));
             return reply;
         });
         s.route("mysale/portal/view360", req -> new StubServer.Raw(("<html><body><h1>360° view</h1>" + req.store.table("models").stream()

@@ -6,11 +6,11 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The "data" object of the reply: the list under "brandInfoList".
+ * The "data" object of the reply: the list under "portalBrandInfoModelList", as ProductBrandInfoListData names it.
  */
 public class BrandInfoResponseData {
 
-	@SerializedName("brandInfoList")
+	@SerializedName("portalBrandInfoModelList")
 	@Expose
 	private List<BrandInfoResponse> list;
 

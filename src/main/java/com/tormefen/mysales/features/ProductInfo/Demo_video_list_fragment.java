@@ -503,8 +503,8 @@ public class Demo_video_list_fragment extends BaseActivity implements
     public void getPDFData(DataAvailableCheckResponse response) {
         if (response != null) {
             createdDate = response.getCreatedDate();
-            // pdfTitle becomes non-null here whatever the file check finds, so onBrochureClick
-            // then always takes the stored-file branch.
+            // pdfTitle becomes non-null here; a fetched brochure clears it again, so
+            // onBrochureClick opens the stored file only when no newer brochure was fetched.
             pdfTitle = response.getTitle();
             pdfModelName = response.getModelName();
             filePath = response.getFilePath();
@@ -544,6 +544,7 @@ public class Demo_video_list_fragment extends BaseActivity implements
             mBinding.tvTitle.setText(modelInfoResponse.get(i).getTitle());
             if (modelInfoResponse.get(i).getFData() != null) {
                 mBinding.cardSearch.setVisibility(View.VISIBLE);
+                pdfTitle = null;
             } else {
                 showLongToast("Brochure getting null.", CustomToast.DEFAULT, Gravity.CENTER);
             }
