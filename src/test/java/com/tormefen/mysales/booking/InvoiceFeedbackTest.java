@@ -32,7 +32,7 @@ public class InvoiceFeedbackTest {
 
     @Test
     public void invoiceTabShowsTheEnquirysInvoiceAndInsurance() throws Exception {
-        DashboardActivity dash = Screens.login("sc01");
+        DashboardActivity dash = AppHost.loginAs("sc01");
         Screens.enquiryTab(dash, "Rohan Das", 6);
         AppHost.waitUntil(() -> "INV0001".equals(text(dash, R.id.tv_invoiceNumber)));
         assertEquals("2024/04/18", text(dash, R.id.tv_personInCharge));
@@ -42,7 +42,7 @@ public class InvoiceFeedbackTest {
 
     @Test
     public void feedbackTabShowsTheDeliveryAndResendsTheSms() throws Exception {
-        DashboardActivity dash = Screens.login("sc01");
+        DashboardActivity dash = AppHost.loginAs("sc01");
         Screens.enquiryTab(dash, "Rohan Das", 7);
         AppHost.waitUntil(() -> "2024/04/25".equals(text(dash, R.id.tv_deliveryDateValue)));
         assertEquals("-", text(dash, R.id.tv_ratingValue));
@@ -60,7 +60,7 @@ public class InvoiceFeedbackTest {
     @Test
     public void feedbackOnceSubmittedOffersNoResend() throws Exception {
         server.store().table("deliveryFeedback").get(0).addProperty("feedback_Submitted", "Y");
-        DashboardActivity dash = Screens.login("sc01");
+        DashboardActivity dash = AppHost.loginAs("sc01");
         Screens.enquiryTab(dash, "Rohan Das", 7);
         AppHost.waitUntil(() -> "2024/04/25".equals(text(dash, R.id.tv_deliveryDateValue)));
         assertEquals(View.GONE, dash.findViewById(R.id.btn_resendSms).getVisibility());

@@ -1,8 +1,12 @@
 package com.tormefen.mysales.booking;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,19 +18,13 @@ import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 
 import org.robolectric.shadows.ShadowToast;
 
-/** The way a user reaches this part's screens: login, My Enquiry, an enquiry's tabs. */
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** The way a user reaches this part's screens from the dashboard: My Enquiry, an enquiry's tabs. */
 final class Screens {
 
     private Screens() {
-    }
-
-    static DashboardActivity login(String user) throws Exception {
-        AppHost.launch();
-        Activity login = AppHost.next();
-        ((EditText) login.findViewById(R.id.et_user_mobile)).setText(user);
-        ((EditText) login.findViewById(R.id.et_user_password)).setText("Pass@123");
-        login.findViewById(R.id.bt_user_submit).performClick();
-        return (DashboardActivity) AppHost.next();
     }
 
     /** Opens My Enquiry, taps the customer's row and shows the details tab at the given page. */
@@ -46,8 +44,34 @@ final class Screens {
         }
         ViewPager[] pager = new ViewPager[1];
         AppHost.waitUntil(() -> (pager[0] = dash.findViewById(R.id.viewpager_enqDetails)) != null && pager[0].getAdapter() != null);
-        pager[0].setCurrentItem(page);
+        // Without drawing, a smooth scroll never ends here: the page is set as the scroll ends.
+        pager[0].setCurrentItem(page, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         return pager[0];
+    }
+
+    /** Like AppHost.waitUntil, but time passes too, so views lay out and spinners report choices. */
+    static void settle(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(20);
+        }
+    }
+
+    /**
+     * Lets half a second pass with the screen drawn every frame, as a device does: the replies the
+     * screen waits for arrive and scrolling pagers reach their page.
+     */
+    static void quiet(Activity activity) throws InterruptedException {
+        View screen = activity.getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(1, screen.getWidth()), Math.max(1, screen.getHeight()), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            screen.draw(canvas);
+            Thread.sleep(20);
+        }
     }
 
     static String text(Activity activity, int id) {

@@ -728,7 +728,8 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                                     binding.tvLblOEM.setVisibility(View.VISIBLE);
                                 }
                             }
-                            for (int i = 0; i <= subOemCodes.size() - 1; i++) {
+                            // The models may not have arrived yet; onGetSubOEMList selects the saved one then.
+                            for (int i = 0; subOemCodes != null && i <= subOemCodes.size() - 1; i++) {
                                 if (
                                         subOemCodes
                                                 .get(i)

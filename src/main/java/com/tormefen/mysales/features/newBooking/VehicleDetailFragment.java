@@ -322,7 +322,9 @@ public class VehicleDetailFragment extends BaseFragment implements VehicleDetail
             }
         });
 
-
+        // The model list may have reached the activity before this page was built; the enquiry's
+        // model is then selected here, as onSetVehicleDetailsModelList does when it arrives later.
+        onSetVehicleDetailsModelList(modelLists);
     }
 
     @Override

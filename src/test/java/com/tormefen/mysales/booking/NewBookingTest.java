@@ -1,0 +1,129 @@
+package com.tormefen.mysales.booking;
+
+import static com.tormefen.mysales.booking.Screens.quiet;
+import static com.tormefen.mysales.booking.Screens.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.tormefen.mysales.AppHost;
+import com.tormefen.mysales.R;
+import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** J32 book a vehicle: vehicle, finance, exchange and registration pages, OTP, submit. */
+@RunWith(RobolectricTestRunner.class)
+public class NewBookingTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHost.start();
+        // Spinners report a choice when they lay out, as on a device, not at once.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
+    }
+
+    /** Picks the entry with this label, as a tap on the open spinner would. */
+    private static void pick(Activity screen, int spinner, String label) throws InterruptedException {
+        Spinner s = screen.findViewById(spinner);
+        int[] at = new int[1];
+        settle(() -> {
+            for (at[0] = s.getAdapter() == null ? 0 : s.getAdapter().getCount() - 2; at[0] >= 0; at[0]--) {
+                if (label.equals(String.valueOf(s.getAdapter().getItem(at[0])))) return true;
+            }
+            return false;
+        });
+        s.setSelection(at[0] + 1);
+        quiet(screen);
+    }
+
+    private static int next(Activity screen) throws InterruptedException {
+        screen.findViewById(R.id.floating_action_button).performClick();
+        quiet(screen);
+        return ((ViewPager) screen.findViewById(R.id.container)).getCurrentItem();
+    }
+
+    @Test
+    public void bookingAVehicleThroughItsFourPagesAndTheOtp() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        Screens.enquiryTab(dash, "Arjun Patel", 4);
+        dash.findViewById(R.id.fab_new_booking).performClick();
+        Activity booking = AppHost.next();
+        settle(() -> ((Spinner) booking.findViewById(R.id.sp_fuel_type)).getSelectedItemPosition() == 1);
+        quiet(booking);
+
+        // Vehicle: model, fuel, sub-variant and colours come from the enquiry; the variant is picked.
+        assertEquals(0, next(booking));
+        assertEquals("Please Select Variant.", Screens.toast());
+        pick(booking, R.id.sp_variant, "Terra GX");
+        assertEquals(1, next(booking));
+
+        // Finance: the enquiry has a financier, so a mode and a financier are asked for.
+        pick(booking, R.id.sp_mode_purchase, "Finance");
+        pick(booking, R.id.sp_financier, "City Finance");
+        assertEquals(2, next(booking));
+
+        // Exchange: present car and exchange come from the enquiry; evaluation not done.
+        pick(booking, R.id.sp_EvaluationStatus, "No");
+        assertEquals(3, next(booking));
+
+        // Registration: the address is mandatory.
+        assertEquals(3, next(booking));
+        assertEquals("Please Add Address.", Screens.toast());
+        ((EditText) booking.findViewById(R.id.et_address)).setText("22 Hill Road, Kothrud");
+        next(booking);
+        settle(() -> !server.store().table("otps").isEmpty());
+        Dialog otp = ShadowDialog.getLatestDialog();
+        EditText code = otp.findViewById(R.id.et_otp);
+        code.setText("00000");
+        otp.findViewById(R.id.bt_send_otp).performClick();
+        settle(() -> "Invalid OTP. Please try again.".equals(Screens.toast()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        code.setText(Store.s(server.store().table("otps").get(0), "otp"));
+        otp.findViewById(R.id.bt_send_otp).performClick();
+
+        settle(() -> !server.store().where("bookings", b -> Store.s(b, "enqry_no").equals("ENQ0002")).isEmpty());
+        JsonObject b = server.store().where("bookings", x -> Store.s(x, "enqry_no").equals("ENQ0002")).get(0);
+        assertEquals("M02", Store.s(b, "modelCd"));
+        assertEquals("SV0211", Store.s(b, "subVariantCd"));
+        assertEquals("EC02", Store.s(b, "extColorCd"));
+        assertEquals("01", Store.s(b, "purchaseType"));
+        assertEquals("F01", Store.s(b, "financierCd"));
+        assertEquals("Y", Store.s(b, "presentCar"));
+        assertEquals("OEM1", Store.s(b, "makerCode"));
+        assertEquals("22 Hill Road, Kothrud", Store.s(b, "addr1"));
+        assertEquals("Arjun Patel", Store.s(b, "registrationNm"));
+        assertEquals("20", Store.s(server.store().first("enquiries", e -> Store.s(e, "enqry_no").equals("ENQ0002")), "eqryStat"));
+        settle(booking::isFinishing);
+        assertTrue(Screens.toast().startsWith("Booking BKG"));
+        assertEquals(DashboardActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}
