@@ -32,6 +32,7 @@ import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.normalEnquiry.CreateEnquiryActivity;
 import com.tormefen.mysales.features.normalEnquiry.RegisterdCorpDialogFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +47,14 @@ public class CreateEnquiryTest {
 
     private StubServer server;
 
+    @After
+    public void tearDown() {
+        EnquiryScreens.spinnersAsOnADevice(false);
+    }
+
     @Before
     public void setUp() throws Exception {
+        EnquiryScreens.spinnersAsOnADevice(true);
         server = AppHost.start();
     }
 

@@ -11,6 +11,7 @@ import static com.tormefen.mysales.enquiry.EnquiryScreens.type;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
 import com.tormefen.mysales.AppHost;
@@ -18,6 +19,7 @@ import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.normalEnquiry.CreateEnquiryActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,8 +34,14 @@ public class EnquiryActionsTest {
 
     private StubServer server;
 
+    @After
+    public void tearDown() {
+        EnquiryScreens.spinnersAsOnADevice(false);
+    }
+
     @Before
     public void setUp() throws Exception {
+        EnquiryScreens.spinnersAsOnADevice(true);
         server = AppHost.start();
     }
 
@@ -91,6 +99,9 @@ public class EnquiryActionsTest {
         CreateEnquiryActivity form = (CreateEnquiryActivity) AppHost.next();
         AppHost.waitUntil(() -> "Rohan Das".equals(text(form, R.id.et_user_name)));
         next(form);
+        Spinner exterior = form.findViewById(R.id.sp_exterior);
+        AppHost.waitUntil(() -> exterior.getSelectedItemPosition() > 0
+                && "Ruby Red".equals(exterior.getAdapter().getItem(exterior.getSelectedItemPosition() - 1)));
         select(form, R.id.sp_exterior, "Night Black");
         next(form);
         next(form);

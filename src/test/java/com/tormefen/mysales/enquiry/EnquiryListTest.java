@@ -30,6 +30,7 @@ import com.tormefen.mysales.features.enquiryDetails.EnquiryDetailsTabAdapter;
 import com.tormefen.mysales.features.globalSearch.GlobalSearchFragment;
 import com.tormefen.mysales.utilities.AppUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +44,14 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class EnquiryListTest {
 
+    @After
+    public void tearDown() {
+        EnquiryScreens.spinnersAsOnADevice(false);
+    }
+
     @Before
     public void setUp() throws Exception {
+        EnquiryScreens.spinnersAsOnADevice(true);
         AppHost.start();
     }
 

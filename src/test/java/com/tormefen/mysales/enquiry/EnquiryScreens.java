@@ -31,6 +31,19 @@ final class EnquiryScreens {
     private EnquiryScreens() {
     }
 
+    /**
+     * A spinner reports a selection when it is laid out, as on a device, rather than at once on
+     * every setSelection (Robolectric's default). The customer tab's city spinner selects itself
+     * again from its own listener, which the default turns into endless recursion.
+     */
+    static void spinnersAsOnADevice(boolean on) {
+        if (on) {
+            System.setProperty("robolectric.useRealSpinnerSelection", "true");
+        } else {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+        }
+    }
+
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
         shadowOf(Looper.getMainLooper()).idle();
@@ -55,17 +68,35 @@ final class EnquiryScreens {
         select(dialog.getWindow().getDecorView(), spinnerId, entry);
     }
 
+    /**
+     * A list that arrives again (a choice before it reloaded it) replaces the spinner's entries
+     * and drops the pick, so the pick is made again until it holds, as a user would.
+     */
     private static void select(View screen, int spinnerId, String entry) throws Exception {
-        int[] position = {-1};
-        AppHost.waitUntil(() -> {
-            KiaCustomSpinner spinner = screen.findViewById(spinnerId);
-            SpinnerAdapter adapter = spinner.getAdapter();
-            for (int i = 0; adapter != null && i < adapter.getCount() - 1; i++) {
-                if (entry.equals(String.valueOf(adapter.getItem(i)))) position[0] = i + 1;
-            }
-            return position[0] > 0;
-        });
-        ((KiaCustomSpinner) screen.findViewById(spinnerId)).setSelection(position[0]);
+        KiaCustomSpinner spinner = screen.findViewById(spinnerId);
+        for (int attempt = 0; attempt < 10; attempt++) {
+            int[] position = {-1};
+            AppHost.waitUntil(() -> {
+                SpinnerAdapter adapter = spinner.getAdapter();
+                for (int i = 0; adapter != null && i < adapter.getCount() - 1; i++) {
+                    if (entry.equals(String.valueOf(adapter.getItem(i)))) position[0] = i + 1;
+                }
+                return position[0] > 0;
+            });
+            SpinnerAdapter picked = spinner.getAdapter();
+            spinner.setSelection(position[0]);
+            settle();
+            if (spinner.getAdapter() == picked && spinner.getSelectedItemPosition() == position[0]) return;
+        }
+        throw new AssertionError("could not pick " + entry);
+    }
+
+    /** Lets replies in flight arrive. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(40);
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
