@@ -19,6 +19,7 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.HO.SelectHODetailItemFragment;
+import com.tormefen.mysales.features.HO.interestByCustomer.Booking.HOIntByCustomerBookingsFragment;
 import com.tormefen.mysales.features.HO.interestByCustomer.Enquiry.HOIntByCustomerEnquiryFragment;
 import com.tormefen.mysales.features.HO.interestByCustomer.TestDrive.HOIntByCustomerTestDriveFragment;
 import com.tormefen.mysales.features.HO.salesFigure.FreeStock.HOSalesFigFreeStockFragment;
@@ -110,15 +111,18 @@ public class HoReportTest {
     }
 
     @Test
-    public void interestByCustomerCountsEnquiriesAndTestDrivesPerState() throws Exception {
+    public void interestByCustomerCountsEnquiriesTestDrivesAndBookingsPerState() throws Exception {
         String today = LocalDate.now().format(YMD);
         server.store().table("enquiries").add(row("enqry_no", "ENQ9001", "dlr_no", "D003", "eqry_date", today,
-                "eqryStat", "05", "model_code", "M09", "model_name", "Zeta", "vrnt_code", "V091", "booking_no", ""));
+                "eqryStat", "05", "model_code", "M09", "model_name", "Zeta", "vrnt_code", "V091", "booking_no", "BKG9001",
+                "booking_date", today));
         server.store().table("testdrives").add(row("tstdrv_id", "9", "dlr_no", "D003", "model_code", "M03",
                 "vrnt_code", "V031", "appt_date", today, "status", "01"));
         DashboardActivity a = openHoItem(R.id.tv_hoIntbycustomer);
         AppHost.waitUntil(() -> shown(a, HOIntByCustomerEnquiryFragment.class).contains("Karnataka|D|1|M Accumulated|1|"));
         AppHost.waitUntil(() -> shown(a, HOIntByCustomerTestDriveFragment.class).contains("Karnataka|D|1|M Accumulated|1|"));
+        ((ViewPager) a.findViewById(R.id.viewpager_intByCustomer)).setCurrentItem(2);
+        AppHost.waitUntil(() -> shown(a, HOIntByCustomerBookingsFragment.class).contains("Karnataka|D|1|M Accumulated|1|"));
 
         // A model that no stock carries has no variants: the screen asks to try again.
         View enquiries = find(a.getSupportFragmentManager(), HOIntByCustomerEnquiryFragment.class);
