@@ -6,7 +6,8 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The "data" object of the reply: the list under "portalBrandInfoModelList", as ProductBrandInfoListData names it.
+ * The "data" object of the reply: the list under "portalBrandInfoModelList", the key
+ * ProductBrandInfoListData names for the same call.
  */
 public class BrandInfoResponseData {
 
