@@ -15,6 +15,8 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,9 +52,19 @@ public class CompareTest {
         return rows;
     }
 
+    @Before
+    public void setUp() throws Exception {
+        Screen.spinnersAsOnADevice(true);
+        AppHost.start();
+    }
+
+    @After
+    public void tearDown() {
+        Screen.spinnersAsOnADevice(false);
+    }
+
     @Test
     public void ownVariantIsComparedWithACompetitorsSectionBySection() throws Exception {
-        AppHost.start();
         DashboardActivity dash = Screen.open("sc01", R.id.nav_compare);
         View own = Screen.row(dash.findViewById(R.id.flContent), R.id.list_carItems, 0);
         assertEquals("Orbit", text(own, R.id.txt_car_name));
