@@ -55,6 +55,7 @@ public class CreateEnquiryTest {
     @Before
     public void setUp() throws Exception {
         EnquiryScreens.spinnersAsOnADevice(true);
+        EnquiryScreens.freshProcess();
         server = AppHost.start();
     }
 

@@ -42,6 +42,7 @@ public class EnquiryActionsTest {
     @Before
     public void setUp() throws Exception {
         EnquiryScreens.spinnersAsOnADevice(true);
+        EnquiryScreens.freshProcess();
         server = AppHost.start();
     }
 

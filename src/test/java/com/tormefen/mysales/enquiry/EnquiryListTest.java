@@ -28,7 +28,6 @@ import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.enquiryDetails.EnquiryDetailsTabAdapter;
 import com.tormefen.mysales.features.globalSearch.GlobalSearchFragment;
-import com.tormefen.mysales.utilities.AppUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,6 +51,7 @@ public class EnquiryListTest {
     @Before
     public void setUp() throws Exception {
         EnquiryScreens.spinnersAsOnADevice(true);
+        EnquiryScreens.freshProcess();
         AppHost.start();
     }
 
@@ -95,7 +95,6 @@ public class EnquiryListTest {
         assertEquals("2024/01/01", text(dash, R.id.text_date));
 
         // Enquiry age: youngest first, then oldest first on the next OK.
-        AppUtils.IsPopFlag = false;
         sortByAge(dash);
         assertEquals(Arrays.asList("Rohan Das", "Meera Nair"), names(dash.findViewById(R.id.list_myEnquiry)));
         sortByAge(dash);
