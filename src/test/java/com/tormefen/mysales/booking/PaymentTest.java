@@ -1,0 +1,76 @@
+package com.tormefen.mysales.booking;
+
+import static com.tormefen.mysales.booking.Screens.quiet;
+import static com.tormefen.mysales.booking.Screens.settle;
+import static com.tormefen.mysales.booking.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.google.gson.JsonObject;
+import com.tormefen.mysales.AppHost;
+import com.tormefen.mysales.R;
+import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import stubserver.Store;
+import stubserver.StubServer;
+
+/** J33 a booking's payment: balance, a payment link for (part of) it, its status. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentTest {
+
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppHost.start();
+    }
+
+    @Test
+    public void paymentTabShowsTheBalanceAndSendsALinkForPartOfIt() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        Screens.enquiryTab(dash, "Rohan Das", 5);
+        settle(() -> "925000".equals(text(dash, R.id.tv_balance_amount)));
+        quiet(dash);
+        assertEquals("950000", text(dash, R.id.tv_final_deal_amount));
+        assertEquals("25000", text(dash, R.id.tv_total_payment_made));
+        assertEquals("Paid", text(dash, R.id.tv_booking_status));
+        assertEquals("Pending", text(dash, R.id.tv_balance_status));
+        RadioButton balance = dash.findViewById(R.id.radio_balance_payment);
+        assertFalse(((RadioButton) dash.findViewById(R.id.radio_booking_amt)).isEnabled());
+        assertTrue(balance.isEnabled());
+
+        balance.setChecked(true);
+        assertEquals("925000", text(dash, R.id.tv_bal_amt));
+        dash.findViewById(R.id.tv_change_amt).performClick();
+        quiet(dash);
+        Dialog change = ShadowDialog.getLatestDialog();
+        ((EditText) change.findViewById(R.id.et_balance_amt)).setText("1000000");
+        change.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Balance Amount is not greater than 925000", Screens.toast());
+        ((EditText) change.findViewById(R.id.et_balance_amt)).setText("500000");
+        change.findViewById(R.id.bt_submit).performClick();
+        quiet(dash);
+        assertEquals("500000", text(dash, R.id.tv_bal_amt));
+        assertEquals("Partial Amount", text(dash, R.id.tv_bal_amt_title));
+
+        dash.findViewById(R.id.bt_submit).performClick();
+        settle(() -> server.store().table("payments").size() == 2);
+        JsonObject link = server.store().table("payments").get(1);
+        assertEquals("BKG0001", Store.s(link, "bkng_no"));
+        assertEquals("500000", Store.s(link, "pay_amt"));
+        assertEquals("20", Store.s(link, "on_account_of"));
+        assertEquals("created", Store.s(link, "pay_status"));
+        settle(() -> "Payment link sent to 9844444444".equals(Screens.toast()));
+    }
+}
