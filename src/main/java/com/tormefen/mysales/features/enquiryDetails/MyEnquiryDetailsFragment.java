@@ -82,7 +82,7 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
     String empCompanyNo, empCorpNo, dealerNo, customerNo, enquiryNo, areaOfWork;
     private String panNo;
     private String subVariantCode;
-    String receptionistCount;
+    String receptionistCount = "0";
     private boolean isViewShown = false;
     private boolean isAppointed = false;
     private boolean isCompleted = false;
