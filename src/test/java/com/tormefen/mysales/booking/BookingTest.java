@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.JsonObject;
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
@@ -23,9 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -41,7 +45,9 @@ public class BookingTest {
         server = AppHost.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        // As on a device, the public Downloads folder lies inside the external storage root.
+        // As on a device, the public Downloads folder lies inside the external storage root, and a
+        // fresh process has not yet read the file provider's folders.
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
     }
 

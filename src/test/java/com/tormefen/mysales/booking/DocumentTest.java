@@ -90,7 +90,7 @@ public class DocumentTest {
         upload.findViewById(R.id.btn_upload).performClick();
         assertEquals("Please add an image !", Screens.toast());
         choose(upload, 0);
-        Intent camera = shadowOf(upload).getNextStartedActivityForResult().intent;
+        Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Bitmap photo = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
         upload.findViewById(R.id.btn_upload).performClick();
@@ -124,7 +124,7 @@ public class DocumentTest {
         Activity upload = addDocument("Arjun Patel");
         ((EditText) upload.findViewById(R.id.et_uploadedImageTitle)).setText("Address proof");
         choose(upload, 1);
-        Intent gallery = shadowOf(upload).getNextStartedActivityForResult().intent;
+        Intent gallery = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         // A picture the document picker hands back.
         Uri picture = Uri.parse("content://com.android.providers.media.documents/document/image%3A7");
         ByteArrayOutputStream png = new ByteArrayOutputStream();
