@@ -17,10 +17,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.login.LoginActivity;
+import com.tormefen.mysales.utilities.AppUtils;
 
 import stubserver.StubServer;
 
@@ -30,16 +35,25 @@ import stubserver.StubServer;
  */
 public final class AppHost {
 
+    /** AppUtils' screen-routing flags as a new process starts with them. */
+    private static final Map<Field, Object> FIRST_FLAGS = new HashMap<>();
+
     private AppHost() {
     }
 
     /**
-     * Starts the stand-in with fresh data, puts the device on Wi-Fi and runs FirebaseInitProvider
-     * as Android would.
+     * Starts the stand-in with fresh data, puts the device on Wi-Fi, starts the app's flags afresh
+     * and runs FirebaseInitProvider as Android would.
      */
     public static StubServer start() throws Exception {
         StubServer server = StubServer.start();
         server.reset();
+        // Each test is a new app process: the static flags the screens leave behind start over.
+        for (Field flag : AppUtils.class.getFields()) {
+            if (!Modifier.isStatic(flag.getModifiers()) || Modifier.isFinal(flag.getModifiers())) continue;
+            FIRST_FLAGS.putIfAbsent(flag, flag.get(null));
+            flag.set(null, FIRST_FLAGS.get(flag));
+        }
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

@@ -19,7 +19,6 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +40,8 @@ public class NewBookingTest {
     @Before
     public void setUp() throws Exception {
         server = AppHost.start();
-        // Spinners report a choice when they lay out, as on a device, not at once.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
     }
 
-    @After
-    public void tearDown() {
-        System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
 
     /** Picks the entry with this label, as a tap on the open spinner would. */
     private static void pick(Activity screen, int spinner, String label) throws InterruptedException {

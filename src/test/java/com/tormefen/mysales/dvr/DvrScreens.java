@@ -13,7 +13,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
-import com.tormefen.mysales.utilities.AppUtils;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -27,13 +26,8 @@ final class DvrScreens {
     private DvrScreens() {
     }
 
-    /** Signs in on the app's login screen; the screen flags of an earlier test are cleared. */
+    /** Signs in on the app's login screen. */
     static DashboardActivity login(String user) throws Exception {
-        AppUtils.IsFromSearchDvr = false;
-        AppUtils.IsFromDVRList = false;
-        AppUtils.IsFromNewDVR = false;
-        AppUtils.IsFromObservationKMISearchDvr = false;
-        AppUtils.IsFromObservationDealerSearchDvr = false;
         return AppHost.loginAs(user);
     }
 

@@ -32,7 +32,6 @@ import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.normalEnquiry.CreateEnquiryActivity;
 import com.tormefen.mysales.features.normalEnquiry.RegisterdCorpDialogFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,15 +46,9 @@ public class CreateEnquiryTest {
 
     private StubServer server;
 
-    @After
-    public void tearDown() {
-        EnquiryScreens.spinnersAsOnADevice(false);
-    }
 
     @Before
     public void setUp() throws Exception {
-        EnquiryScreens.spinnersAsOnADevice(true);
-        EnquiryScreens.freshProcess();
         server = AppHost.start();
     }
 

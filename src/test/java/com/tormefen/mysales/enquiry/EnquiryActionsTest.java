@@ -19,7 +19,6 @@ import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.normalEnquiry.CreateEnquiryActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,15 +33,9 @@ public class EnquiryActionsTest {
 
     private StubServer server;
 
-    @After
-    public void tearDown() {
-        EnquiryScreens.spinnersAsOnADevice(false);
-    }
 
     @Before
     public void setUp() throws Exception {
-        EnquiryScreens.spinnersAsOnADevice(true);
-        EnquiryScreens.freshProcess();
         server = AppHost.start();
     }
 

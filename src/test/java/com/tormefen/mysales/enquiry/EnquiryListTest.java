@@ -29,7 +29,6 @@ import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.enquiryDetails.EnquiryDetailsTabAdapter;
 import com.tormefen.mysales.features.globalSearch.GlobalSearchFragment;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,15 +42,9 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 public class EnquiryListTest {
 
-    @After
-    public void tearDown() {
-        EnquiryScreens.spinnersAsOnADevice(false);
-    }
 
     @Before
     public void setUp() throws Exception {
-        EnquiryScreens.spinnersAsOnADevice(true);
-        EnquiryScreens.freshProcess();
         AppHost.start();
     }
 

@@ -18,12 +18,9 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.custom_widgets.KiaCustomSpinner;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
-import com.tormefen.mysales.utilities.AppUtils;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,31 +29,6 @@ import java.util.List;
 final class EnquiryScreens {
 
     private EnquiryScreens() {
-    }
-
-    /**
-     * A spinner reports a selection when it is laid out, as on a device, rather than at once on
-     * every setSelection (Robolectric's default). The customer tab's city spinner selects itself
-     * again from its own listener, which the default turns into endless recursion.
-     */
-    /**
-     * The app's screen flags (static AppUtils booleans, all false when the process starts) as a
-     * fresh process has them; other tests in the same JVM leave them set.
-     */
-    static void freshProcess() throws IllegalAccessException {
-        for (Field flag : AppUtils.class.getFields()) {
-            if (flag.getType() == boolean.class && Modifier.isStatic(flag.getModifiers()) && !Modifier.isFinal(flag.getModifiers())) {
-                flag.setBoolean(null, false);
-            }
-        }
-    }
-
-    static void spinnersAsOnADevice(boolean on) {
-        if (on) {
-            System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        } else {
-            System.clearProperty("robolectric.useRealSpinnerSelection");
-        }
     }
 
     static void type(Activity activity, int id, String text) {

@@ -15,7 +15,6 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,14 +53,9 @@ public class CompareTest {
 
     @Before
     public void setUp() throws Exception {
-        Screen.spinnersAsOnADevice(true);
         AppHost.start();
     }
 
-    @After
-    public void tearDown() {
-        Screen.spinnersAsOnADevice(false);
-    }
 
     @Test
     public void ownVariantIsComparedWithACompetitorsSectionBySection() throws Exception {

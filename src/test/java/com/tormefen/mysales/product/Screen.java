@@ -50,15 +50,6 @@ final class Screen {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    /**
-     * Spinners report a choice when they lay out, as on a device, rather than at once: the screens'
-     * listeners select again inside their callback.
-     */
-    static void spinnersAsOnADevice(boolean on) {
-        if (on) System.setProperty("robolectric.useRealSpinnerSelection", "true");
-        else System.clearProperty("robolectric.useRealSpinnerSelection");
-    }
-
     /** Picks entry i of a spinner whose entries have loaded (position 0 is its hint). */
     static void pick(Spinner spinner, int i) throws InterruptedException {
         AppHost.waitUntil(() -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > i);

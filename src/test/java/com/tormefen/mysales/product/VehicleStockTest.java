@@ -12,7 +12,6 @@ import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +26,9 @@ public class VehicleStockTest {
 
     @Before
     public void setUp() throws Exception {
-        Screen.spinnersAsOnADevice(true);
         AppHost.start();
     }
 
-    @After
-    public void tearDown() {
-        Screen.spinnersAsOnADevice(false);
-    }
 
     /** Each row of the stock list as "VIN model variant colour age". */
     private static List<String> stock(DashboardActivity dash) throws InterruptedException {

@@ -23,7 +23,6 @@ import com.tormefen.mysales.features.dealer.ModelWiseFragmentTab;
 import com.tormefen.mysales.features.dealer.TLDealerDashboardFragment;
 import com.tormefen.mysales.features.dealer.VariantWiseFragmentTab;
 import com.tormefen.mysales.features.kpiDashBoard.KpiDashBoardFragment;
-import com.tormefen.mysales.utilities.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,7 +45,6 @@ public class MisReportTest {
     @Before
     public void setUp() throws Exception {
         server = AppHost.start();
-        AppUtils.IsFromKPI = false; // as in a fresh process: the flag outlives one test's app
     }
 
     /** An enquiry for a Vega made today at dealer D001 by the consultant; booked when bookingNo is set. */

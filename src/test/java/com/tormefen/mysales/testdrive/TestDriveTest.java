@@ -127,7 +127,7 @@ public class TestDriveTest {
         // The booked slot of that vehicle and day is shown taken when the time is picked again.
         Activity again = AppHost.start(new Intent(drive, AppointmentDetailsActivity.class).putExtra("vin_number", "MA1TD02TER0000021"));
         tapDay(again.findViewById(R.id.appointment_calendarView), day);
-        AppHost.waitUntil(() -> !slot(again, "10:00 AM").isEnabled());
+        AppHost.waitUntil(() -> slot(again, "10:00 AM") != null && !slot(again, "10:00 AM").isEnabled());
         assertTrue(slot(again, "10:20 AM").isEnabled());
     }
 
@@ -141,6 +141,7 @@ public class TestDriveTest {
         testDriveTab(dashboard, list, R.id.list_myEnquiry, "Kavya Iyer").getView().findViewById(R.id.fab_testdrive).performClick();
         TestDriveActivity drive = (TestDriveActivity) AppHost.next();
         pickVehicle(drive);
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_c) != null);
         Dialog warning = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) warning.findViewById(R.id.tv_c)).getText().toString().startsWith("Appointment not allowed since Vehicle Last KM already reach 60,000 KM"));
         warning.findViewById(R.id.bt_term_ok).performClick();
@@ -377,21 +378,21 @@ public class TestDriveTest {
     /** Picks the day and the slot on the slot screen, taps Done and hands its result back. */
     private static void bookSlot(Activity caller, Activity slots, Calendar day, String time) throws Exception {
         tapDay(slots.findViewById(R.id.appointment_calendarView), day);
-        AppHost.waitUntil(() -> slot(slots, time).isEnabled());
+        AppHost.waitUntil(() -> slot(slots, time) != null && slot(slots, time).isEnabled());
         slot(slots, time).performClick();
         slots.findViewById(R.id.btn_appointDetails_Done).performClick();
         shadowOf(caller).receiveResult(slots.getIntent(), shadowOf(slots).getResultCode(), shadowOf(slots).getResultIntent());
         settle();
     }
 
-    /** The slot button of the grid as the grid draws it. */
+    /** The slot button of the grid as the grid draws it; null while the grid has no such slot. */
     private static RadioButton slot(Activity slots, String time) {
         GridView grid = slots.findViewById(R.id.td_selectSlotList);
         for (int i = 0; grid.getAdapter() != null && i < grid.getAdapter().getCount(); i++) {
             RadioButton button = grid.getAdapter().getView(i, null, grid).findViewById(R.id.radio_9_AM);
             if (button.getText().toString().equals(time)) return button;
         }
-        return new RadioButton(slots);
+        return null;
     }
 
     /** The row of a laid-out list whose texts include the text, as the view with the id. */
