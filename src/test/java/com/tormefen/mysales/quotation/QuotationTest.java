@@ -13,6 +13,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -24,6 +25,7 @@ import com.google.gson.JsonObject;
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+import com.tormefen.mysales.features.Dashboard.DashboardFragment;
 import com.tormefen.mysales.features.Quotation.QuotationFragment;
 import com.tormefen.mysales.features.Quotation.QuotationPromotionFragment;
 import com.tormefen.mysales.features.enquiryDetails.MyEnquiryDetailsFragment;
@@ -177,7 +179,7 @@ public class QuotationTest {
         assertTrue(server.store().table("quotationAccessories").isEmpty());
     }
 
-    /** J39: the offers running for the model and variant, the expired one left out; a model with none says so. */
+    /** J39: the offers running for the model and variant, the expired one left out, Back going to the dashboard; a model with none says so. */
     @Test
     public void promotions() throws Exception {
         View q = openQuotation(dashboard, "Meera Nair");
@@ -189,6 +191,12 @@ public class QuotationTest {
         assertEquals("20000", text(Steps.row(offers, 0), R.id.tv_price));
         assertEquals("Corporate bonus", text(Steps.row(offers, 1), R.id.tv_offer_details));
         assertEquals("31/12/2099", text(Steps.row(offers, 1), R.id.tv_to_date_details));
+
+        View root = screen(dashboard).getView();
+        assertTrue(root.isFocused());
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppHost.waitUntil(() -> screen(dashboard) instanceof DashboardFragment);
     }
 
     @Test

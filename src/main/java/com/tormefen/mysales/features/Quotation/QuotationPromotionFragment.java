@@ -48,6 +48,7 @@ public class QuotationPromotionFragment extends BaseFragment {
 
         mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_quotation_promotion_detail_list, container, false);
         View view = mBinding.getRoot();
+        mParentActivity = (DashboardActivity) getActivity();
 
         setAdapterData();
 
