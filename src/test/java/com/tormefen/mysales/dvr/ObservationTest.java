@@ -7,6 +7,8 @@ import static com.tormefen.mysales.dvr.DvrScreens.drawer;
 import static com.tormefen.mysales.dvr.DvrScreens.login;
 import static com.tormefen.mysales.dvr.DvrScreens.row;
 import static com.tormefen.mysales.dvr.DvrScreens.rows;
+import static com.tormefen.mysales.dvr.DvrScreens.toast;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -16,6 +18,10 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Base64;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,6 +120,10 @@ public class ObservationTest {
         Intent photo = shadowOf(a).getNextStartedActivity();
         assertEquals(PDFRenderForImage.class.getName(), photo.getComponent().getClassName());
         assertEquals("/lighting.png", photo.getStringExtra("mmodelName"));
+        awaitToast("Image DownLoad In ");
+        byte[] saved = Files.readAllBytes(Paths.get(toast().substring("Image DownLoad In ".length())));
+        JsonObject file = server.store().first("dvrFiles", f -> Store.s(f, "file_doc_no").equals("OD1"));
+        assertArrayEquals(Base64.getDecoder().decode(Store.s(file, "filedata")), saved);
 
         ((EditText) view.findViewById(R.id.etRSMRemark)).setText("Verified on visit");
         ((Spinner) view.findViewById(R.id.spViewObservationStatus)).setSelection(3);

@@ -476,6 +476,7 @@ public class ViewObservationFragment extends BaseFragment implements View.OnClic
 
     @Override
     public void onDownLoadDvrSuccessfull( String message, String fileDataAsBlob, String extension, String fileName) {
+        encodedFileData = fileDataAsBlob;
 
         byte[] demoPdfAsByteArray = new ByteArrayOutputStream().toByteArray();
 
