@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
@@ -25,7 +26,8 @@ import com.tormefen.mysales.features.HO.interestByCustomer.TestDrive.HOIntByCust
 import com.tormefen.mysales.features.HO.salesFigure.FreeStock.HOSalesFigFreeStockFragment;
 import com.tormefen.mysales.features.HO.salesFigure.Order.HOSalesFigureOrderFragment;
 import com.tormefen.mysales.features.HO.salesFigure.Sales.HOSalesFiguresFragment;
-import com.tormefen.mysales.features.HO.salesFigure.Sales.progressSales.ProgressSalesFragment;
+import com.tormefen.mysales.features.HO.salesFigure.Sales.monthlySales.MonthlySalesFragment;
+import com.tormefen.mysales.features.HO.salesFigure.Sales.salesYearly.YearlySalesFragment;
 import com.tormefen.mysales.features.HO.stockInfo.allStock.HOAllStockFragment;
 import com.tormefen.mysales.features.HO.stockInfo.longAged.HOLongAgedFragment;
 
@@ -103,11 +105,16 @@ public class HoReportTest {
         AppHost.waitUntil(() -> shown(a, HOSalesFigureOrderFragment.class).contains("Karnataka|M Target|0|M Achieve|1|"));
         AppHost.waitUntil(() -> shown(a, HOSalesFigFreeStockFragment.class).contains("Karnataka|M Target|1|"));
         ((ViewPager) a.findViewById(R.id.viewpager_salesfigure)).setCurrentItem(2);
-        AppHost.waitUntil(() -> shown(a, HOSalesFiguresFragment.class).contains("Monthly"));
-        assertTrue(shown(a, HOSalesFiguresFragment.class).contains("Karnataka|"));
+        AppHost.waitUntil(() -> shown(a, MonthlySalesFragment.class).contains("Karnataka|"));
+        assertTrue(shown(a, MonthlySalesFragment.class).contains("Karnataka|M Target|1|M Achieve|1|Ratio|8/1|Maharashtra|M Target|8|M Achieve|1|"));
         View sales = find(a.getSupportFragmentManager(), HOSalesFiguresFragment.class);
-        ((ViewPager) sales.findViewById(R.id.viewpager_sales)).setCurrentItem(2);
-        AppHost.waitUntil(() -> shown(a, ProgressSalesFragment.class).contains("Maharashtra|"));
+        TabLayout tabs = sales.findViewById(R.id.tabLayout_salesfigureCenter);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals("Monthly", String.valueOf(tabs.getTabAt(0).getText()));
+        assertEquals("Yearly", String.valueOf(tabs.getTabAt(1).getText()));
+        ((ViewPager) sales.findViewById(R.id.viewpager_sales)).setCurrentItem(1);
+        AppHost.waitUntil(() -> shown(a, YearlySalesFragment.class).contains("Karnataka|"));
+        assertTrue(shown(a, YearlySalesFragment.class).contains("Karnataka|Y Target|1|Y Achieve|1|Ratio|11/3|Maharashtra|Y Target|11|Y Achieve|3|"));
     }
 
     @Test

@@ -23,7 +23,6 @@ import com.tormefen.mysales.commons.KiaCustomSpinnerAdapter;
 import com.tormefen.mysales.custom_widgets.CustomToast;
 import com.tormefen.mysales.databinding.FragmentHosalesfigsalesBinding;
 import com.tormefen.mysales.features.HO.salesFigure.Sales.monthlySales.MonthlySalesFragment;
-import com.tormefen.mysales.features.HO.salesFigure.Sales.progressSales.ProgressSalesFragment;
 import com.tormefen.mysales.features.HO.salesFigure.Sales.salesYearly.YearlySalesFragment;
 import com.tormefen.mysales.features.enquiryDetails.EnquiryDetailsTabAdapter;
 import com.tormefen.mysales.helpers.SharedPreferenceHelper;
@@ -225,7 +224,6 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
         // Both tabs receive the same response list.
         adapter.addFragment(MonthlySalesFragment.newInstance(list), "Monthly");
         adapter.addFragment(YearlySalesFragment.newInstance(list), "Yearly");
-        adapter.addFragment(new ProgressSalesFragment(), "Progress");
         viewPager.setAdapter(adapter);
     }
 
