@@ -26,7 +26,6 @@ import java.util.stream.Collectors;
 public class Store {
 
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
-    private final Map<String, Integer> ids = new HashMap<>();
 
     public Store() throws IOException {
         File dir = new File(System.getProperty("mysales.server.data", "stubs/server/data"));
@@ -57,9 +56,10 @@ public class Store {
         return table(name).stream().filter(p).findFirst().orElse(null);
     }
 
-    /** Adds a row and gives it the table's next number under idKey; returns the row. */
+    /** Adds a row numbered one above the largest number already in the table under idKey; returns the row. */
     public JsonObject insert(String name, String idKey, JsonObject row) {
-        int id = ids.merge(name, 1, Integer::sum) + table(name).size();
+        int id = table(name).stream().map(r -> s(r, idKey)).filter(v -> v.matches("\\d+"))
+                .mapToInt(Integer::parseInt).max().orElse(0) + 1;
         row.addProperty(idKey, String.valueOf(id));
         table(name).add(row);
         return row;

@@ -75,7 +75,10 @@ public class ObservationTest {
     @Test
     public void asmAddsAnObservation() throws Exception {
         DashboardActivity a = login("asm01");
-        observations(a, 0, 2);
+        // After a delete, the new observation still gets a number of its own.
+        row(observations(a, 0, 2), 0, R.id.deleteObservation).performClick();
+        dialog().findViewById(R.id.dialogButtonOK).performClick();
+        awaitToast("Observation deleted.");
         View form = addForm(a);
         form.findViewById(R.id.btn_Add_Observation).performClick();
         awaitToast("Please select Status.");
@@ -88,7 +91,7 @@ public class ObservationTest {
         ((EditText) form.findViewById(R.id.ed_remark)).setText("Clear it today");
         form.findViewById(R.id.btn_Add_Observation).performClick();
         awaitToast("Observation added.");
-        rows(await(a, ObservationListFragment.class).getView(), R.id.list_of_view_observation, 3);
+        rows(await(a, ObservationListFragment.class).getView(), R.id.list_of_view_observation, 2);
         JsonObject added = observation("5");
         assertEquals("1", Store.s(added, "rvtn_dvr_no"));
         assertEquals("OPEN", Store.s(added, "obsrvtn_audit_status"));
