@@ -31,6 +31,7 @@ final class Steps {
 
     private static final Set<Request<?>> OPEN = ConcurrentHashMap.newKeySet();
     private static RequestQueue watched;
+    private static MySalesApplication app;
 
     private Steps() {
     }
@@ -38,6 +39,11 @@ final class Steps {
     /** Starts counting the app's requests that have not had their reply delivered yet. */
     static void watchNetwork() {
         RequestQueue queue = MySalesApplication.getRequestQueue();
+        // A new test is a new app whose main looper starts empty: an earlier test's undelivered replies never come.
+        if (MySalesApplication.getInstance() != app) {
+            app = MySalesApplication.getInstance();
+            OPEN.clear();
+        }
         if (queue != watched) {
             watched = queue;
             queue.addRequestEventListener((request, event) -> {
