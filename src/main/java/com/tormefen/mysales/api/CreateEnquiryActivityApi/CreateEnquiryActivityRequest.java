@@ -164,16 +164,16 @@ public class CreateEnquiryActivityRequest {
     private String exptPrice;
 
     /**
-     * Same serialized name as corpCode. toJsonObject puts this value last, so it decides what
-     * "corpCode" holds.
+     * Same serialized name as corpCode. toJsonObject puts this value last, so when set it decides
+     * what "corpCode" holds.
      */
     @Expose
     @SerializedName("corpCode")
     private String regCorpCode;
 
     /**
-     * Same serialized name as eqryCorpName. It is put last in toJsonObject, so it decides what
-     * "eqryCorpName" holds.
+     * Same serialized name as eqryCorpName. It is put last in toJsonObject, so when set it
+     * decides what "eqryCorpName" holds.
      */
     @Expose
     @SerializedName("eqryCorpName")
@@ -685,13 +685,12 @@ public class CreateEnquiryActivityRequest {
             jsonObject.put("modelYear", this.modelYear);
             jsonObject.put("quotedPrice", this.quotedPrice);
             jsonObject.put("exptPrice", this.exptPrice);
-            // Replaces the "corpCode" put above. If regCorpCode is null the key is removed, so
-            // corpCode is dropped even when set. Example: corpCode "A" with regCorpCode null gives
-            // a body with no "corpCode" key.
-            jsonObject.put("corpCode", this.regCorpCode);
-            // Same rule for "eqryCorpName": regCorpName wins, and a null regCorpName removes the
-            // key.
-            jsonObject.put("eqryCorpName", this.regCorpName);
+            // Replaces the "corpCode" put above. If regCorpCode is null nothing is put, so
+            // corpCode is kept.
+            jsonObject.putOpt("corpCode", this.regCorpCode);
+            // Same rule for "eqryCorpName": a non-null regCorpName wins, and a null one keeps
+            // eqryCorpName.
+            jsonObject.putOpt("eqryCorpName", this.regCorpName);
             jsonObject.put("cmpaignNo", this.cmpaignNo);
             // Logs the whole body, including mobile number, email and address.
             LogUtils.D("insertEnquiryJsonStr", jsonObject.toString());
