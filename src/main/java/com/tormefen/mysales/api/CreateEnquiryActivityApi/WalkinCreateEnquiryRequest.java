@@ -112,13 +112,13 @@ public class WalkinCreateEnquiryRequest implements Serializable {
     private String quotedPrice;
     @Expose
     @SerializedName("eqryCorpName")
-    private String eqryCorpName;
+    private transient String eqryCorpName;
     @Expose
     @SerializedName("fuSeq")
     private String fuSeq;
     @Expose
     @SerializedName("corpCode")
-    private String corpCode;
+    private transient String corpCode;
     @Expose
     @SerializedName("modelUc")
     private String modelUc;
