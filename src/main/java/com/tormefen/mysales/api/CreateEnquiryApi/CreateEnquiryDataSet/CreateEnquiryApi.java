@@ -31,8 +31,8 @@ public class CreateEnquiryApi {
                     try {
                         Gson gson = new Gson();
 
-                        // Throws if "data" is missing or not an object. The catch then skips the
-                        // callback, so the caller gets neither onResponse nor onErrorResponse.
+                        // Throws if "data" is missing or not an object. The catch then reports it
+                        // through onErrorResponse.
                         dataJsonObj = response.getJSONObject("data");
 
                         // String.valueOf turns the JSONObject back into text so Gson can parse it.
@@ -41,6 +41,7 @@ public class CreateEnquiryApi {
                         callback.onResponse(enquiryDetailsList);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
                     }
 
                 }
