@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Holder for the "data" wrapper around a CreateEnquiryResponse. It stays null when the JSON has no
  * "data" key.
  */
-public abstract class CreateEnquiryData {
+public class CreateEnquiryData {
     @SerializedName("data")
     @Expose
     private CreateEnquiryResponse data;
