@@ -50,13 +50,14 @@ public class EnquirySubSourceApi {
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     try {
-                        // If "data" is missing, the exception is only printed and neither callback
-                        // runs, so the caller gets no reply.
+                        // If "data" is missing, the exception is printed and passed to the error
+                        // callback.
                         JSONObject data = response.getJSONObject("data");
 
                         callback.onResponse(data.toString());
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
                     }
 
                 }
