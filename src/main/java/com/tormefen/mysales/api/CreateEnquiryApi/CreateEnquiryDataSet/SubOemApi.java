@@ -26,10 +26,12 @@ public class SubOemApi {
                     SubOemResponseData subOemResponse = null;
                     try {
                         // Only the "data" object is parsed. If it is missing, the exception is
-                        // printed and the callback still receives null.
+                        // printed and passed to the callback's error path.
                         subOemResponse = new Gson().fromJson(response.getJSONObject("data").toString(), SubOemResponseData.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
+                        return;
                     }
                     callback.onResponse(subOemResponse);
                 }
