@@ -24,12 +24,13 @@ public class SelectBasicPriceApi {
                     try {
                         Gson gson = new Gson();
                         // getJSONObject throws if "data" is missing or not an object. The trace is
-                        // then printed and neither callback runs, so the caller hears nothing.
+                        // then printed and the caller is told through the error callback.
                         SelectBasicPriceDataResponse loginResponse = gson.fromJson(String.valueOf(response.getJSONObject("data")),
                                 SelectBasicPriceDataResponse.class);
                         apiResponse.onResponse(loginResponse);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(e));
                     }
 
                 }
