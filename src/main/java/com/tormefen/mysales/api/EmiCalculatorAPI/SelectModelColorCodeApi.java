@@ -25,13 +25,13 @@ public class SelectModelColorCodeApi {
                     try {
                         Gson gson = new Gson();
                         // If "data" is missing or not an object, getJSONObject throws. The trace
-                        // is printed and neither callback runs, so the caller gets no reply at
-                        // all.
+                        // is printed and the error callback receives the exception.
                         SelectModelColorCodeDataResponse loginResponse = gson.fromJson(String.valueOf(response.getJSONObject("data")),
                                 SelectModelColorCodeDataResponse.class);
                         apiResponse.onResponse(loginResponse);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(e));
                     }
 
                 }
