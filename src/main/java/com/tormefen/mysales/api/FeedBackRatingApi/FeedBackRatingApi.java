@@ -33,7 +33,7 @@ public class FeedBackRatingApi {
             }
         };
 
-        apiService.postJsonObjectWithBody("mysale/testdrive/avgFeedbackbySC ",
+        apiService.postJsonObjectWithBody("mysale/testdrive/avgFeedbackbySC",
                 request.toJsonObject(),
                 "LOGIN_REQUEST",
                 listener,
