@@ -22,11 +22,13 @@ public class CreateFollowUpEnquiryTypeApi {
                 CreateFollowUpEnquiryTypeResponse createFollowUpEnquiryTypeResponse = null;
                 try {
                     // Only the "data" object is parsed, with a plain Gson, which ignores @Expose.
-                    // If "data" is missing, the exception is printed and the callback still fires,
-                    // but with null.
+                    // If "data" is missing, the exception is printed and passed to onErrorResponse
+                    // as a VolleyError.
                     createFollowUpEnquiryTypeResponse = new Gson().fromJson(String.valueOf(response.getJSONObject("data")), CreateFollowUpEnquiryTypeResponse.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onErrorResponse(new VolleyError(e));
+                    return;
                 }
                 callback.onResponse(createFollowUpEnquiryTypeResponse);
             }
