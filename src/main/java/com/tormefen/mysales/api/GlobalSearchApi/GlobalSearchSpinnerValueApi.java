@@ -24,8 +24,8 @@ public class GlobalSearchSpinnerValueApi {
         Response.Listener successListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-            // A null response, or a "data" value that is missing or not an object, ends here. The
-            // exception is printed and neither callback method is called.
+            // A null response ends here with neither callback method called. A "data" value that is
+            // missing or not an object is printed and passed to onErrorResponse.
             if(response!=null){
                 try {
                     // Only the "data" object is handed to Gson, not the whole response.
@@ -35,6 +35,7 @@ public class GlobalSearchSpinnerValueApi {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    callback.onErrorResponse(new VolleyError(e));
                 }
             }
             }
