@@ -39,7 +39,7 @@ public class OrderApi {
         };
         // The body is built from orderRequest when this call is made, so later setter calls do not
         // change this request.
-        apiService.postJsonObjectWithBody("MIS/selectSaleDealerPendingOrderStatus ", orderRequest.toJsonObject(),
+        apiService.postJsonObjectWithBody("MIS/selectSaleDealerPendingOrderStatus", orderRequest.toJsonObject(),
                 "CITY_LIST", cityListener, errorListener);
     }
 }
