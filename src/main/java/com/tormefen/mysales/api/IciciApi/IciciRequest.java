@@ -320,6 +320,7 @@ public class IciciRequest {
             // Otherwise a NullPointerException escapes, because the catch below handles only
             // JSONException. An empty list gives an empty array.
             for (int i=0;i<applicant.size();i++){
+                shiftJson = new JSONObject();
                 shiftJson.put("ApplicantType", (applicant.get(i).getApplicantType()));
                 shiftJson.put("DateOfBirth", (applicant.get(i).getDateOfBirth()));
                 shiftJson.put("FirstName", (applicant.get(i).getFirstName()));
@@ -330,9 +331,9 @@ public class IciciRequest {
 
 
 
-                // Each applicant adds two separate entries, address then work detail, and only
-                // their position ties them to an applicant. Two applicants give four entries:
-                // address0, work0, address1, work1.
+                // Each applicant adds three separate entries, identity, address then work detail,
+                // and only their position ties them to an applicant. Two applicants give six entries:
+                // identity0, address0, work0, identity1, address1, work1.
                 JSONObject addressObject=new JSONObject();
                 addressObject.put("residenceCity", (applicant.get(i).getAddress().getResidenceCity()));
                 addressObject.put("residenceAddress", (applicant.get(i).getAddress().getResidenceAddress()));
@@ -351,6 +352,7 @@ public class IciciRequest {
                 workDetailObject.put("constitution", (applicant.get(i).getWorkDetail().getConstitution()));
 
 
+                shiftArray.put(shiftJson);
                 shiftArray.put(addressObject);
 
                 shiftArray.put(workDetailObject);
