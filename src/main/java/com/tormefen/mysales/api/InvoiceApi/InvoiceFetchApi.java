@@ -25,12 +25,14 @@ public class InvoiceFetchApi {
                 try {
 
                     // If "data" is missing or is not an object, getJSONObject throws and the error
-                    // is only printed. The callback then still receives null.
+                    // is passed to the error callback.
                     String data = String.valueOf(response.getJSONObject("data"));
                     Gson gson = new Gson();
                     invoiceFetchData = gson.fromJson(data, InvoiceFetchResponse.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    invoiceFetchRemoteResponse.onErrorResponse(new VolleyError(e));
+                    return;
                 }
                 invoiceFetchRemoteResponse.onResponse(invoiceFetchData);
             }
