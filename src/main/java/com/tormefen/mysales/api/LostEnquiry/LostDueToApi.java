@@ -23,12 +23,13 @@ public class LostDueToApi {
                 if (response != null) {
                     try {
                         // getJSONObject throws when "data" is absent or not an object. The
-                        // exception is then only printed and neither callback method runs.
+                        // exception is then printed and passed on through onErrorResponse.
                         // String.valueOf turns the object into JSON text for Gson.
                         LostDueToResponseData lostDueToResponseData = new Gson().fromJson(String.valueOf(response.getJSONObject("data")), LostDueToResponseData.class);
                         apiResponse.onResponse(lostDueToResponseData);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(e));
                     }
 
                 }
