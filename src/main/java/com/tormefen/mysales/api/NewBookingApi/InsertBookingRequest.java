@@ -917,7 +917,7 @@ public class InsertBookingRequest {
             requestObject.put("pan",pan);
             requestObject.put("addr1",addr1);
             requestObject.put("reqDeliveryDt",reqDeliveryDt);
-            requestObject.put("intColorCode", intColorCd);
+            requestObject.put("intColorCode", intColorCode);
             requestObject.put("colorCode",colorCode);
             requestObject.put("purchaseType",purchaseType);
             requestObject.put("financierCd",financierCd);
