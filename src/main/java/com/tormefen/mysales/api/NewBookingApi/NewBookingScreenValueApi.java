@@ -29,12 +29,12 @@ public class NewBookingScreenValueApi {
                         // field of the target class is mapped.
                         Gson gson = new Gson();
                         // Only the "data" member is parsed. If it is absent or not an object,
-                        // getJSONObject throws, only a stack trace is printed, and apiResponse is
-                        // not called.
+                        // getJSONObject throws and apiResponse receives an error response.
                         NewBookingScreenValueData newBookingScreenValueData = gson.fromJson((object.getJSONObject("data").toString()), NewBookingScreenValueData.class);
                         apiResponse.onResponse(newBookingScreenValueData);
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(jsonException));
                     }
                 }
             }
@@ -65,6 +65,7 @@ public class NewBookingScreenValueApi {
                         apiResponse.onResponse(financerListData);
                     } catch (JSONException jsonException) {
                         jsonException.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(jsonException));
                     }
                 }
             }
