@@ -27,6 +27,7 @@ public class ReceptionistScreenValueAPI {
                         apiResponse.onResponse(receptionistScreenValueResponse);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(e));
                     }
                 }
             }
