@@ -32,12 +32,13 @@ public class NewAppointmentModelApi {
                     try {
                         Gson gson = new Gson();
                         // Only the "data" object is parsed. If it is missing or not an object,
-                        // getJSONObject throws, the trace is printed and the callback is never
-                        // called. String.valueOf turns the object back into JSON text for Gson.
+                        // getJSONObject throws, the trace is printed and callback.onErrorResponse
+                        // is called. String.valueOf turns the object back into JSON text for Gson.
                         NewAppointmentModelResponse model = gson.fromJson(String.valueOf(response.getJSONObject("data")), NewAppointmentModelResponse.class);
                         callback.onResponse(model);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
                     }
 
                 }
