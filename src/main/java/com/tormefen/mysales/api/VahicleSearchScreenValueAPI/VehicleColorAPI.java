@@ -30,13 +30,14 @@ public class VehicleColorAPI {
             public void onResponse (JSONObject response){
                 if (response != null) {
                     try {
-                        // If "data" is missing or not an object, getJSONObject throws, the
-                        // exception is only printed, and the caller receives no callback. A Gson
+                        // If "data" is missing or not an object, getJSONObject throws and the
+                        // caller receives it through onErrorResponse. A Gson
                         // parse error is unchecked and is not caught here.
                         VehicleCOlorResponseData detailList = new Gson().fromJson(String.valueOf(response.getJSONObject("data")),VehicleCOlorResponseData.class);
                         apiResponse.onResponse(detailList);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(e));
                     }
 
 
