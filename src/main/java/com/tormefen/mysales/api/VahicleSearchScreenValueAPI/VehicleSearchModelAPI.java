@@ -30,13 +30,14 @@ public class VehicleSearchModelAPI {
                 public void onResponse (JSONObject response){
                     if (response != null) {
                         try {
-                            // A missing or non-object "data" throws JSONException, which is only
-                            // printed, and the caller then gets no callback. Gson parse errors are
+                            // A missing or non-object "data" throws JSONException, which is passed
+                            // to the caller as an error response. Gson parse errors are
                             // unchecked and propagate out of this listener.
                             VehicalModelData detailList = new Gson().fromJson(String.valueOf(response.getJSONObject("data")),VehicalModelData.class);
                             apiResponse.onResponse(detailList);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            apiResponse.onErrorResponse(new VolleyError(e));
                         }
 
 
