@@ -33,13 +33,14 @@ public class VehicleSubVariantAPI {
                 public void onResponse (JSONObject response){
                     if (response != null) {
                         try {
-                            // A missing or non-object "data" is only printed, and the caller gets
-                            // no callback. An unchecked Gson parse error propagates out of the
+                            // A missing or non-object "data" is reported to the caller as a
+                            // VolleyError. An unchecked Gson parse error propagates out of the
                             // listener.
                             VehicleSubVariantResponseData detailList = new Gson().fromJson(String.valueOf(response.getJSONObject("data")),VehicleSubVariantResponseData.class);
                             apiResponse.onResponse(detailList);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            apiResponse.onErrorResponse(new VolleyError(e));
                         }
 
 
