@@ -29,13 +29,14 @@ public class VehicleVariantAPI {
                 if(response!=null){
                     try {
                         // Only the "data" object is parsed, not the whole body. If that key is
-                        // absent, JSONException is caught below and callback is not called.
+                        // absent, JSONException is caught below and reported to callback as an error.
                         VehicleVariantResponseData model = new Gson().fromJson(String.valueOf(response.getJSONObject("data")),VehicleVariantResponseData.class);
                         callback.onResponse(model);
                     }
                     catch (JSONException e)
                     {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
                     }
                     }
             }
