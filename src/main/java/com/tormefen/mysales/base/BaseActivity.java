@@ -100,12 +100,13 @@ public class BaseActivity extends AppCompatActivity implements BaseView, Foregro
         if (mProgressDelay != null) {
             // We have a progress that was not executed yet
             getWindow().getDecorView().removeCallbacks(mProgressDelay);
+            mProgressDelay = null;
         }
-        // The dialog reference is cleared only when the dialog was actually showing.
+        // The dialog is dismissed only when it was actually showing.
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
-            mProgressDialog = null; // Clear the progress dialog reference
         }
+        mProgressDialog = null; // Clear the progress dialog reference
     }
 
 
@@ -142,6 +143,7 @@ public class BaseActivity extends AppCompatActivity implements BaseView, Foregro
 
     @Override
     protected void onDestroy() {
+        hideProgress2();
         super.onDestroy();
     }
 
