@@ -81,6 +81,9 @@ public class BaseFragment extends Fragment implements BaseView {
             mProgressDelay = new Runnable() {
                 @Override
                 public void run() {
+                    if (mProgressDelay != this) {
+                        return; // This show was cancelled or replaced
+                    }
                     mProgressDialog.show();
                     mProgressDelay = null; // Clear the reference to self as we are already executed
                 }
@@ -110,6 +113,7 @@ public class BaseFragment extends Fragment implements BaseView {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
+        mProgressDelay = null;
         mProgressDialog = null; // Clear the progress dialog reference
     }
 
