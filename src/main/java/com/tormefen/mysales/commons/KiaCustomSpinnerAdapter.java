@@ -113,7 +113,7 @@ public class KiaCustomSpinnerAdapter<T> extends ArrayAdapter<T> {
             // they already have.
             view = LayoutInflater.from(context).inflate(R.layout.support_simple_spinner_dropdown_item, parent, false);
             text = (TextView) view;
-            text.setCompoundDrawables(null, null, ContextCompat.getDrawable(context, android.R.drawable.spinner_background), null);
+            text.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, android.R.drawable.spinner_background), null);
         } 
         else {
             
