@@ -67,13 +67,13 @@ public class BankLoanFragmentPresenter
             try
             {
                 // The dialog is hidden before parsing, so it closes even when the body is
-                // malformed and the catch below swallows the failure.
+                // malformed and the catch below reports the failure.
                 iMBankLoanFragmentView.onHideDialog();
                 if (mResponse != null)
                 {
                     // getJSONArray, getString and getBoolean throw if "data", "message" or
-                    // "success" is missing or of the wrong type. The catch then only logs it, and
-                    // the user sees no message.
+                    // "success" is missing or of the wrong type. The catch then logs it and shows
+                    // an error toast.
                     JSONObject jsonObject = new JSONObject(mResponse.toString());
                     final JSONArray data = jsonObject.getJSONArray("data");
                     final String message = jsonObject.getString("message");
@@ -87,7 +87,7 @@ public class BankLoanFragmentPresenter
                     }.getType();
                     List<HdfcStateResponse> hdfcStateResponseList = new Gson().fromJson(data.toString(), listType);
                     // An empty "data" array still passes this check, so the view receives an empty
-                    // list. When success is false, nothing reaches the view at all.
+                    // list. When success is false, the server's message is shown as a toast.
                     if (success && hdfcStateResponseList != null)
                     {
                         // One state list feeds four pickers: general first, then residence,
@@ -97,12 +97,15 @@ public class BankLoanFragmentPresenter
                         iMBankLoanFragmentView.referanceInFoStateResponse(hdfcStateResponseList);
                         iMBankLoanFragmentView.workplaceInFoStateResponse(hdfcStateResponseList);
                     }
+                    else
+                        iMBankLoanFragmentView.onShowErrorToast(message);
                 }
             }
             catch (Exception e)
             {
-                // Parsing failures end here without any user-facing message.
+                // Parsing failures end here and the user gets an error toast.
                 e.printStackTrace();
+                iMBankLoanFragmentView.onShowErrorToast("Unable to load the state list. Please try again.");
             }
         }
     };
