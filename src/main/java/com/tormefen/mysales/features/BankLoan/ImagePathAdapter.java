@@ -80,7 +80,9 @@ public class ImagePathAdapter extends RecyclerView.Adapter<ImagePathAdapter.Imge
             holder.remove.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    delete1(imagePath,base64String,position);
+                    int current = holder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) return;
+                    delete1(imagePath,base64String,current);
 
                 }
             });
@@ -88,7 +90,9 @@ public class ImagePathAdapter extends RecyclerView.Adapter<ImagePathAdapter.Imge
             holder.imgPath.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    delete1(imagePath,base64String,position);
+                    int current = holder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) return;
+                    delete1(imagePath,base64String,current);
 
                 }
             });
