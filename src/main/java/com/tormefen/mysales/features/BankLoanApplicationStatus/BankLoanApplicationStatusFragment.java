@@ -82,7 +82,7 @@ public class BankLoanApplicationStatusFragment extends BaseFragment implements V
 
     @Override
     public void onShowErrorToast(String toastMessage) {
-
+        showShortToast(toastMessage, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override

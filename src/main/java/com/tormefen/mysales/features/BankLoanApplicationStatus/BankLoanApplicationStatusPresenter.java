@@ -46,7 +46,7 @@ public class BankLoanApplicationStatusPresenter {
                     JSONObject responseObject = new JSONObject(response.toString());
 
                     // getJSONObject, getBoolean and getString throw JSONException when the key is
-                    // missing. The catch below only logs it, so the view gets no result.
+                    // missing. The catch below logs it and reports the user as not existing.
                     JSONObject searchDataObject = responseObject.getJSONObject("data");
                     //Parsing Objects
                     SearchData searchData = new Gson().fromJson(String.valueOf(searchDataObject), SearchData.class);
@@ -70,6 +70,7 @@ public class BankLoanApplicationStatusPresenter {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                mBankLoanApplicationStatusView.userNotExist();
             }
         }
 
@@ -123,6 +124,7 @@ public class BankLoanApplicationStatusPresenter {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                mBankLoanApplicationStatusView.onShowErrorToast(String.valueOf(e.getMessage()));
             }
         }
 
