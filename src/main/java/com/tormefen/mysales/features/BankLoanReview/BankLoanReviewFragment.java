@@ -11,12 +11,11 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.base.BaseFragment;
 import com.tormefen.mysales.core.MySalesApplication;
@@ -132,8 +131,6 @@ public class BankLoanReviewFragment extends BaseFragment implements View.OnClick
     private void onSubmitCall() {
 
         showProgress2(false);
-        // A new request queue is created on every submit.
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         // Creating String Request to call web service
         StringRequest stringRequest = new StringRequest(Request.Method.POST, MySalesApplication.serverUrl(url), new Response.Listener<String>() {
             @Override
@@ -150,14 +147,17 @@ public class BankLoanReviewFragment extends BaseFragment implements View.OnClick
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
 
-                    // When success is false, nothing is shown to the user. A parse failure is only
-                    // logged, and the progress dialog is already hidden by then.
+                    // When success is false, the server message is shown. A parse failure is
+                    // logged and reported, and the progress dialog is already hidden by then.
                     if (success) {
                         showLongToast(message, CustomToast.SUCCESS, Gravity.CENTER);
                         mParentActivity.onSubmitOfPreviewAppHDFC();
+                    } else {
+                        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    showLongToast(ErrorUtils.errorResponse(new ParseError(e)), CustomToast.DEFAULT, Gravity.CENTER);
                 }
             }
         }, new Response.ErrorListener() {
@@ -259,14 +259,13 @@ public class BankLoanReviewFragment extends BaseFragment implements View.OnClick
             }
 
         };
-        // Initial timeout is 30000 ms with Volley's default retry count and backoff. A timed-out
-        // POST can therefore be sent again.
+        // Initial timeout is 30000 ms with no retries, so a timed-out POST is not sent again.
         stringRequest.setRetryPolicy(
                 new DefaultRetryPolicy(
                         30000,
-                        DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
+                        0,
                         DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        requestQueue.add(stringRequest);
+        MySalesApplication.addToRequestQueue(stringRequest, TAG);
 
     }
 
