@@ -99,7 +99,7 @@ public class BankPaymentTabFragment extends BaseFragment
         mBalanceAmt=mSpref.getString("mBalanceAmt","");
         // The "TL" check ignores case. It also turns off clicks, not only the enabled look; the
         // else branch only re-enables.
-        if(loggedUser.getAreaOfWork().equalsIgnoreCase("TL")){
+        if(loggedUser != null && loggedUser.getAreaOfWork().equalsIgnoreCase("TL")){
             mBinding.btSubmit.setEnabled(false);
             mBinding.btSubmit.setClickable(false);
         }else {
@@ -421,13 +421,13 @@ public class BankPaymentTabFragment extends BaseFragment
                 int balanceAmount = Integer.parseInt(paymentTabResponse.getFinalDealAmount()) - Integer.parseInt(paymentTabResponse.getTotalAmountPaid());
                 mBinding.tvBalanceAmount.setText("" + balanceAmount);
             }
-            if(paymentTabResponse.getBookingAmountPaid()!=null){
+            if(paymentTabResponse.getBookingAmountPaid()!=null && paymentTabResponse.getFinalDealAmount()!=null && paymentTabResponse.getTotalAmountPaid()!=null){
                 mBinding.tvBookingAmountPaid.setText(paymentTabResponse.getBookingAmountPaid());
                 bookingAmt = mBinding.tvBookingAmountPaid.getText().toString();
                 mBalanceAmount = mBinding.tvBalanceAmount.getText().toString();
                 String finalDealAmt = mBinding.tvFinalDealAmount.getText().toString();
-                // Parses the view text rather than the response. If either amount was null above,
-                // this is the earlier text, and "" throws.
+                // Parses the view text rather than the response. Both amounts were set above from
+                // this response.
                 int bApproved = Integer.parseInt(mBalanceAmount);
                 int bookApproved = Integer.parseInt(bookingAmt);
                 int finalDealApproved = Integer.parseInt(finalDealAmt);
@@ -442,7 +442,7 @@ public class BankPaymentTabFragment extends BaseFragment
                     mBinding.btSubmit.setVisibility(View.VISIBLE);
                     mBinding.tvBalanceStatus.setText("Pending");
                     mBinding.tvBookingStatus.setText("Paid");
-                } else if (bApproved >= 0 || bookApproved <= 0) {
+                } else if (bookApproved <= 0) {
 
                     mBinding.radioBookingAmt.setEnabled(true);
                     mBinding.radioBalancePayment.setEnabled(false);
@@ -452,7 +452,7 @@ public class BankPaymentTabFragment extends BaseFragment
                     mBinding.btSubmit.setVisibility(View.VISIBLE);
 
                 } else {
-                    // Reached only when the balance is negative and a booking amount is positive.
+                    // Reached only when a booking amount is positive and no balance remains.
                     mBinding.radioBookingAmt.setEnabled(false);
                     mBinding.radioBalancePayment.setEnabled(false);
                     mBinding.radioApplyLoan.setEnabled(false);
