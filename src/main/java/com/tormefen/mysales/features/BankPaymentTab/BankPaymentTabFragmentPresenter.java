@@ -97,6 +97,7 @@ public class BankPaymentTabFragmentPresenter {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.onGetPaymentTabDetialsErroe("");
                 }
             }
         }
@@ -138,9 +139,11 @@ public class BankPaymentTabFragmentPresenter {
                     obj.getString("success");
                     String msg = obj.getString("message");
                     obj.getString("status");
-                    if (success !=null){
+                    if (success !=null && obj.getBoolean("success")){
                         view.onPaymnetSuccessfull(msg);
 
+                    } else {
+                        view.showErrorToast(msg);
                     }
 
                 }
