@@ -60,7 +60,7 @@ import org.json.JSONObject;
  */
 public class BrandInfoFragment extends BaseFragment implements BrandInfoFragmentView, View.OnClickListener, BrandVideoAdapter.ProductInfoAdapterListener {
     public static String TAG = BrandInfoFragment.class.getSimpleName();
-    String emailRegex = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+";
+    String emailRegex = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+";
     private RecyclerView rv_brandPhoto,rv_brandVideo;
     private BrandIndoFragmentBinding mBinding;
     private BrandPhotoAdapter mAdapter;
@@ -68,7 +68,7 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
     private List<BrandInfoResponse> mBrandInfoResponses;
     private DashboardActivity mParentActivity;
     private BrandInfoFragmentPresenter mbrandInfoFragmentPresenter;
-    private static String mModelCode, mModelName;
+    private String mModelCode, mModelName;
     private int[] images = {R.drawable.seltos99, R.drawable.seltos99, R.drawable.seltos99, R.drawable.seltos99};
     private String[] youTubeUrl = {"xaYk146P458", "HAE3iZGvNj4", "a-yxqdMTBHo", "8aHVz5RKi1w"};
     Dialog emailDialog;
@@ -84,18 +84,25 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
     private String source = "Brand";
 
     /**
-     * These values go into static fields, so every instance reads the model from the most recent
-     * newInstance call, not from its own arguments.
+     * These values go into the fragment's arguments, so each instance reads its own model and
+     * keeps it when the system recreates the fragment.
      */
     public static BrandInfoFragment newInstance(String modelCode, String modelName) {
-        mModelCode = modelCode;
-        mModelName = modelName;
-        return new BrandInfoFragment();
+        BrandInfoFragment fragment = new BrandInfoFragment();
+        Bundle args = new Bundle();
+        args.putString("modelCode", modelCode);
+        args.putString("modelName", modelName);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mModelCode = getArguments().getString("modelCode");
+            mModelName = getArguments().getString("modelName");
+        }
         // This trace ends at the end of onCreateView.
         MySalesApplication.startTrace("Brand Info");
     }
@@ -139,6 +146,7 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
     }
 
     private void emailPopUp(final String modelName) {
+        enteredEmail = null;
         emailDialog = new Dialog(getActivity());
         emailDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         emailDialog.setContentView(R.layout.email_popup);
@@ -170,8 +178,8 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
         bt_send.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // enteredEmail is a fragment field set only in onTextChanged. It stays null until
-                // the first edit and keeps its last value across later popups.
+                // enteredEmail is a fragment field set in onTextChanged. It is cleared when the
+                // popup opens and stays null until the first edit.
                 if (enteredEmail != null) {
                     if (enteredEmail.matches(emailRegex)) {
                         onSubmitEmail(filePath, enteredEmail, modelName, dlrNo, compNo, corpNo, empNo);
@@ -201,8 +209,8 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
     }
 
     /**
-     * The progress indicator is hidden before parsing, so a parse failure only prints the stack
-     * trace. The popup is dismissed only on success, so the user can retry after a failure
+     * The progress indicator is hidden before parsing, so a parse failure prints the stack
+     * trace and shows a failure message. The popup is dismissed only on success, so the user can retry after a failure
      * message.
      */
     private ApiResponse getEmail = new ApiResponse() {
@@ -223,15 +231,18 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast("Unable to send email. Please try again.", CustomToast.DEFAULT, Gravity.CENTER);
             }
         }
 
         @Override
         public void onErrorResponse(VolleyError error) {
             onHideDialog();
-            // Only auth failures show a dialog; other errors just hide the progress indicator.
+            // Auth failures show a dialog; other errors show a failure message.
             if (error instanceof AuthFailureError) {
                 onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                showToast("Unable to send email. Please try again.", CustomToast.DEFAULT, Gravity.CENTER);
             }
         }
     };
@@ -292,7 +303,7 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
             // epoch. That is smaller than any later server time, so a missing file takes the
             // reload branch.
             Date lastModDate = new Date(file.lastModified());
-            SimpleDateFormat s = new SimpleDateFormat("yyyyMMddHHss");
+            SimpleDateFormat s = new SimpleDateFormat("yyyyMMddHHmm");
             String fileDownloadDate = s.format(lastModDate);
             System.out.println(fileDownloadDate);
 
@@ -302,7 +313,7 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
             Long lDate = Long.parseLong(fileDownloadDate);
 
             // Both sides are digit strings parsed as longs, so this is a numeric compare. The
-            // local pattern gives 12 digits (4 year, 2 month, 2 day, 2 hour, 2 second). A local
+            // local pattern gives 12 digits (4 year, 2 month, 2 day, 2 hour, 2 minute). A local
             // file newer than the server's creation time shows the stored brochure; otherwise the
             // brochure is fetched again.
             if (pDate < lDate) {
@@ -424,14 +435,14 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
             String modelNm = null;
             if (mBrandInfoResponses != null) {
                 for (int i = 0; i < mBrandInfoResponses.size(); i++) {
-                    // The last entry with fData wins. The toast fires once for every entry without
-                    // fData, even when another entry has it.
+                    // The last entry with fData wins. The toast fires once for every PDF entry
+                    // without fData, even when another entry has it.
                     if (mBrandInfoResponses.get(i).getFData() != null) {
 
                         brochureData = mBrandInfoResponses.get(i).getFData();
                         brochureTitle = mBrandInfoResponses.get(i).getTitle();
                         brochureModelName = mBrandInfoResponses.get(i).getModelName();
-                    } else {
+                    } else if ("PDF".equalsIgnoreCase(mBrandInfoResponses.get(i).getCategory())) {
                         showToast("Brochure not available.", CustomToast.DEFAULT, Gravity.CENTER);
                     }
                 }
