@@ -55,8 +55,7 @@ public class BrandInfoFragmentPresenter {
             try {
                 view.onHideDialog();
                 // The reply must be a JSON object holding a "data" object. Without it a
-                // JSONException is thrown and caught below, so the view gets no further callback
-                // after the dialog is hidden.
+                // JSONException is thrown and caught below, which shows the empty-state toast.
                 JSONObject jsonObject = new JSONObject(response.toString());
                 BrandInfoResponseData responseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), BrandInfoResponseData.class);
                 if (responseData != null) {
@@ -71,6 +70,7 @@ public class BrandInfoFragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showToastMsg();
             }
         }
     };
@@ -106,6 +106,7 @@ public class BrandInfoFragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showToastMsg();
             }
         }
     };
@@ -141,6 +142,7 @@ public class BrandInfoFragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showToastMsg();
             }
         }
     };
@@ -197,15 +199,14 @@ public class BrandInfoFragmentPresenter {
 
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    // "data" is read before "success". A reply without a "data" object throws even
-                    // when success is false, so the server message is not shown.
-                    DataAvailableCheckResponse getPDFData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DataAvailableCheckResponse.class);
                     // getBoolean and getString throw if "success" or "message" is missing, which
                     // also ends in the catch.
                     Boolean mSuccess = jsonObject.getBoolean("success");
                     String mMessage = jsonObject.getString("message");
 
                     if (mSuccess) {
+                        // "data" is read only after success is confirmed.
+                        DataAvailableCheckResponse getPDFData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DataAvailableCheckResponse.class);
                         view.getPDFData(getPDFData);
                     } else {
                         view.onShowToast(mMessage);
@@ -214,6 +215,7 @@ public class BrandInfoFragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showToastMsg();
             }
         }
     };
