@@ -43,7 +43,7 @@ public class BrandPhotoAdapter extends RecyclerView.Adapter<BrandPhotoAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        // Only rows with non-null FData get their visibility, image and title set here.
+        // Rows with non-null FData are shown with their image and title; other rows are hidden and cleared.
         if (responses.size() != 0 && responses.get(position).getFData() != null) {
             holder.binding.rlPhoto.setVisibility(View.VISIBLE);
             photoData = responses.get(position).getFData();
@@ -53,7 +53,7 @@ public class BrandPhotoAdapter extends RecyclerView.Adapter<BrandPhotoAdapter.My
             // nothing here catches it.
             byte[] decodedString = Base64.decode(photoData, Base64.DEFAULT);
             // decodeByteArray returns null when the bytes are not a supported image. The image is
-            // then left unset but the title is still shown.
+            // then cleared but the title is still shown.
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
 
             if (decodedByte != null) {
@@ -85,11 +85,17 @@ public class BrandPhotoAdapter extends RecyclerView.Adapter<BrandPhotoAdapter.My
                 Bitmap resizedBitmap = Bitmap.createScaledBitmap(decodedByte, finalWidth, finalHeight, false);
                 holder.binding.imCar.setImageBitmap(resizedBitmap);
 
+            } else {
+                holder.binding.imCar.setImageDrawable(null);
             }
 
 
             title = responses.get(position).getTitle();
             holder.binding.tvTitle.setText(title);
+        } else {
+            holder.binding.rlPhoto.setVisibility(View.GONE);
+            holder.binding.imCar.setImageDrawable(null);
+            holder.binding.tvTitle.setText("");
         }
     }
 
