@@ -47,10 +47,11 @@ public class BrandVideoAdapter extends RecyclerView.Adapter<BrandVideoAdapter.My
         if (brandInfoList.size() > 0) {
             holder.binding.tvTitle.setText(brandInfoList.get(position).getTitle());
             String youtubeLink = brandInfoList.get(position).getFilePath();
-            // The text after "v=" is taken as the id, so "watch?v=abc123" gives "abc123".
+            // The text after "v=" up to any "&" is taken as the id, so "watch?v=abc123" gives "abc123".
             String[] newLine = youtubeLink.split("v=");
+            videoId = null;
             if (newLine.length > 1) {
-                videoId = newLine[1];
+                videoId = newLine[1].split("&")[0];
             }
             LogUtils.D("youtubeLink", youtubeLink);
             String videoid = videoId;
