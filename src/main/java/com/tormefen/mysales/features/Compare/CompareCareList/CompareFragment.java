@@ -104,6 +104,9 @@ public class CompareFragment extends BaseFragment implements CompareListView,Vie
             {
                 // Back key returns to the dashboard matching the user's area of work
                 if( event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (loggedUser == null) {
+                        return false;
+                    }
                     if(loggedUser.getAreaOfWork().equalsIgnoreCase("SC")||
                             loggedUser.getAreaOfWork().equalsIgnoreCase("SS")||
                             loggedUser.getAreaOfWork().equalsIgnoreCase("TL")||
