@@ -75,6 +75,8 @@ public class CompareListAdapter extends RecyclerView.Adapter<CompareListAdapter.
                 Bitmap scaledBitmap = Bitmap.createScaledBitmap(decodedBitmap, scaleWidth, scaleHeight,
                         false);
                 holder.carImage.setImageBitmap(scaledBitmap);
+            } else {
+                holder.carImage.setImageDrawable(null);
             }
 
             // The item is captured in a final local so the click reports the item bound here. The
