@@ -45,7 +45,7 @@ public class CompareListPresenter {
         public void onResponse(Object response) {
             MySalesApplication.stopTrace();
             // A missing "data", "success" or "message" key throws and lands in the catch. The view
-            // then gets no further callback.
+            // then gets an error toast.
             try {
                 // The dialog is hidden before parsing, so it closes even if parsing fails below.
                 mICompareListView.onHideDialog();
@@ -67,6 +67,7 @@ public class CompareListPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mICompareListView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
