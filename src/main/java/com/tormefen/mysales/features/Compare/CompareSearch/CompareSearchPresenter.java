@@ -61,7 +61,7 @@ public class CompareSearchPresenter {
 
                 Gson gson = new Gson();
                 // A missing "data", "success" or "message" key, or a Gson failure, lands in the
-                // catch below. The view then gets neither onBrandSuccess nor showToastMsg.
+                // catch below. The view then gets an error toast.
                 CompareBrandResponseData vResponse = gson.fromJson(String.valueOf(mainObject.getJSONObject("data")), CompareBrandResponseData.class);
                 boolean success=mainObject.getBoolean("success");
                 String message=mainObject.getString("message");
@@ -77,6 +77,7 @@ public class CompareSearchPresenter {
 
             } catch (Exception err) {
                 err.printStackTrace();
+                mCompareSearchView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(err)));
             }
         }
     };
