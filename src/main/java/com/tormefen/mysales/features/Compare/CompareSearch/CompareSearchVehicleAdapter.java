@@ -74,9 +74,10 @@ public class CompareSearchVehicleAdapter extends RecyclerView.Adapter<CompareSea
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<CompareBrandResponse> result;
                 // An empty query shows the full list again.
                 if (charString.isEmpty()) {
-                    filteredBrands = brands;
+                    result = brands;
                 } else {
                     // Example: query "AB" keeps a brand "Cab" and drops "Dab".
                     ArrayList<CompareBrandResponse> filterList = new ArrayList<>();
@@ -90,10 +91,10 @@ public class CompareSearchVehicleAdapter extends RecyclerView.Adapter<CompareSea
                     if (filterList.size() == 0) {
                         listener.NoDataFound("Data Not Found");
                     }
-                    filteredBrands = filterList;
+                    result = filterList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredBrands;
+                filterResults.values = result;
                 return filterResults;
             }
 
