@@ -68,7 +68,7 @@ public class CompareVariantPresenter {
                 // below.
                 compareVariantView.onHideDialog();
                 // The body must be a JSON object with "data", "success" and "message". A missing
-                // key throws, the catch only prints it, and the view gets no further callback.
+                // key throws, and the catch prints it and shows an error toast.
                 JSONObject resultobj = new JSONObject(response.toString());
                 CompareFuelTypeResponseData detailResponse = new Gson().fromJson(String.valueOf(resultobj.getJSONObject("data")), CompareFuelTypeResponseData.class);
                 boolean success = resultobj.getBoolean("success");
@@ -85,6 +85,7 @@ public class CompareVariantPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                compareVariantView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
@@ -125,6 +126,7 @@ public class CompareVariantPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                compareVariantView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
