@@ -146,7 +146,7 @@ public class CompareVehicle extends BaseFragment implements View.OnClickListener
 
             // At most three vehicles are listed; a larger selection only raises a toast and no
             // adapter is attached.
-            if (selectedVehicles.size() <= 3) {
+            else if (selectedVehicles.size() <= 3) {
                 noDataText.setVisibility(View.GONE);
                 vehicleRecyclerView.setVisibility(View.VISIBLE);
                 vehicleAdapter = new CompareVehicleAdapter(selectedVehicles, this, getActivity());
@@ -339,6 +339,7 @@ public class CompareVehicle extends BaseFragment implements View.OnClickListener
 
         // Also empties the shared DataHolder list, so the next comparison starts empty.
         selectedVehicles.clear();
+        mVehicleList = new ArrayList<CompareVehicleModel>();
         compareButton.setVisibility(View.GONE);
     }
 
@@ -368,8 +369,8 @@ public class CompareVehicle extends BaseFragment implements View.OnClickListener
         // The view must be focusable and focused to receive the back key below.
         getView().setFocusableInTouchMode(true);
         getView().requestFocus();
-        // Shown on every resume, whatever the current count.
-        compareButton.setVisibility(View.VISIBLE);
+        // Shown on resume only when two or more vehicles are selected.
+        compareButton.setVisibility(selectedVehicles != null && selectedVehicles.size() >= 2 ? View.VISIBLE : View.GONE);
         getView().setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
@@ -377,6 +378,7 @@ public class CompareVehicle extends BaseFragment implements View.OnClickListener
                 // returning true consumes the event.
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     selectedVehicles.clear();
+                    mVehicleList = new ArrayList<CompareVehicleModel>();
                     dashboardActivity.loadwithoutCompareVariant();
                     return true;
 
