@@ -30,9 +30,9 @@ public class CompareVehiclePresenter {
     }
 
     /**
-     * The response must have compareSectionList, message and success; any missing key throws
-     * JSONException, which is only printed. compareSectionList is read before success, so a
-     * failure body without it shows no message.
+     * The response must have message and success, and compareSectionList when successful; any
+     * missing key throws JSONException, which is printed and shown as an error toast.
+     * compareSectionList is read only after success, so a failure body may omit it.
      */
     private ApiResponse mComparisonCallBack = new ApiResponse() {
         @Override
@@ -42,10 +42,10 @@ public class CompareVehiclePresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject compareSectionList = jsonObject.getJSONObject("compareSectionList");
                     String messageString = jsonObject.getString("message");
                     Boolean isSuccessful = jsonObject.getBoolean("success");
                     if (isSuccessful!=null && isSuccessful) {
+                        JSONObject compareSectionList = jsonObject.getJSONObject("compareSectionList");
                         JSONArray names = null;
                         // names() is null for an empty object; then nothing reaches the view, only
                         // a log line.
@@ -79,6 +79,7 @@ public class CompareVehiclePresenter {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mCompareVehicleView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
                 }
             }
         }
