@@ -86,7 +86,7 @@ public  class ComparisonExpandebleAdapter extends BaseExpandableListAdapter {
                         if (mCompareVehicleModels.get(0).getModel().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getModelName().trim()) &&
                                 mCompareVehicleModels.get(0).getFuelType().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getFuelType().trim()) &&
                                 mCompareVehicleModels.get(0).getVarient().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getVarient().trim()) &&
-                                mSubSectionArray.get(i).getSubSectionTitle().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getSection().trim()) && subsection.equalsIgnoreCase
+                                mSubSectionArray.get(i).getSubSectionTitle().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getSection().trim()) && subsection.equalsIgnoreCase
                                         (mSubSectionArray.get(i).getComparisonResponses().get(j).getSubSection().trim())) {
                             tvCompare_Head1.setText(mSubSectionArray.get(i).getComparisonResponses().get(j).getDescription().trim());
                         }
@@ -112,7 +112,7 @@ public  class ComparisonExpandebleAdapter extends BaseExpandableListAdapter {
                         if (mCompareVehicleModels.get(0).getModel().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getModelName().trim())
                                 && mCompareVehicleModels.get(0).getFuelType().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getFuelType().trim()) &&
                                 mCompareVehicleModels.get(0).getVarient().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getVarient().trim()) &&
-                                mSubSectionArray.get(i).getSubSectionTitle().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getSection().trim())&&
+                                mSubSectionArray.get(i).getSubSectionTitle().trim().equals(mSubSectionArray.get(i).getComparisonResponses().get(j).getSection().trim())&&
                                 subsection.equalsIgnoreCase(mSubSectionArray.get(i).getComparisonResponses().get(j).getSubSection().trim())){
 
                             tvCompare_Head1.setText(mSubSectionArray.get(i).getComparisonResponses().get(j).getDescription().trim());
