@@ -113,7 +113,9 @@ public class ComparisonVehicle extends BaseActivity implements View.OnClickListe
         // super finishes this activity first. Clearing afterwards empties the same list instance
         // the adapter holds, and then the dashboard is started.
         super.onBackPressed();
-        mCompareVehicleModels.clear();
+        if (mCompareVehicleModels != null) {
+            mCompareVehicleModels.clear();
+        }
         CommonIntent.startActivity(ComparisonVehicle.this, DashboardActivity.class);
     }
 
