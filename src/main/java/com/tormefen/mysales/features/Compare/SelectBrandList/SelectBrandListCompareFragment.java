@@ -34,10 +34,11 @@ public class SelectBrandListCompareFragment extends BaseFragment
     private SelectBrandListCompareFragmentPresenter mPresenter;
 
     /**
-     * This field is static, so every instance shares one value. newInstance sets it and findViews
-     * reads it.
+     * Read from the fragment's arguments, so each instance keeps its own brand, also when the
+     * system recreates it.
      */
-    private static String mBrand;
+    private String mBrand;
+    private static final String ARG_BRAND = "brand";
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -60,6 +61,9 @@ public class SelectBrandListCompareFragment extends BaseFragment
         // back key both go through it.
         dashboardActivity = (DashboardActivity) getActivity();
         mPresenter = new SelectBrandListCompareFragmentPresenter(this);
+        if (getArguments() != null) {
+            mBrand = getArguments().getString(ARG_BRAND);
+        }
         // With no brand set, no request is made and the list stays empty. The trace started here
         // is stopped by the presenter's callback on either outcome.
         if(mBrand!=null){
@@ -74,8 +78,11 @@ public class SelectBrandListCompareFragment extends BaseFragment
     * Parameter brand of selected Brand.
     * */
     public static SelectBrandListCompareFragment newInstance(String brand) {
-        mBrand=brand;
-        return new SelectBrandListCompareFragment();
+        SelectBrandListCompareFragment fragment = new SelectBrandListCompareFragment();
+        Bundle args = new Bundle();
+        args.putString(ARG_BRAND, brand);
+        fragment.setArguments(args);
+        return fragment;
     }
 
 
