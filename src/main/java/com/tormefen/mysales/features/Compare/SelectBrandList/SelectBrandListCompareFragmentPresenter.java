@@ -55,12 +55,16 @@ public class SelectBrandListCompareFragmentPresenter {
                 // The dialog is hidden before parsing, so it is dismissed even if parsing throws.
                 brandListView.onHideDialog();
                 JSONObject mJsonObject = new JSONObject(response.toString());
-                Gson gson = new Gson();
-                // A null response, a missing "data" object or a null list inside throws. The catch
-                // below swallows it, leaving the view with no list and no message.
-                CompareListResponseData compareListResponseData = gson.fromJson(String.valueOf(mJsonObject.getJSONObject("data")), CompareListResponseData.class);
                 Boolean success = mJsonObject.getBoolean("success");
                 String message = mJsonObject.getString("message");
+                if (!success) {
+                    brandListView.onShowErrorToast(message);
+                    return;
+                }
+                Gson gson = new Gson();
+                // A null response, a missing "data" object or a null list inside throws. The catch
+                // below reports it to the view as an error message.
+                CompareListResponseData compareListResponseData = gson.fromJson(String.valueOf(mJsonObject.getJSONObject("data")), CompareListResponseData.class);
                 if (compareListResponseData != null) {
                     List<CompareListResponse>   compareListResponseList = compareListResponseData.getCompareListResponseList();
                     // An empty list goes to showToastMsg instead of onBrandListSuccess, so the
@@ -73,6 +77,7 @@ public class SelectBrandListCompareFragmentPresenter {
                 } 
             } catch (Exception e) {
                 e.printStackTrace();
+                brandListView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
