@@ -529,9 +529,9 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
             dealerno = mLoggedUser.getDealerNo();
 
             // The create-enquiry mobile search flag is checked before the role. While it is set,
-            // any role lands on My Enquiry and no init method runs, so no layout or drawer is
-            // built on this path.
+            // any role gets the sales consultant layout and drawer and then lands on My Enquiry.
             if (AppUtils.IsFromCreateEnquiryMobileSearch) {
+                initSalesConsultant();
                 loadMyEnquiryFragment();
             } else if (mLoggedUser.getAreaOfWork().equalsIgnoreCase("SH")) {
                 initReceptionistDashboard();
@@ -1089,7 +1089,7 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
             AppUtils.IsFRomMyMissFollowUP = false;
             // isLoggedIn is stored false as soon as the dialog opens, before the user answers. Yes
             // stores it true again before calling the logout API, and getLogoutResponse stores
-            // false once more. No leaves it false.
+            // false once more. No stores it true again.
             SharedPreferenceHelper.store(SharedPreferenceHelper.PrefKey.isLoggedIn, false);
         }
     }
@@ -1126,6 +1126,7 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
                 .setNegativeListener("No", new CustomDialogClickListener() {
                     @Override
                     public void onClick(CustomDialog customDialog) {
+                        SharedPreferenceHelper.store(SharedPreferenceHelper.PrefKey.isLoggedIn, true);
                         customDialog.dismiss();
                     }
                 })
