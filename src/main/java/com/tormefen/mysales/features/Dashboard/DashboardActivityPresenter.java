@@ -421,20 +421,20 @@ public class DashboardActivityPresenter {
     }
 
     public void loadObservationKMISearch() {
-        fragmentBackStackManager.loadFragment(ObservationKMISearch.newInstance(), BankLoanScreen2Fragment.TAG,
+        fragmentBackStackManager.loadFragment(ObservationKMISearch.newInstance(), ObservationKMISearch.TAG,
                 true, false, mFragmentHolder, false);
     }
     public void loadObservationDealer() {
-        fragmentBackStackManager.loadFragment(ObservationDealer.newInstance(), BankLoanScreen2Fragment.TAG,
+        fragmentBackStackManager.loadFragment(ObservationDealer.newInstance(), ObservationDealer.TAG,
                 true, false, mFragmentHolder, false);
     }
     public void loadObservationDealerSearch() {
-        fragmentBackStackManager.loadFragment(ObservationDealerSearch.newInstance(), BankLoanScreen2Fragment.TAG,
+        fragmentBackStackManager.loadFragment(ObservationDealerSearch.newInstance(), ObservationDealerSearch.TAG,
                 true, false, mFragmentHolder, false);
     }
 
     public void loadUpdateObservationDealer() {
-        fragmentBackStackManager.loadFragment(UpdateObservationDealer.newInstance(), BankLoanScreen2Fragment.TAG,
+        fragmentBackStackManager.loadFragment(UpdateObservationDealer.newInstance(), UpdateObservationDealer.TAG,
                 true, false, mFragmentHolder, false);
     }
 
@@ -530,10 +530,9 @@ public class DashboardActivityPresenter {
                     JSONObject jObject = new JSONObject(response.toString());
 
                     // The "data" object is read before "success" is checked. A response with no
-                    // "data" object, or a non-object one, throws here and ends in the catch, so
-                    // neither the list nor onDialogDataNotAvailable is reached and the user sees
-                    // nothing.
-                    NotificationSCResponseData notificationSCResponse = (new Gson()).fromJson(String.valueOf(jObject.getJSONObject("data")), NotificationSCResponseData.class);
+                    // "data" object, or a non-object one, parses to null, so the success check
+                    // below still decides what the user sees.
+                    NotificationSCResponseData notificationSCResponse = (new Gson()).fromJson(String.valueOf(jObject.optJSONObject("data")), NotificationSCResponseData.class);
 
                     // org.json's getBoolean also accepts the strings "true" and "false". Any other
                     // value, or a missing key, throws and lands in the catch.
@@ -602,19 +601,21 @@ public class DashboardActivityPresenter {
 
                 try {
                     JSONObject jObject = new JSONObject(response.toString());
-                    // As with notifications, "data" must be a JSON object or parsing stops here,
-                    // and the rating value is never delivered.
+                    // "data" must be a JSON object or parsing stops here, and the failure is
+                    // shown as a toast.
                     FeedBackRatingResponse feedBackRatingResponse = (new Gson()).fromJson(String.valueOf(jObject.getJSONObject("data")), FeedBackRatingResponse.class);
                     Boolean success = jObject.getBoolean("success");
 
                     String message = jObject.getString("message");
-                    // A false "success" is dropped without a message to the user. Only the dialog
-                    // has been hidden.
+                    // A false "success" shows the server message to the user.
                     if (success) {
                         mIDashboardcommunicator.getFeedBackRatingValue(feedBackRatingResponse);
+                    } else {
+                        mIDashboardcommunicator.showErrorToast(message);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mIDashboardcommunicator.showErrorToast(e.getMessage());
                 }
             }
         }
@@ -649,19 +650,17 @@ public class DashboardActivityPresenter {
 
                     try {
 
-                        // A body that is not valid JSON throws here and is only printed. The user
-                        // stays logged in on screen with no message.
+                        // A body that is not valid JSON throws here and the failure is shown as a
+                        // toast. The user stays logged in on screen.
                         JSONObject jObject = new JSONObject(response.toString());
 
-                        // All four keys ("data", "success", "message", "status") must be present,
-                        // or getString/getBoolean throws. In that case getLogoutResponse is never
-                        // called, even when the server reports success.
-                        String data = jObject.getString("data");
+                        // "success" and "message" must be present, or getString/getBoolean throws
+                        // and the failure is shown as a toast. "data" and "status" are optional.
+                        String data = jObject.optString("data");
                         Boolean success = jObject.getBoolean("success");
                         String message = jObject.getString("message");
-                        // "status" must be present for the logout to complete, even though only
-                        // "success" decides the outcome.
-                        String status = jObject.getString("status");
+                        // Only "success" decides the outcome.
+                        String status = jObject.optString("status");
 
 
                         // Only a successful logout reaches the communicator. A false "success"
@@ -674,6 +673,7 @@ public class DashboardActivityPresenter {
                     } catch (Exception e) {
 
                         e.printStackTrace();
+                        mIDashboardcommunicator.showErrorToast(e.getMessage());
 
                     }
                 }
