@@ -90,8 +90,7 @@ public class DashboardAgendaAdapter extends RecyclerView.Adapter<DashboardAgenda
             enquiryViewHolder.enqStatus.setText(dashBoardFollowuplists.get(i).getEqfu_ntfu_type_name());
 
             String mobileNo = dashBoardFollowuplists.get(i).getMobileNo();
-            // C is blue, H red, W yellow, and N or a null type black. Any other code keeps
-            // whatever colour the recycled view already had.
+            // C is blue, H red, W yellow, and N, any other code or a null type black.
             if (dashBoardFollowuplists.get(i).getEnquiryType() != null) {
                 if (dashBoardFollowuplists.get(i).getEnquiryType().equals("C")) {
                     enquiryViewHolder.sideView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -99,7 +98,7 @@ public class DashboardAgendaAdapter extends RecyclerView.Adapter<DashboardAgenda
                     enquiryViewHolder.sideView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 } else if (dashBoardFollowuplists.get(i).getEnquiryType().equals("W")) {
                     enquiryViewHolder.sideView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                } else if (dashBoardFollowuplists.get(i).getEnquiryType().equals("N")) {
+                } else {
                     enquiryViewHolder.sideView.setBackgroundColor(mContext.getResources().getColor(R.color.black));
                 }
             } else {
