@@ -420,6 +420,15 @@ public class DashboardFragment extends BaseFragment implements ViewPager.OnPageC
     }
 
     @Override
+    public void onDestroyView() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDashBoardCountData(DashBoardResponse dashBoardCountDta) {
         if (dashBoardCountDta != null) {
             enqCount = dashBoardCountDta.getEnquiryCount();
@@ -572,14 +581,9 @@ public class DashboardFragment extends BaseFragment implements ViewPager.OnPageC
 
     @Override
     public void onPostCallClicked(String calMobileNumber) {
-        if (isPermissionGranted()) {
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setData(Uri.parse("tel:" + calMobileNumber));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
-            getActivity().startActivity(callIntent);
-        }
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        callIntent.setData(Uri.parse("tel:" + calMobileNumber));
+        getActivity().startActivity(callIntent);
     }
 
 }
