@@ -65,18 +65,22 @@ public class DashboardPresenter {
             try {
                 dashboardView.onHideDialog();
                 if (object != null) {
-                    // The follow-up list reaches the view before "success" is read, so it is
-                    // delivered even when success is false. A missing "data", "success" or
-                    // "message" key throws; the exception is only printed, and the view gets
-                    // nothing more after the dialog is hidden.
+                    // The follow-up list reaches the view before "success" is checked, so it is
+                    // delivered even when success is false. A failure without "data" shows its
+                    // message; a missing key or malformed body throws, and the exception
+                    // message is shown to the user.
                     JSONObject jObject = new JSONObject(object.toString());
+                    Boolean success = jObject.getBoolean("success");
+                    String message = jObject.getString("message");
+                    if (!success && !jObject.has("data")) {
+                        dashboardView.onShowErrorToast(message);
+                        return;
+                    }
                     JSONObject dataObj = jObject.getJSONObject("data");
                     Gson gson = new Gson();
                     DashBoardResponse getTypeResponse = gson.fromJson(String.valueOf(dataObj), DashBoardResponse.class);
                     List<DashBoardFollowuplist> followUpList = getTypeResponse.getFollowuplist();
                     dashboardView.OnFollowUpDashBoardList(followUpList);
-                    Boolean success = jObject.getBoolean("success");
-                    String message = jObject.getString("message");
                     if (success) {
                         dashboardView.onDashBoardCountData(getTypeResponse);
                     } else {
@@ -86,13 +90,14 @@ public class DashboardPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                dashboardView.onShowErrorToast(e.getMessage());
             }
         }
     };
 
 
     /**
-     * Callback for the team lead request. It parses the same way as the other callback but does
+     * Callback for the team lead request. It parses much like the other callback but does
      * not stop the trace.
      */
     private ApiResponse getDashBoardTeamLeadCallBack = new ApiResponse() {
@@ -128,6 +133,7 @@ public class DashboardPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                dashboardView.onShowErrorToast(e.getMessage());
             }
         }
     };
