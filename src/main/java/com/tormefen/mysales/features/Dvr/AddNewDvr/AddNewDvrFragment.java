@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.ActivityNotFoundException;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -258,7 +257,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 if (!mFileImageModel.getImageAsByteArr().equals("")) {
                     byte[] file = mFileImageModel.getImageAsByteArr();
                     try {
-                        params.put("file", new DataPart(mTitle, file, "image/*"));
+                        params.put("file", new DataPart(mTitle, file, "application/pdf".equals(mMediaType) ? mMediaType : "image/*"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -312,8 +311,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
         if (!(hasPermissions(context, PERMISSIONS))) {
 
-            ActivityCompat.requestPermissions((Activity) context,
-                    PERMISSIONS, requestCode);
+            requestPermissions(PERMISSIONS, requestCode);
         }
     }
 
@@ -733,6 +731,14 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
         } catch (IOException e) {
             Log.e(TAG, e.getMessage(), e);
             return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    Log.e(TAG, e.getMessage(), e);
+                }
+            }
         }
     }
 
@@ -873,12 +879,12 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
 
         FileOutputStream fo;
         try {
+            String encoded = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
+            mFilePath = encoded;//convert bitmap to base64 string
             destination.createNewFile();
             fo = new FileOutputStream(destination);
             fo.write(bytes.toByteArray());
 
-            String encoded = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
-            mFilePath = encoded;//convert bitmap to base64 string
             fo.close();
             LogUtils.D("FileCamera", "Uri: " + mFilePath);
 
@@ -918,6 +924,9 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                     }
                 } catch (IOException ex) {
                     ex.printStackTrace();
+                    throw ex;
+                } finally {
+                    fs.close();
                 }
                 byte[] bytes = bos.toByteArray();
                 LogUtils.D("PDFBytes", bytes.length + "");
@@ -938,11 +947,13 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 LogUtils.D("FileManager", "Uri: " + uri.toString());
             } catch (Exception e) {
                 e.printStackTrace();
+                showShortToast("Unable to read the selected file.", CustomToast.DEFAULT, Gravity.CENTER);
+                return;
             }
         }
 
-        // Runs even when the block above failed. mTitle then holds the last successful pick, or
-        // null, in which case nothing is sent.
+        // Runs when the block above succeeded or no data came back. mTitle then holds the last
+        // successful pick, or null, in which case nothing is sent.
         if (mTitle != null) {
             APICall(mFilePath, mTitle, mMediaType);
             showProgress2(false);
@@ -977,11 +988,12 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 LogUtils.D("FileGalleryResult", "BitmaptoString: " + convertBitMapToString(bitmap));
             } catch (Exception e) {
                 e.printStackTrace();
+                showShortToast("Unable to read the selected file.", CustomToast.DEFAULT, Gravity.CENTER);
+                return;
             }
         }
 
-        // As with the file manager, a failed decode leaves the earlier mTitle in place for this
-        // check.
+        // As with the file manager, runs when the block above succeeded or no data came back.
         if (mTitle != null) {
             APICall(mFilePath, mTitle, mMediaType);
             showProgress2(false);
@@ -1452,11 +1464,11 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setDataAndType(path, "application/pdf");
-            // With no PDF viewer installed, ActivityNotFoundException is ignored; PDFRender has
-            // already been started by openFolder.
+            // With no PDF viewer installed, or when the file URI is refused, the error is
+            // ignored; PDFRender has already been started by openFolder.
             try {
                 startActivity(intent);
-            } catch (ActivityNotFoundException e) {
+            } catch (RuntimeException e) {
 
             }
         } else {
@@ -1594,12 +1606,14 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
         @Override
         protected String doInBackground(String... f_url) {
             int count;
+            InputStream input = null;
+            OutputStream output = null;
             try {
                 URL url = new URL(MySalesApplication.serverUrl(f_url[0]));
                 URLConnection connection = url.openConnection();
                 connection.connect();
                 int lenghtOfFile = connection.getContentLength();
-                InputStream input = new BufferedInputStream(url.openStream(), 8192);
+                input = new BufferedInputStream(url.openStream(), 8192);
                 String timestamp = new SimpleDateFormat("yyyy.MM.dd.HH.mm.ss").format(new Date());
                 // The saved name is a timestamp plus the last URL segment, such as
                 // "<yyyy.MM.dd.HH.mm.ss>_DVRChecklist.pdf".
@@ -1609,10 +1623,10 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 folder = Environment.getExternalStorageDirectory() + File.separator + "androiddeft/";
                 folder = Environment.getDownloadCacheDirectory() + File.separator + "androiddeft/";
                 File pdfFile = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
-                if (!pdfFile.exists()) {
-                    pdfFile.mkdirs();
+                if (!pdfFile.getParentFile().exists()) {
+                    pdfFile.getParentFile().mkdirs();
                 }
-                OutputStream output = new FileOutputStream(pdfFile + fileName);
+                output = new FileOutputStream(pdfFile);
                 byte data[] = new byte[1024];
                 long total = 0;
                 while ((count = input.read(data)) != -1) {
@@ -1626,9 +1640,24 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 output.flush();
                 output.close();
                 input.close();
-                return "Downloaded at: " + pdfFile + fileName;
+                return "Downloaded at: " + pdfFile;
             } catch (Exception e) {
                 Log.e("Error: ", e.getMessage());
+            } finally {
+                try {
+                    if (output != null) {
+                        output.close();
+                    }
+                } catch (IOException e) {
+                    Log.e("Error: ", e.getMessage());
+                }
+                try {
+                    if (input != null) {
+                        input.close();
+                    }
+                } catch (IOException e) {
+                    Log.e("Error: ", e.getMessage());
+                }
             }
             return "Something went wrong";
         }
