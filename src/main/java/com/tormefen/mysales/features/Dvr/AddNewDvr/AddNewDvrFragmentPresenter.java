@@ -103,10 +103,12 @@ public class AddNewDvrFragmentPresenter {
                     boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     String status = jsonObject.getString("status");
-                    // When success is false, no callback is made, unlike the insert and download
-                    // responses, which show the message.
+                    // When success is false, the message is shown as an error, like the insert and
+                    // download responses.
                     if(success){
                         view.onUpdateDvrSuccessfull(message);
+                    } else {
+                        view.showErrorMessage(message);
                     }
 
                 }
@@ -175,12 +177,11 @@ public class AddNewDvrFragmentPresenter {
                     String message = jsonObject.getString("message");
                     String status = jsonObject.getString("status");
 
-                    // The file fields are read before success is checked. A response lacking any
-                    // of them is caught as an exception and never reaches showErrorMessage.
-                    String strData = jsonObject.getString("filedataAsBlob");
-                    String strType = jsonObject.getString("extension");
-                    String strName = jsonObject.getString("fileName");
+                    // The file fields are read only when success is true.
                     if (success) {
+                        String strData = jsonObject.getString("filedataAsBlob");
+                        String strType = jsonObject.getString("extension");
+                        String strName = jsonObject.getString("fileName");
                         view.onDownLoadDvrSuccessfull(message, strData, strType, strName);
                     } else {
                         view.showErrorMessage(message);
