@@ -35,9 +35,17 @@ public class PDFRender extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         mBinding = DataBindingUtil.setContentView(this, R.layout.pdf_reader_activty);
         File file = new File(getExternalFilesDir("") + getIntent().getStringExtra("fileName"));
+        ParcelFileDescriptor descriptor = null;
         try {
-            mRenderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
+            descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+            mRenderer = new PdfRenderer(descriptor);
         } catch (IOException | RuntimeException e) {
+            if (descriptor != null) {
+                try {
+                    descriptor.close();
+                } catch (IOException ignored) {
+                }
+            }
             Toast toast = Toast.makeText(this, "Unable to open " + file.getName(), Toast.LENGTH_LONG);
             toast.setGravity(Gravity.CENTER, 0, 0);
             toast.show();
