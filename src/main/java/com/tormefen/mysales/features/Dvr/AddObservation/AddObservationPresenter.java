@@ -29,7 +29,7 @@ public class AddObservationPresenter {
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     // success, message and status must all be present. A missing key throws, and
-                    // the catch ends handling with no result callback.
+                    // the catch shows an error message to the view.
                     boolean isSuccess = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     String status = jsonObject.getString("status");
@@ -42,6 +42,7 @@ public class AddObservationPresenter {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                mAddObservationView.showErrorMessage("Unable to read the server reply.");
             }
         }
 
