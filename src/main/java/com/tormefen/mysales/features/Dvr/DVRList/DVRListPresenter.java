@@ -29,14 +29,18 @@ public class DVRListPresenter {
                 // Hide the progress dialog before parsing so it is gone even if parsing throws.
                 mDvrListView.onHideDialog();
                 JSONObject jsonObject = new JSONObject(response.toString());
+                boolean isSuccess = jsonObject.getBoolean("success");
+                String message = jsonObject.getString("message");
+                if (!isSuccess) {
+                    mDvrListView.onShowErrorToast(message);
+                    return;
+                }
 
                 // "data" must be a JSON object. Otherwise this throws, and the catch ends handling
                 // after the dialog is hidden.
                 String dvrListResponseData = String.valueOf(jsonObject.getJSONObject("data"));
                 DvrListResponseData dvrListResponseDatas = new Gson().fromJson(dvrListResponseData,
                         DvrListResponseData.class);
-                boolean isSuccess = jsonObject.getBoolean("success");
-                String message = jsonObject.getString("message");
 
                 if (dvrListResponseDatas != null) {
                     List<DvrListResponse> dvrListResponses = dvrListResponseDatas.getDvrListResponses();
