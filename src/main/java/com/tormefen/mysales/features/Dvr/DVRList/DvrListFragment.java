@@ -85,7 +85,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
 
             // Role codes are matched case-insensitively. ETC, SM and HS are the only roles whose
             // request carries the dealer number, in both dealer slots.
-            if (areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS")) {
+            if ("ETC".equalsIgnoreCase(areaOfWork) || "SM".equalsIgnoreCase(areaOfWork) || "HS".equalsIgnoreCase(areaOfWork)) {
 
                 if (!AppUtils.IsFromSearchDvr) {
                     MySalesApplication.startTrace("Load DVR List - selectDvrReport");
@@ -97,7 +97,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     setDVrListAdapter(searchResponse);
                 }
 
-            } else if (areaOfWork.equalsIgnoreCase("RSMR")) {
+            } else if ("RSMR".equalsIgnoreCase(areaOfWork)) {
 
                 // The raw code is replaced with a shorter label, for example "RSMR" is shown as
                 // "RSM".
@@ -111,7 +111,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, "", "");
                 }
 
-            } else if (areaOfWork.equalsIgnoreCase("RMM")) {
+            } else if ("RMM".equalsIgnoreCase(areaOfWork)) {
 
                 mBinding.tvDvrPost.setText("RM");
 
@@ -123,7 +123,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, "", "");
                 }
 
-            } else if (areaOfWork.equalsIgnoreCase("HO")) {
+            } else if ("HO".equalsIgnoreCase(areaOfWork)) {
 
                 mBinding.tvDvrPost.setText("HO");
 
@@ -137,7 +137,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, "", "", extraFilter1, extraFilter2, extraFilter3, "", "");
                 }
 
-            } else if (areaOfWork.equalsIgnoreCase("ASM")) {
+            } else if ("ASM".equalsIgnoreCase(areaOfWork)) {
 
                 mBinding.tvDvrPost.setText("ASM");
 
@@ -154,8 +154,8 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
         }
 
         // The add button stays visible only for ASM and for codes not listed here.
-        if (areaOfWork.equalsIgnoreCase("RSMR") || areaOfWork.equalsIgnoreCase("RMM") || areaOfWork.equalsIgnoreCase("ETC") ||
-                areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS") || areaOfWork.equalsIgnoreCase("HO")) {
+        if (areaOfWork != null && (areaOfWork.equalsIgnoreCase("RSMR") || areaOfWork.equalsIgnoreCase("RMM") || areaOfWork.equalsIgnoreCase("ETC") ||
+                areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS") || areaOfWork.equalsIgnoreCase("HO"))) {
             mBinding.fabDvr.setVisibility(View.GONE);
         }
 
@@ -189,6 +189,8 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                 mBinding.tvNoData.setVisibility(View.VISIBLE);
                 mBinding.listOfDvr.setVisibility(View.GONE);
             } else {
+                mBinding.tvNoData.setVisibility(View.GONE);
+                mBinding.listOfDvr.setVisibility(View.VISIBLE);
                 // Builds a new adapter on each call rather than reusing the previous one.
                 adapter = new DvrListAdapter(dvrListResponse, getActivity(), this);
                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
@@ -267,7 +269,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     if (AppUtils.IsFromSearchDvr) {
                         if (areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS")  ) {
                             MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                            mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, dealerno, "");
+                            mDvrListPresenter.getDVRList(companyNo, corporationNo, dealerno, areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, dealerno, "");
                         } else if (areaOfWork.equalsIgnoreCase("RSMR") || areaOfWork.equalsIgnoreCase("RMM") || areaOfWork.equalsIgnoreCase("ASM")) {
                             MySalesApplication.startTrace("Load DVR List - selectDvrReport");
                             mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, "", "");
