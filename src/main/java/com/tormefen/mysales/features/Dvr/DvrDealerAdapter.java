@@ -55,8 +55,8 @@ public class DvrDealerAdapter extends RecyclerView.Adapter<DvrDealerAdapter.Dvrd
         holder.tvDvrStatusUpdate.setText(data.auditUploadDate);
 
         // The status color comes from auditUploadDate. It must not be null, and only these three
-        // exact, case-sensitive values set a color; any other value leaves the strip's background
-        // unchanged.
+        // exact, case-sensitive values set a color; any other value clears the strip's background
+        // to transparent.
         if (data.auditUploadDate.equals("Open")) {
             holder.statusColorView.setBackgroundColor(Color.parseColor("#FB542F"));
 
@@ -66,6 +66,8 @@ public class DvrDealerAdapter extends RecyclerView.Adapter<DvrDealerAdapter.Dvrd
         } else if (data.auditUploadDate.equals("Closed")) {
             holder.statusColorView.setBackgroundColor(Color.parseColor("#4CAF50"));
 
+        } else {
+            holder.statusColorView.setBackgroundColor(Color.TRANSPARENT);
         }
 
         // Precondition: the row must be shown inside a BaseActivity whose layout has
