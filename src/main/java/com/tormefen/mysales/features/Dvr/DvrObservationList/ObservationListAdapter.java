@@ -55,7 +55,7 @@ class ObservationListAdapter extends RecyclerView.Adapter<ObservationListAdapter
 
         // Matching ignores case, but the shown label is normalised. "ACTION TAKEN" is displayed as
         // "ACTION TAKEN BY DEALER". Any other status is shown as received, and the colour view is
-        // not set for it.
+        // cleared for it.
         if (status.equalsIgnoreCase("CLOSED")) {
             status = "CLOSED";
             holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorGreen));
@@ -67,6 +67,8 @@ class ObservationListAdapter extends RecyclerView.Adapter<ObservationListAdapter
             status = "ACTION TAKEN BY DEALER";
             holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
 
+        } else {
+            holder.statusColorView.setBackground(null);
         }
 
         holder.statusText.setText(status);
