@@ -113,10 +113,10 @@ public class ObservationListFragment extends BaseFragment implements Observation
         }
 
         // RSMR is shown as RSM and RMM as RM. Every other area of work is shown unchanged.
-        if(areaOfWork.equalsIgnoreCase("RSMR")){
+        if("RSMR".equalsIgnoreCase(areaOfWork)){
             mBinding.tvDvrPost.setText("RSM");
         }
-        else if(areaOfWork.equalsIgnoreCase("RMM")){
+        else if("RMM".equalsIgnoreCase(areaOfWork)){
             mBinding.tvDvrPost.setText("RM");
         }
 
@@ -124,10 +124,10 @@ public class ObservationListFragment extends BaseFragment implements Observation
         MySalesApplication.startTrace("Load Observation List- getConditionalObservationKMI");
         // Lock status, from date, to date and enquiry number are sent empty. uniqNo stays null
         // when no dealer record was passed in.
-        observationPresenter.getObservationList(companyNo, corporationNo, "", uniqNo, dealerno, loggedUser.getUserId(), "", "","", loggedUser.getRegionCode(),areaOfWork);
+        observationPresenter.getObservationList(companyNo, corporationNo, "", uniqNo, dealerno, empNo, "", "","", regionCode,areaOfWork);
 
         // These roles cannot add observations, so the add button is hidden.
-        if (areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("RMM") || areaOfWork.equalsIgnoreCase("RSMR") || areaOfWork.equalsIgnoreCase("SM")) {
+        if ("ETC".equalsIgnoreCase(areaOfWork) || "RMM".equalsIgnoreCase(areaOfWork) || "RSMR".equalsIgnoreCase(areaOfWork) || "SM".equalsIgnoreCase(areaOfWork)) {
             mBinding.fabGoToAddObservation.setVisibility(View.GONE);
         }
 
