@@ -189,6 +189,7 @@ public class ObservationListPresenter {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                observationListView.showErrorMessage(e.toString());
             }
         }
     };
