@@ -134,10 +134,10 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
         mBinding.etAuditDate.setOnClickListener(this);
         // This runs after the role block above, so the visibility set here is the one that holds
         // for the dealer code spinner.
-        if (areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS")){
+        if ("SM".equalsIgnoreCase(areaOfWork) || "HS".equalsIgnoreCase(areaOfWork)){
             mBinding.spDealerCode.setVisibility(View.GONE);
             mBinding.viewCode.setVisibility(View.GONE);
-        }else {
+        }else if (areaOfWork != null && !areaOfWork.equalsIgnoreCase("ETC")) {
             mBinding.spDealerCode.setVisibility(View.VISIBLE);
             mBinding.viewCode.setVisibility(View.VISIBLE);
         }
