@@ -86,8 +86,8 @@ public class DvrSearchPresenter {
                     Gson gson = new Gson();
                     AddDvrScreenValueResponse addDvrScreenValueResponse = gson.fromJson(String.valueOf(jsonObject), AddDvrScreenValueResponse.class);
                     // The top-level "region_name" key must be present. getString throws when it is
-                    // missing, and the catch then drops the screen values without telling the
-                    // view.
+                    // missing, and the catch then drops the screen values and reports the error
+                    // to the view.
                     String region_name = response.getString("region_name");
                     if (addDvrScreenValueResponse != null) {
                         List<ScreenValueList> screenValueLists = addDvrScreenValueResponse.getScreenValueList();
@@ -97,6 +97,7 @@ public class DvrSearchPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mDvrSearchView.showErrorMessage(e.toString());
             }
         }
     };
@@ -130,7 +131,7 @@ public class DvrSearchPresenter {
             try {
                 mDvrSearchView.onHideDialog();
                 // There is no null check on this path. A null object throws on toString, and the
-                // catch below only logs it.
+                // catch below logs it and reports it to the view.
                 response = new JSONObject(object.toString());
                 JSONObject jsonObject = response.getJSONObject("data");
                 Gson gson = new Gson();
@@ -152,6 +153,7 @@ public class DvrSearchPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mDvrSearchView.showErrorMessage(e.toString());
             }
 
         }
