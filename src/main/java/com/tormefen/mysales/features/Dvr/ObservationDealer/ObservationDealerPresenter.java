@@ -48,12 +48,16 @@ public class ObservationDealerPresenter {
             try {
                 observationDealerView.onHideDialog();
                 // The response must be JSON with a "data" object plus "success" and "message"
-                // keys. A missing key or parse failure is caught below and only printed; the
-                // dialog is already hidden by then.
+                // keys. A missing key or parse failure is caught below and shown as an error
+                // toast; the dialog is already hidden by then.
                 JSONObject jsonObject = new JSONObject(response.toString());
-                DVRObservationKMIResposeData dvrObservationKMIResposeData =new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DVRObservationKMIResposeData.class);
                 boolean status=jsonObject.getBoolean("success");
                 String message=jsonObject.getString("message");
+                if (!status) {
+                    observationDealerView.onShowErrorToast(message);
+                    return;
+                }
+                DVRObservationKMIResposeData dvrObservationKMIResposeData =new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DVRObservationKMIResposeData.class);
                 if (dvrObservationKMIResposeData!=null){
                     List<DVRObservationKMIRespose> observationList = dvrObservationKMIResposeData.getDvrListResponses();
                     // An empty list shows the "No Data Found" toast and leaves the current list
@@ -66,6 +70,7 @@ public class ObservationDealerPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                observationDealerView.onShowErrorToast(String.valueOf(e.getMessage()));
             }
         }
     };
