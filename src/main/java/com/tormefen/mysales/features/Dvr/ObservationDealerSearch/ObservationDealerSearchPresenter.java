@@ -163,15 +163,13 @@ public class ObservationDealerSearchPresenter {
                     jsonObject = new JSONObject(response.toString());
                     Gson gson = new Gson();
                     DVRObservationKMIResposeData responseObject = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), DVRObservationKMIResposeData.class);
-                    // A response without "success" or "message" throws here. The exception is
-                    // caught, and the view then gets neither a toast nor a list.
-                    Boolean success = jsonObject.getBoolean("success");
-                    String message = jsonObject.getString("message");
+                    // A response without "success" or "message" falls back to default values.
+                    Boolean success = jsonObject.optBoolean("success");
+                    String message = jsonObject.optString("message");
                     if (responseObject != null) {
                         List<DVRObservationKMIRespose> dvrObservationResposes = responseObject.getDvrListResponses();
-                        // A null list from getDvrListResponses throws at size(), and that
-                        // exception is caught and printed.
-                        if (dvrObservationResposes.size() == 0) {
+                        // A null list from getDvrListResponses is treated as an empty result.
+                        if (dvrObservationResposes == null || dvrObservationResposes.size() == 0) {
                             dealerSearchView.showToastMsg();
                         } else {
                             dealerSearchView.onObservationKMISearchListSuccess(dvrObservationResposes);
