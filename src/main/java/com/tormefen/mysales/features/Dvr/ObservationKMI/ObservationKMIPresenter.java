@@ -53,7 +53,7 @@ public class ObservationKMIPresenter {
             try {
                 observationKMIView.onHideDialog();
                 // Expects an object with "data", "success" and "message". A missing key or
-                // malformed body ends in the catch, which only prints the stack trace.
+                // malformed body ends in the catch, which shows an error toast.
                 JSONObject object = new JSONObject(response.toString());
                 Gson gson = new Gson();
                 DVRObservationKMIResposeData DVRObservationKMIResposeData = null;
@@ -77,6 +77,7 @@ public class ObservationKMIPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                observationKMIView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
 
             }
 
