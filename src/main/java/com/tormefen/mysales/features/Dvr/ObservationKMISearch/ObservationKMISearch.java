@@ -293,7 +293,7 @@ public class ObservationKMISearch extends BaseFragment implements ObservationKMI
         MySalesApplication.startTrace("Load Observation List - getConditionalObservationKMI");
         // Argument order must match the presenter's parameters. dlrNumber goes into the employeeid
         // slot and "" into the master code group slot. The trace is stopped in the list callback.
-        observationKMISearchPresenter.getObservationKMISearchList(companyNo, corporationNo, selectedDealerCode, "", dlrNumber, loggedUser.getUserId(), fromDateParam,toDateParam,selectedStatus,loggedUser.getRegionCode(),areaOfWork);
+        observationKMISearchPresenter.getObservationKMISearchList(companyNo, corporationNo, selectedDealerCode, "", dlrNumber, empNo, fromDateParam,toDateParam,selectedStatus,region_code,areaOfWork);
     }
 
 
@@ -371,7 +371,6 @@ public class ObservationKMISearch extends BaseFragment implements ObservationKMI
 
                 Calendar dobTime = Calendar.getInstance();
                 dobTime.set(year, month, dayOfMonth, 0, 0);
-                minDate = dobTime.getTime();
                 maxDate = dobTime.getTime();
 
 
