@@ -134,6 +134,7 @@ public class ObservationKMISearchPresenter {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    observationKMISearchView.showToastMsg();
                 }
             }
         }
