@@ -54,8 +54,8 @@ public class UpdateObservationKMIPresenter {
                 if (response != null) {
                     JSONObject object=new JSONObject(response.toString());
                     // Only the "data" object of the response is mapped to the status list. A
-                    // missing key or malformed JSON ends in the catch below with no message to the
-                    // user.
+                    // missing key or malformed JSON ends in the catch below, which shows an error
+                    // message to the user.
                     DVRObservationStatusResponseData responseData= new Gson().fromJson(String.valueOf(object.getJSONObject("data")), DVRObservationStatusResponseData.class);
                     if (responseData!=null){
                         List<DVRObservationStatusResponse> responseList =  responseData.getDvrObservationStatusResponses();
@@ -65,6 +65,7 @@ public class UpdateObservationKMIPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                updateObservationKMIView.showErrorMessage(e.getMessage());
             }
         }
     };
@@ -120,6 +121,7 @@ public class UpdateObservationKMIPresenter {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        updateObservationKMIView.onShowErrorToast(e.getMessage());
                     }
                 }
             } catch (Exception e) {
