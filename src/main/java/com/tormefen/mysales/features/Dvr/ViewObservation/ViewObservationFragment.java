@@ -283,12 +283,18 @@ public class ViewObservationFragment extends BaseFragment implements View.OnClic
             outputStream.close();
             // Use the compress method on the Bitmap object to write image to
             // the OutputStream
-            bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            if (bitmapImage != null) {
+                bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            showErrorMessage("Unable to save file");
+            return null;
         } finally {
             try {
-                outputStream.close();
+                if (outputStream != null) {
+                    outputStream.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -487,6 +493,10 @@ public class ViewObservationFragment extends BaseFragment implements View.OnClic
         // Expects the blob to decode to an image. A null bitmap would fail at getWidth.
         Bitmap bitmapImage = BitmapFactory.decodeByteArray(decodedImageAsByteArray, 0,
         decodedImageAsByteArray.length);
+        if (bitmapImage == null) {
+            saveToInternalStorage(null, fileName, decodedImageAsByteArray);
+            return;
+        }
 
         int nh;
         int nw;
