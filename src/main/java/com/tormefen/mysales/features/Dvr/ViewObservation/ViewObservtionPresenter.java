@@ -46,14 +46,14 @@ public class ViewObservtionPresenter {
                 if (response != null) {
                     JSONObject jsonResponse = new JSONObject(response.toString());
 
-                    // All six keys must be present even when success is false. A missing key
-                    // throws, and the exception is only logged, with no message shown.
+                    // The file keys may be absent when success is false; the other keys must be
+                    // present. A missing one throws, and the exception is only logged, with no message shown.
                     boolean statusFlag = jsonResponse.getBoolean("success");
                     String msg = jsonResponse.getString("message");
                     String status = jsonResponse.getString("status");
-                    String fileDataAsBlob = jsonResponse.getString("filedataAsBlob");
-                    String extension = jsonResponse.getString("extension");
-                    String fileName = jsonResponse.getString("fileName");
+                    String fileDataAsBlob = jsonResponse.optString("filedataAsBlob");
+                    String extension = jsonResponse.optString("extension");
+                    String fileName = jsonResponse.optString("fileName");
 
                     if (statusFlag) {
                         mViewObservationView.onDownLoadDvrSuccessfull(msg, fileDataAsBlob, extension, fileName);
