@@ -358,6 +358,7 @@ public class EMICalculatorFragment extends BaseFragment implements EMICalculator
                 mBinding.seekBarLoanAmount.setMax((int) ((basePrice - minDownPayment) / unitStep));
                 mBinding.seekBarRate.setMax((int) ((maxRate - minRate) / rateStep));
                 mBinding.seekBarTime.setMax((int) ((maxTime - minTime) / unitStep));
+                mBinding.etLoanAmount.setText("" + new DecimalFormat("##.##").format(totalPrice - (minDownPayment + (unitStep * mBinding.seekBarLoanAmount.getProgress()))));
             } else {
                 mBinding.tvBasePriceAmount.setText("");
                 mBinding.tvBasePrice.setText("0");
@@ -752,7 +753,7 @@ public class EMICalculatorFragment extends BaseFragment implements EMICalculator
         // sub-variant spinner as it was.
         if (error.equalsIgnoreCase("Subvariant not available for this Variant")) {
             List<String> subVariants = new ArrayList<>();
-            mBinding.spSubVariant.setAdapter(new KiaCustomSpinnerAdapter<String>(getActivity(), demoList, "SubVariant Type *"));
+            mBinding.spSubVariant.setAdapter(new KiaCustomSpinnerAdapter<String>(getActivity(), subVariants, "SubVariant Type *"));
         }
         showToast(error, CustomToast.DEFAULT, Gravity.CENTER);
 
