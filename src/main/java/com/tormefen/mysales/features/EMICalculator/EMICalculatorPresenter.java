@@ -127,7 +127,7 @@ public class EMICalculatorPresenter {
 
                         // "data" and "fuelType_list" are read before "success". A response without
                         // them jumps to the catch without showing the server message, and the view
-                        // gets no callback.
+                        // gets only a generic error.
                         JSONObject jsondata = jsonObject.getJSONObject("data");
                         JSONArray fuelTypeJsonArray = jsondata.getJSONArray("fuelType_list");
                         // isNull(0) is true for an empty array as well as a null first element.
@@ -156,6 +156,7 @@ public class EMICalculatorPresenter {
 
                     } catch (JSONException e1) {
                         e1.printStackTrace();
+                        iemiCalculatorView.showErrorToast("Please try again");
                     }
 
                 }
@@ -240,6 +241,7 @@ public class EMICalculatorPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                iemiCalculatorView.showErrorToast("Please try again");
             }
         }
     };
@@ -269,16 +271,19 @@ public class EMICalculatorPresenter {
                     // delivered.
                     CreateEnquiryExteriorColorResponse exteriorColorResponse = gson.fromJson(String.valueOf(jsondata), CreateEnquiryExteriorColorResponse.class);
                     Boolean success = jsonObject.getBoolean("success");
-                    jsonObject.getString("message");
+                    String message = jsonObject.getString("message");
                     if (success) {
                         if (exteriorColorResponse != null) {
                             List<CreateEnquiryExteriorColor> colorResponseList = exteriorColorResponse.getCreateEnquiryExteriorColors();
                             iemiCalculatorView.onGetExteriorColor(colorResponseList);
                         }
+                    } else {
+                        iemiCalculatorView.showErrorToast(message);
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                iemiCalculatorView.showErrorToast("Please try again");
             }
         }
     };
