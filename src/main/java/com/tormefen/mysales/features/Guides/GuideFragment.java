@@ -384,6 +384,9 @@ public class GuideFragment extends BaseFragment implements GuideFragmentView, Vi
                 // Only the release of a key is handled; the press passes through unconsumed.
                 if (event.getAction() == KeyEvent.ACTION_UP) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
+                        if (loggedUser == null) {
+                            return false;
+                        }
                         // Back returns to the dashboard that matches the user's area of work
                         if (loggedUser.getAreaOfWork().equalsIgnoreCase("SC")
                                 || loggedUser.getAreaOfWork().equalsIgnoreCase("SS")
