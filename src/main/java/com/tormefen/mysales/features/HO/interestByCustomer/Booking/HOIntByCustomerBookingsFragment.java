@@ -277,6 +277,7 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 mCityCode = citCodeList.get(position);
+                mCityName = myHOCityList.get(position).getCityName();
 
                 boolean isAll = mCityName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load CustBooking -selectCustomerInterestList");
