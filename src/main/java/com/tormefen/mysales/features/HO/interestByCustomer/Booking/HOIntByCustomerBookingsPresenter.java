@@ -72,7 +72,7 @@ public class HOIntByCustomerBookingsPresenter {
                 hoIntByCustomerBookingsVIew.onHideDialog();
                 if (response != null) {
                     // The body is re-parsed from toString(). A missing or non-object "data" key
-                    // throws, the catch below swallows it, and the view gets none of the three
+                    // throws, the catch below shows a retry toast, and the view gets none of the three
                     // lists.
                     JSONObject obj = new JSONObject(response.toString());
                     HOScreenValueResponseData data = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), HOScreenValueResponseData.class);
@@ -89,6 +89,7 @@ public class HOIntByCustomerBookingsPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                hoIntByCustomerBookingsVIew.onShowErrorToast("Please try again");
             }
         }
     };
@@ -190,6 +191,7 @@ public class HOIntByCustomerBookingsPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                hoIntByCustomerBookingsVIew.onShowErrorToast("Please try again");
             }
         }
     };
