@@ -286,6 +286,7 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
                 // variantCode still holds the earlier pick until a variant is chosen from the new
                 // list.
                 mModelCode = (String) modelCodeList.get(position);
+                mModelName = modelList.get(position).getModlFULLDSCTN();
 
                 if (!mModelName.equalsIgnoreCase("All")) {
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
@@ -325,6 +326,7 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
                 // mCityCode is not reset here, so the old city filter remains until a city is
                 // picked.
                 mStateCode = (String) stateCodeList.get(position);
+                mStateName = stateList.get(position).getStateName();
 
                 if (!mStateName.equalsIgnoreCase("All")) {
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
