@@ -73,8 +73,8 @@ public class HOIntByCustomerEnquiryPresenter {
                 JSONObject responseObject = new JSONObject(response.toString());
                 HOScreenValueResponseData responseData;
                 Gson gson = new Gson();
-                // If the response has no "data" object, getJSONObject throws. The catch below only
-                // prints it, so the view gets no lists and no error message.
+                // If the response has no "data" object, getJSONObject throws. The catch below
+                // prints it and shows an error toast, so the view gets no lists.
                 responseData = gson.fromJson(String.valueOf(responseObject.getJSONObject("data")), HOScreenValueResponseData.class);
                 // Gson leaves fields missing from the JSON as null, so any of the three lists
                 // passed on below may be null.
@@ -90,6 +90,7 @@ public class HOIntByCustomerEnquiryPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mIntByCustomerEnquiryView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -139,6 +140,7 @@ public class HOIntByCustomerEnquiryPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mIntByCustomerEnquiryView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -179,7 +181,7 @@ public class HOIntByCustomerEnquiryPresenter {
                         List<MISVariantResponse> variantResponseList = responseData.getMisVariantResponseList();
                         // An empty variant list produces a "Please try again" toast instead of an
                         // empty list for the view. If the list itself is null, size() throws into
-                        // the catch below, and only a stack trace results.
+                        // the catch below, which shows an error toast.
                         if (variantResponseList.size() != 0) {
                             mIntByCustomerEnquiryView.onGetVarientResponse(variantResponseList);
                         } else {
@@ -188,6 +190,7 @@ public class HOIntByCustomerEnquiryPresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mIntByCustomerEnquiryView.onShowErrorToast("Please try again");
                 }
             }
         }
@@ -235,6 +238,7 @@ public class HOIntByCustomerEnquiryPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mIntByCustomerEnquiryView.onShowErrorToast("Please try again");
             }
         }
     };
