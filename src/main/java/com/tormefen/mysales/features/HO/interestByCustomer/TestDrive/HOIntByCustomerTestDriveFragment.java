@@ -194,10 +194,10 @@ public class HOIntByCustomerTestDriveFragment extends BaseFragment implements HO
             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
                 mDealerCode = dealerCodes.get(i);
                 mDealerName = mDealerLists.get(i).getDlrName();
-                // For an "All" entry, only this request is sent with an empty dealer code.
-                // mDealerCode still holds the All entry's own code, and that is what later
-                // requests from the other spinners send.
+                // For an "All" entry, the dealer code is cleared, so this request and later
+                // requests from the other spinners send no dealer filter.
                 if (mDealerName.equalsIgnoreCase("All")) {
+                    mDealerCode = "";
                     MySalesApplication.startTrace("Load Curt Test Drive - selectCustomerInterestList");
                     mPresenter.getCustTestDriveList(companyNo, corporationNo, "", mModelCode, mCityCode, mStateCode, variantCode, "testDrive");
                 } else {
@@ -231,9 +231,10 @@ public class HOIntByCustomerTestDriveFragment extends BaseFragment implements HO
             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
                 mCityCode = cityCode.get(i);
                 mCityName = mCityLists.get(i).getCityName();
-                // An empty city code is sent only for this request; mCityCode keeps the All
-                // entry's code for later requests.
+                // For an "All" entry, mCityCode is cleared, so this and later requests send no
+                // city filter.
                 if (mCityName.equalsIgnoreCase("All")) {
+                    mCityCode = "";
                     MySalesApplication.startTrace("Load Curt Test Drive - selectCustomerInterestList");
                     mPresenter.getCustTestDriveList(companyNo, corporationNo, mDealerCode, mModelCode, "", mStateCode, variantCode, "testDrive");
                 } else {
@@ -272,8 +273,10 @@ public class HOIntByCustomerTestDriveFragment extends BaseFragment implements HO
             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
                 mModelCode = modelCode.get(i);
                 mModelName = mModelLists.get(i).getModlFULLDSCTN();
+                variantCode = "";
 
                 if (mModelName.equalsIgnoreCase("All")) {
+                    mModelCode = "";
                     MySalesApplication.startTrace("Load Curt Test Drive - selectCustomerInterestList");
                     mPresenter.getCustTestDriveList(companyNo, corporationNo, mDealerCode, "", mCityCode, mStateCode, variantCode, "testDrive");
                 } else {
@@ -311,9 +314,10 @@ public class HOIntByCustomerTestDriveFragment extends BaseFragment implements HO
                 mStateCode = stateCode.get(i);
                 mStateName = mStateLists.get(i).getStateName();
 
-                // An empty state code is sent only here; mStateCode keeps the All entry's code for
-                // the city request below and for later list requests.
+                // For an "All" entry, mStateCode is cleared, so the city request below and later
+                // list requests send no state filter.
                 if (mStateName.equalsIgnoreCase("All")) {
+                    mStateCode = "";
                     MySalesApplication.startTrace("Load Curt Test Drive - selectCustomerInterestList");
                     mPresenter.getCustTestDriveList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, "", variantCode, "testDrive");
                 } else {
@@ -354,9 +358,10 @@ public class HOIntByCustomerTestDriveFragment extends BaseFragment implements HO
                 // adapter's item text at that position.
                 variantName = mBinding.spSelectvariant.getItemAtPosition(position).toString();
 
-                // An empty variant code goes out only with this request; variantCode keeps the All
-                // entry's code.
+                // For an "All" entry, variantCode is cleared, so this and later requests send no
+                // variant filter.
                 if (variantName.equalsIgnoreCase("All")) {
+                    variantCode = "";
                     MySalesApplication.startTrace("Load Curt Test Drive - selectCustomerInterestList");
                     mPresenter.getCustTestDriveList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode, "", "testDrive");
                 } else {
