@@ -168,7 +168,7 @@ public class HOIntByCustomerTestDrivePresenter {
                         List<MISVariantResponse> misVariantResponseList = variantResponseData.getMisVariantResponseList();
 
                         // An empty variant list shows "Please try again" instead of reaching the
-                        // view. A null list throws here and is swallowed by the catch.
+                        // view. A null list throws here and the catch shows the same toast.
                         if (misVariantResponseList.size() != 0) {
                             mHOIntByCustomerTestDriveView.onGetVarientResponse(misVariantResponseList);
                         } else {
@@ -177,6 +177,7 @@ public class HOIntByCustomerTestDrivePresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHOIntByCustomerTestDriveView.onShowErrorToast("Please try again");
                 }
 
             }
