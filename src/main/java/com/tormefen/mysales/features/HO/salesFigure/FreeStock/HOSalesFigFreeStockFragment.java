@@ -213,8 +213,8 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 // The position is used directly as a list index. This assumes the adapter's
                 // positions match the dealer list one to one.
-                mDealerCode = dealerCodeList.get(pos);
                 mDealerName = dealerLists.get(pos).getDlrName();
+                mDealerCode = mDealerName.equalsIgnoreCase("All") ? "" : dealerCodeList.get(pos);
 
                 // The dealer named "All" is sent as an empty code, so no dealer filter is applied.
                 // The match is on the display name, not the code.
@@ -253,11 +253,11 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
         mBinding.spSfFreeStockselectCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-                mCityCode = cityCodeList.get(pos);
                 mCityName = cityList.get(pos).getCityName();
+                mCityCode = mCityName.equalsIgnoreCase("All") ? "" : cityCodeList.get(pos);
 
                 // The branch tests the dealer name, not the city name. With dealer "All", city
-                // changes still send an empty dealer code. The city code itself is always sent.
+                // changes still send an empty dealer code. The city code is empty for "All".
                 if (mDealerName.equalsIgnoreCase("All")) {
 
                     MySalesApplication.startTrace("Load Free Stock - selectFreeStockList");
@@ -298,8 +298,8 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
         mBinding.spSfFreeStockselectModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
-                mModelCode = modelCodeList.get(pos);
                 mModelName = modelList.get(pos).getModlFULLDSCTN();
+                mModelCode = mModelName.equalsIgnoreCase("All") ? "" : modelCodeList.get(pos);
 
                 // "All" empties only the model filter in the stock request.
                 if (mModelName.equalsIgnoreCase("All")) {
@@ -312,7 +312,7 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
                 }
 
                 MySalesApplication.startTrace("Load Varient -selectMISVariantGroupCode");
-                // Variants are always fetched with mModelCode, even when "All" is picked. Each
+                // Variants are fetched with mModelCode, which is empty when "All" is picked. Each
                 // model change also replaces the variant list and its listener.
                 presenter.getVariant(companyNo,corporationNo,mModelCode);
             }
@@ -338,11 +338,11 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
         mBinding.spSfFreeStockState.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> listView, View view, int pos, long id) {
-                mStateCode = stateCodeList.get(pos);
                 mStateName = stateList.get(pos).getStateName();
+                mStateCode = mStateName.equalsIgnoreCase("All") ? "" : stateCodeList.get(pos);
 
-                // "All" empties only the state filter here. The city lookup below still gets the
-                // selected state's code.
+                // "All" empties only the state filter here. The city lookup below gets the same
+                // empty code.
                 if (mStateName.equalsIgnoreCase("All")) {
                     MySalesApplication.startTrace("Load Free Stock - selectFreeStockList");
 
@@ -380,12 +380,12 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
         mBinding.spSelectvariant.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> listView, View view, int pos, long id) {
-                variantCode = getVariantCode.get(pos);
                 // The name is read back from the spinner rather than from mVariantList. This
                 // relies on the adapter returning the same item at that position.
                 variantName = mBinding.spSelectvariant.getItemAtPosition(pos).toString();
-                // An empty variant code is sent for "All", but variantCode itself keeps the "All"
-                // code. Later requests from the other spinners then send that code.
+                variantCode = variantName.equalsIgnoreCase("All") ? "" : getVariantCode.get(pos);
+                // An empty variant code is sent for "All", and variantCode holds that empty code
+                // for later requests from the other spinners.
                 if (variantName.equalsIgnoreCase("All")) {
                     MySalesApplication.startTrace("Load Free Stock - selectFreeStockList");
 
