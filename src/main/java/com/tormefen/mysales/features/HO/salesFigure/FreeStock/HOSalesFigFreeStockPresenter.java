@@ -181,7 +181,7 @@ public FreeStockApi freeStockApi=new FreeStockApi();
                         List<MISVariantResponse> list = misVariantResponseData.getMisVariantResponseList();
                         // An empty variant list is not passed to the view. The user gets a "Please
                         // try again" toast instead.
-                        if (list.size() != 0)
+                        if (list != null && list.size() != 0)
                             mHOSalesFigFreeStockView.onGetVarientResponse(list);
                         else
                             mHOSalesFigFreeStockView.onShowErrorToast("Please try again");
