@@ -205,9 +205,10 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                 selectedDealerName = mDealerList.get(position);
                 boolean isDealerName = selectedDealerName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
-                // An entry named "All", case-insensitive, sends an empty dealer code in place of
-                // its listed code for this request.
+                // An entry named "All", case-insensitive, stores and sends an empty dealer code in
+                // place of its listed code.
                 if (isDealerName) {
+                    mDealerCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, "", companyNo, corporationNo, mStateCode, mCityCode, type);
                 } else {
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
@@ -269,6 +270,7 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The model code is stored before the variant request below, which depends on it.
                 mModelCode = mModelCodes.get(position);
+                mVariantCode = "";
                 selectedModelName = mModelList.get(position);
                 boolean isModelName = selectedModelName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
@@ -313,6 +315,7 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mStateCode = mStateCodes.get(position);
+                mCityCode = "";
                 // Read from the response list, not mStateList; both hold the same names at the
                 // same position.
                 selectedStateName = hoStateLists.get(position).getStateName();
@@ -326,7 +329,7 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
                 }
                 // Cities depend on the chosen state, so they are reloaded after every state
-                // change. The stored mCityCode is kept, so the next request may still carry a city
+                // change. The stored mCityCode is cleared above, so no request carries a city
                 // from the earlier state.
                 MySalesApplication.startTrace("Load City -selectCityList");
                 mPresenter.getCity(mStateCode);
