@@ -142,6 +142,7 @@ public class HOSalesFigureOrderPresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOSalesFigureOrderView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -184,7 +185,7 @@ public class HOSalesFigureOrderPresenter {
                         List<MISVariantResponse> list = misVariantResponseData.getMisVariantResponseList();
                         // An empty variant list is shown as a "Please try again" toast and is
                         // never passed to the view.
-                        if (list.size() != 0)
+                        if (list != null && list.size() != 0)
                             mHOSalesFigureOrderView.onGetVarientResponse(list);
                         else
                             mHOSalesFigureOrderView.onShowErrorToast("Please try again");
@@ -244,6 +245,7 @@ public class HOSalesFigureOrderPresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOSalesFigureOrderView.onShowErrorToast("Please try again");
             }
         }
     };
