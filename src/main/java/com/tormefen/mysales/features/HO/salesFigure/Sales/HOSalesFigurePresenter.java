@@ -158,7 +158,7 @@ public class HOSalesFigurePresenter {
                     if (objData != null) {
                         List<MISVariantResponse> misVariantResponseList = objData.getMisVariantResponseList();
                         // An empty variant list is reported as "Please try again" instead of being
-                        // passed on. A null list throws and is only logged.
+                        // passed on. A null list or bad JSON is reported the same way.
                         if (misVariantResponseList.size() != 0) {
                             mHOSalesFigureView.onGetVarientResponse(misVariantResponseList);
                         } else {
@@ -167,6 +167,7 @@ public class HOSalesFigurePresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHOSalesFigureView.onShowErrorToast("Please try again");
                 }
             }
         }
