@@ -209,10 +209,10 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
 
     private void populateVariantpinner() {
         if (mVariantList != null) {
-            mBinding.spSelectvariant.setAdapter(new KiaCustomSpinnerAdapter<>(getActivity(), mCityList, "Select Variant*"));
+            mBinding.spSelectvariant.setAdapter(new KiaCustomSpinnerAdapter<>(getActivity(), mVariantList, "Select Variant*"));
         } else {
             mVariantList = new ArrayList<>();
-            mBinding.spSelectvariant.setAdapter(new KiaCustomSpinnerAdapter<>(getActivity(), mCityList, "Select Variant*"));
+            mBinding.spSelectvariant.setAdapter(new KiaCustomSpinnerAdapter<>(getActivity(), mVariantList, "Select Variant*"));
         }
     }
 
