@@ -75,16 +75,19 @@ public class HOAllStockAdapter extends RecyclerView.Adapter<HOAllStockAdapter.HO
         holder.tvSecondColumnTitle.setText("No of Stock");
         holder.tvThirdColumnTitle.setText("MOS");
 
-        // With an empty free-stock list, nothing is bound in the row. When it is non-empty, it
-        // needs an entry at every row position, or get(position) throws IndexOutOfBoundsException.
+        // Row fields are always bound from the stock list. The achievement is read only when the
+        // free-stock list has an entry at this row position.
+        holder.tvFourthColumnVal.setText(minByCustomerEnquiryModelList.get(position).getDlrNo());
+        holder.mStateTitle.setText(minByCustomerEnquiryModelList.get(position).getVariant_name());
+        holder.mDailyCountVal.setText(minByCustomerEnquiryModelList.get(position).getNoOfStock());
         for (int freeStock =0;freeStock < freeStockResponseData.size();freeStock++)
         {
             for (int i=0; i<minByCustomerEnquiryModelList.size(); i++)
             {
-                holder.tvFourthColumnVal.setText(minByCustomerEnquiryModelList.get(position).getDlrNo());
-                holder.mStateTitle.setText(minByCustomerEnquiryModelList.get(position).getVariant_name());
-                holder.mDailyCountVal.setText(minByCustomerEnquiryModelList.get(position).getNoOfStock());
-                getAchivement = freeStockResponseData.get(position).getMachievement();
+                if (position < freeStockResponseData.size())
+                {
+                    getAchivement = freeStockResponseData.get(position).getMachievement();
+                }
             }
         }
     }
