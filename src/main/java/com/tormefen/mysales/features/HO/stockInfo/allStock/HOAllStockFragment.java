@@ -294,6 +294,7 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 mModelCode = modelCeodCopy.get(i);
+                variantCode = "";
                 mModelName = modelResponseList.get(i).getModlFULLDSCTN();
 
                 if (mModelName.equalsIgnoreCase("All")) {
@@ -330,6 +331,7 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                 // The state code is set before getCity, so the city list is requested for the
                 // state just picked.
                 mStateCode = stateCeodCopy.get(i);
+                mCityCode = "";
                 mStateName = stateResponseList.get(i).getStateName();
 
                 if (mStateName.equalsIgnoreCase("All")) {
@@ -338,7 +340,7 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,variantCode);
                 }
                 // The city spinner is refilled by onGetCityList when this returns. Until then,
-                // mCityCode keeps the code from the previous state.
+                // mCityCode stays blank.
                 presenter.getCity(mStateCode);
             }
 
@@ -379,10 +381,10 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                 // Unlike the other spinners, the name is read from the spinner's own item at
                 // position i, not from the response list.
                 selectedVariantName = mBinding.spSelectvariant.getItemAtPosition(i).toString();
-                // Here "All" blanks both the variant and the city code for this request, while
+                // Here "All" blanks the variant code for this request, while
                 // variantCode keeps the entry's code.
                 if (selectedVariantName.equalsIgnoreCase("All")) {
-                    presenter.getAllStockCount(companyNo,corporationNo,mStateCode,"",mDealerCode,mModelCode,"");
+                    presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,"");
                 } else {
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,variantCode);
                 }
