@@ -65,7 +65,7 @@ public class HOLongAgedAdapter extends RecyclerView.Adapter<HOLongAgedAdapter.HO
         if (longAgedResponseDataList != null && mFreeStockResponseData!=null) {
             // Free stock achievement over the long-aged count, joined as text; for example "12"
             // and "30" give "12/30".
-            String ratio = mFreeStockResponseData.get(pos).getMachievement()+"/"+longAgedResponseDataList.get(pos).getCount();
+            String ratio = pos < mFreeStockResponseData.size() ? mFreeStockResponseData.get(pos).getMachievement()+"/"+longAgedResponseDataList.get(pos).getCount() : "";
             holder.mStateTitle.setText(longAgedResponseDataList.get(pos).getVariant());
             // The dealer number goes to the fourth column and the count to the second; the field
             // names do not match the columns.
@@ -73,8 +73,10 @@ public class HOLongAgedAdapter extends RecyclerView.Adapter<HOLongAgedAdapter.HO
             holder.mDailyCountVal.setText(longAgedResponseDataList.get(pos).getCount());
             // Rows are paired with the free stock list by position, not by dealer number, so the
             // ratio is shown only when both lists hold the same dealer number at this index.
-            if (longAgedResponseDataList.get(pos).getDlrNo().equals(mFreeStockResponseData.get(pos).getDlrNo())){
+            if (pos < mFreeStockResponseData.size() && longAgedResponseDataList.get(pos).getDlrNo().equals(mFreeStockResponseData.get(pos).getDlrNo())){
                 holder.mMonthlyCountVal.setText(ratio);
+            } else {
+                holder.mMonthlyCountVal.setText("");
             }
         }
     }
