@@ -223,17 +223,20 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
                 // must stay in the same order as mStateList.
                 mStateCode = stateCode.get(i);
                 mStateName = stateLists.get(i).getStateName();
+                // A city picked for the previous state no longer applies.
+                mCityCode ="";
 
-                // Only this request sends an empty state for "ALL"; mStateCode still holds the ALL
-                // entry's code, and later filter changes and getCity send that code.
+                // "ALL" clears mStateCode, so this request, later filter changes and getCity send
+                // an empty state.
                 if (mStateName.equalsIgnoreCase("ALL")) {
+                    mStateCode ="";
                     presenter.getHoLongAgedList(companyNo,corporationNo,"",mCityCode,mDealerCode,mModelCode,selectedVariantCode);
                 } else {
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,selectedVariantCode);
 
                 }
 
-                // The city list is reloaded on every state pick, but mCityCode keeps its old value
+                // The city list is reloaded on every state pick, and mCityCode stays empty
                 // until a city is picked again.
                 presenter.getCity(mStateCode);
             }
@@ -298,6 +301,8 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 mModelCode = mModelCodeList.get(i);
                 mModelName = modelLists.get(i).getModlFULLDSCTN();
+                // A variant picked for the previous model no longer applies.
+                selectedVariantCode ="";
                 // "ALL" sends an empty model to this request only; mModelCode and the getVariant
                 // call below still use the ALL entry's code.
                 if (mModelName.equalsIgnoreCase("ALL")) {
@@ -305,8 +310,8 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
                 } else {
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,selectedVariantCode);
                 }
-                // Variants are reloaded for the picked model; selectedVariantCode keeps its old
-                // value until a variant is picked again.
+                // Variants are reloaded for the picked model; selectedVariantCode stays empty
+                // until a variant is picked again.
                 presenter.getVariant(companyNo,corporationNo,mModelCode);
             }
 
