@@ -76,7 +76,7 @@ public class HOLongAgedPresenter {
             try {
 
                 // The dialog is hidden before parsing, so it closes even when parsing throws and
-                // the exception is swallowed below.
+                // the exception is caught below.
                 mHOLongAgedView.onHideDialog();
 
 
@@ -106,9 +106,9 @@ public class HOLongAgedPresenter {
 
             } catch (Exception e) {
 
-                // Parse failures are only printed. The view gets neither a list nor an error
-                // message.
+                // Parse failures are printed and reported to the view as an error message.
                 e.printStackTrace();
+                mHOLongAgedView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -292,6 +292,7 @@ public class HOLongAgedPresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOLongAgedView.onShowErrorToast("Please try again");
             }
 
         }
@@ -349,6 +350,7 @@ public class HOLongAgedPresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOLongAgedView.onShowErrorToast("Please try again");
             }
 
         }
