@@ -28,7 +28,7 @@ import org.json.JSONObject;
  */
 public class ICICIBankScreen2Fragment extends BaseFragment implements View.OnClickListener, ICICIBankScreen2FragmentView {
 
-    public static String TAG = ICICIBankScreen3Fragment.class.getSimpleName();
+    public static String TAG = ICICIBankScreen2Fragment.class.getSimpleName();
 
 
     private IciciScreen2FragmentBinding mBinding;
@@ -70,15 +70,15 @@ public class ICICIBankScreen2Fragment extends BaseFragment implements View.OnCli
     }
 
     /**
-     * Precondition: iciciModel must be non-null, because it is dereferenced without a check. In
-     * practice the argument form of newInstance must have run first.
+     * iciciModel is null when the argument form of newInstance has not run, for example after
+     * the fragment is recreated; the name and mobile number are then left null.
      */
     private void findViews() {
         mBinding.btSubmitIcici.setOnClickListener(this);
         mParentActivity = ((DashboardActivity)getActivity());
 
-        String name=iciciModel.getmFirstname();
-        String mobileNo=iciciModel.getmMobileNo();
+        String name=iciciModel != null ? iciciModel.getmFirstname() : null;
+        String mobileNo=iciciModel != null ? iciciModel.getmMobileNo() : null;
 
         // The loan amount is clickable but not focusable, so it cannot take keyboard input. The
         // other four fields stay focusable.
