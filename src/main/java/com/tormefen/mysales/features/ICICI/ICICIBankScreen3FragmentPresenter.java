@@ -48,7 +48,7 @@ public class ICICIBankScreen3FragmentPresenter {
 
     /**
      * Expects a body with a "data" object, a "success" boolean and a "message" string. If any key
-     * is missing, a JSONException is thrown and only logged, so the view gets no callback.
+     * other than "data" is missing, a JSONException is thrown and its message is shown to the view.
      */
     private ApiResponse GetIcici5ResponseData = new ApiResponse() {
         @Override
@@ -70,9 +70,9 @@ public class ICICIBankScreen3FragmentPresenter {
                 view.onHideDialog();
                 if (response != null) {
                     JSONObject mystatus = new JSONObject(response.toString());
-                    // "data" is read before "success", so a reply that reports failure must still
-                    // carry a "data" object for its message to reach the view.
-                    IciciRequest5Response iciciRequest5ResponseData = new Gson().fromJson(String.valueOf(mystatus.getJSONObject("data")), IciciRequest5Response.class);
+                    // "data" is read before "success"; a reply that reports failure may omit the
+                    // "data" object and its message still reaches the view.
+                    IciciRequest5Response iciciRequest5ResponseData = new Gson().fromJson(String.valueOf(mystatus.optJSONObject("data")), IciciRequest5Response.class);
                     Boolean status = mystatus.getBoolean("success");
                     String msg = mystatus.getString("message");
                     if (status) {
@@ -82,6 +82,7 @@ public class ICICIBankScreen3FragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onShowErrorToast(e.getMessage());
             }
         }
     };
@@ -113,8 +114,8 @@ public class ICICIBankScreen3FragmentPresenter {
             try {
                 view.onHideDialog();
 
-                // A null response throws inside the try. The exception is only logged, after the
-                // dialog has already been hidden.
+                // A null response throws inside the try. The exception is shown to the view, after
+                // the dialog has already been hidden.
                 JSONObject mystatus = new JSONObject(response.toString());
                 IciciConstitutionResponseData iciciConstitutionResponseData = new Gson().fromJson(String.valueOf(mystatus.getJSONObject("data")), IciciConstitutionResponseData.class);
                 boolean status = mystatus.getBoolean("success");
@@ -123,9 +124,8 @@ public class ICICIBankScreen3FragmentPresenter {
                 // server message, and a non-empty list goes to the view.
                 if (iciciConstitutionResponseData != null) {
                     List<IciciConstitutionResponse> iciciConstitutionResponses = iciciConstitutionResponseData.getIciciConstitutionResponses();
-                    // If the list itself is null, size() throws and the exception is caught and
-                    // logged.
-                    if (iciciConstitutionResponses.size() == 0) {
+                    // A null list is treated as an empty one.
+                    if (iciciConstitutionResponses == null || iciciConstitutionResponses.size() == 0) {
                         view.onShowErrorToast(msg);
                     } else {
                         view.onConstitutionListSuccess(iciciConstitutionResponses);
@@ -134,6 +134,7 @@ public class ICICIBankScreen3FragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onShowErrorToast(e.getMessage());
             }
         }
     };
@@ -166,7 +167,7 @@ public class ICICIBankScreen3FragmentPresenter {
                     JSONObject mystatus = new JSONObject(response.toString());
                     // The reply has the same shape as the request-5 reply: "data", "success" and
                     // "message".
-                    ICICIPDFRresponse iciciPDFRresponse = new Gson().fromJson(String.valueOf(mystatus.getJSONObject("data")), ICICIPDFRresponse.class);
+                    ICICIPDFRresponse iciciPDFRresponse = new Gson().fromJson(String.valueOf(mystatus.optJSONObject("data")), ICICIPDFRresponse.class);
                     Boolean status = mystatus.getBoolean("success");
                     String msg = mystatus.getString("message");
                     if (status) {
@@ -176,6 +177,7 @@ public class ICICIBankScreen3FragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onShowErrorToast(e.getMessage());
             }
         }
     };
@@ -209,11 +211,11 @@ public class ICICIBankScreen3FragmentPresenter {
                 IciciReligionResponseData iciciReligionResponseData = new Gson().fromJson(String.valueOf(mystatus.getJSONObject("data")), IciciReligionResponseData.class);
                 boolean status = mystatus.getBoolean("success");
                 String msg = mystatus.getString("message");
-                // The same rule as for constitution applies: an empty list gives the server
-                // message, and a null list throws and is logged.
+                // The same rule as for constitution applies: an empty or null list gives the
+                // server message.
                 if (iciciReligionResponseData != null) {
                     List<IciciReligionResponse> iciciReligionResponses = iciciReligionResponseData.getIciciReligionResponses();
-                    if (iciciReligionResponses.size() == 0) {
+                    if (iciciReligionResponses == null || iciciReligionResponses.size() == 0) {
                         view.onShowErrorToast(msg);
                     } else {
                         view.onReligionListSuccess(iciciReligionResponses);
@@ -222,6 +224,7 @@ public class ICICIBankScreen3FragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.onShowErrorToast(e.getMessage());
             }
         }
     };
