@@ -101,8 +101,8 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * The due amount prefills the loan amount field and is sent as rLoanAmount. It is also
-     * forwarded to the next screen.
+     * The due amount prefills the loan amount field, whose text is sent as rLoanAmount. The due
+     * amount is also forwarded to the next screen.
      */
     public static IciciBankFragment newInstance(String dueAmount) {
         mBalanceAmount=dueAmount;
@@ -710,8 +710,8 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
      * Builds the submit request from the values captured by getReq and the lookup codes. Applicant
      * state and city come from the permanent address, residence state and city from the current
      * address, and office state and city from the office address. Android's JSONObject.put removes
-     * the key when the value is null, so a null mBalanceAmount leaves rLoanAmount out rather than
-     * sending null. Any exception is caught and only printed, and then nothing is sent. This
+     * the key when the value is null, so a null value leaves its key out rather than
+     * sending null. Any exception is caught, printed and reported with a toast, and then nothing is sent. This
      * includes the case where the customer-info response has not arrived yet.
      */
     private void RequestForApi() {
@@ -719,9 +719,8 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
             requestJson = new JSONObject();
 
             requestJson.put("title", titleCode);
-            // The amount sent is the static value given to newInstance. It is not the loan amount
-            // field text that getReq reads into mLoanAmt.
-            requestJson.put("rLoanAmount",mBalanceAmount);
+            // The amount sent is the loan amount field text that getReq reads into mLoanAmt.
+            requestJson.put("rLoanAmount",mLoanAmt);
             requestJson.put("modelId",getCustomerInfoResponseData.getCustomer().getModelCode());
             requestJson.put("exShowRoomPrice",exShowRoomPrice);
             // This and the other literal values in this request are the same on every submit,
@@ -790,6 +789,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
             }
         } catch (Exception e) {
             e.printStackTrace();
+            showToast("Unable to submit the request. Please try again.", CustomToast.DEFAULT, Gravity.CENTER);
         }
 
     }
@@ -1591,11 +1591,11 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         }else if (id ==R.id.ll_bank_details_parent ) {
             if (mBinding.llBankChild.getVisibility() != View.GONE) {
                 mBinding.llBankChild.setVisibility(View.GONE);
-                mBinding.tvResidenceDetail.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_plus,0);
+                mBinding.tvworkdetails.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_plus,0);
             }else
             {
                 mBinding.llBankChild.setVisibility(View.VISIBLE);
-                mBinding.tvResidenceDetail.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_minus,0);
+                mBinding.tvworkdetails.setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_minus,0);
             }
 
         }else if (id ==R.id.ll_residence_address_parent ) {
