@@ -656,8 +656,8 @@ public class IciciBankFragmentPresenter {
     };
 
     /**
-     * The customer lookup response must carry "data" as an object. getJSONObject throws on null or
-     * a missing key, and that case ends in the catch with no message.
+     * The customer lookup response carries "data" as an object. When "data" is null or missing,
+     * the server message is shown.
      */
     private ApiResponse getCustomerData = new ApiResponse() {
         @Override
@@ -677,11 +677,11 @@ public class IciciBankFragmentPresenter {
                 if (response != null) {
 
                     JSONObject object = new JSONObject(response.toString());
-                    JSONObject jsonObject = object.getJSONObject("data");
+                    JSONObject jsonObject = object.optJSONObject("data");
                     Boolean success = object.getBoolean("success");
                     String msg = object.getString("message");
 
-                    if (jsonObject.toString().length() != 0) {
+                    if (jsonObject != null && jsonObject.toString().length() != 0) {
                         // Data is parsed before "success" is checked, so a malformed data object
                         // fails even on a failure reply.
                         ICICIGetCustomerInfoResponseData data = new Gson().fromJson(jsonObject.toString(), ICICIGetCustomerInfoResponseData.class);
