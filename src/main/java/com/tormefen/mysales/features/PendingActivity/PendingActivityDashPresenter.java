@@ -116,6 +116,7 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mPendingActivityDashView.onShowErrorToast(e.getMessage());
                 }
             }
         }
@@ -171,6 +172,7 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mPendingActivityDashView.onShowErrorToast(e.getMessage());
                 }
             }
         }
@@ -209,17 +211,20 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
             if (response != null) {
                 try {
                     JSONObject json = new JSONObject(response.toString());
-                    JSONArray data = json.getJSONArray("data");
+                    JSONArray data = json.optJSONArray("data");
                     String message = json.getString("message");
                     Boolean success = json.getBoolean("success");
                     // A TypeToken is needed because erasure hides the element type of List, and
                     // Gson could not build MISDVRRegionResponse items without it.
                     Type typeCity = new TypeToken<List<MISDVRRegionResponse>>() {
                     }.getType();
-                    List<MISDVRRegionResponse> apiResponseDatum = new Gson().fromJson(data.toString(), typeCity);
+                    List<MISDVRRegionResponse> apiResponseDatum = null;
+                    if (success && data != null) {
+                        apiResponseDatum = new Gson().fromJson(data.toString(), typeCity);
+                    }
 
-                    // The server message is shown as an error only when Gson yields null for
-                    // "data".
+                    // The server message is shown as an error when "success" is false, or when
+                    // "data" is missing or Gson yields null for it.
                     if (apiResponseDatum != null) {
                         mPendingActivityDashView.onDVRRegionSuccess(apiResponseDatum);
                     } else {
@@ -262,11 +267,14 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
             if (response != null) {
                 try {
                     JSONObject json = new JSONObject(response.toString());
-                    // getJSONObject throws when "data" is absent or JSON null. That jumps to the
-                    // catch before "message" is read, so the view gets no callback.
-                    DealerResponseData apiResponseData = new Gson().fromJson(String.valueOf(json.getJSONObject("data")), DealerResponseData.class);
                     String message = json.getString("message");
                     boolean success = json.getBoolean("success");
+                    // A failed reply, or "data" absent or JSON null, leaves apiResponseData null,
+                    // so the server message is shown instead.
+                    DealerResponseData apiResponseData = null;
+                    if (success && !json.isNull("data")) {
+                        apiResponseData = new Gson().fromJson(String.valueOf(json.getJSONObject("data")), DealerResponseData.class);
+                    }
                     if (apiResponseData != null) {
                         // The dealer list is passed on as Gson filled it, even when it is empty.
                         List<DealerResponse> dealerNos = apiResponseData.getDealerResponses();
@@ -306,7 +314,7 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
                         mPendingActivityDashView.onShowErrorToast(message);
                     } else {
                         // "data" is parsed before "success" is checked. A missing "success" key
-                        // then throws and ends in the catch with no view callback.
+                        // then throws and ends in the catch, which shows the error.
                         PendingActivityResponse apiResponseDatum = new Gson().fromJson(String.valueOf(json.getJSONObject("data")), PendingActivityResponse.class);
                         Boolean success = json.getBoolean("success");
                         if (success) {
@@ -317,6 +325,7 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mPendingActivityDashView.onShowErrorToast(e.getMessage());
                 }
             }
         }
