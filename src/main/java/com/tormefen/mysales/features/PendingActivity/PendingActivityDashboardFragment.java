@@ -112,8 +112,8 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
 
     /**
      * Stores the arguments in static fields instead of fragment arguments. They are shared by
-     * every instance and stay until the next call. findViews reads them only when
-     * AppUtils.isFromCalPending is true.
+     * every instance and stay until the next call, or until a view with a saved filter is
+     * destroyed. findViews reads them only when AppUtils.isFromCalPending is true.
      */
     public static PendingActivityDashboardFragment newInstance(final String fromDate,
                                                                final String toDate,
@@ -175,9 +175,9 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
         final Date newcurrentTime = Calendar.getInstance().getTime();
         final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
         // With the shared flag set, dates and filter picks come from the static values stored by
-        // the five-argument newInstance, replacing the logged user's defaults. Otherwise the range
-        // runs from the first of the current month to today. Query strings use "yyyyMMdd" and the
-        // shown fields "yyyy/MM/dd".
+        // the five-argument newInstance or onDestroyView, replacing the logged user's defaults.
+        // Otherwise the range runs from the first of the current month to today. Query strings
+        // use "yyyyMMdd" and the shown fields "yyyy/MM/dd".
         if (AppUtils.isFromCalPending) {
             LogUtils.D("CalfromDate", CalFromDate);
             LogUtils.D("CaltoDate", CalTODate);
@@ -302,6 +302,18 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (AppUtils.isFromCalPending) {
+            CalFromDate = searchFromDate;
+            CalTODate = searchToDate;
+            mSalesConsultantSelected = mSalesConsultant;
+            mTeamLeadSelected = mTeamLead;
+            mMainDealerSelected = mMainDealerCode;
+        }
+        super.onDestroyView();
     }
 
     @Override
@@ -840,6 +852,8 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
      */
     private void showCalendar() {
         mCalendarDialog = new Dialog(getActivity());
+        final String prevFromDate = searchFromDate;
+        final String prevToDate = searchToDate;
         mCalendarDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         mCalendarDialog.setContentView(R.layout.custom_calender);
         mCalendarView = mCalendarDialog.findViewById(R.id.id_calender);
@@ -975,7 +989,7 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
                     mBinding.etFromDate.setText(DateUtils.getDateformate(searchFromDate));
                     mBinding.etToDate.setText(DateUtils.getDateformate(searchToDate));
                     // Sets the shared flag, so the next findViews takes dates and picks from the
-                    // static newInstance values.
+                    // static values.
                     AppUtils.isFromCalPending = true;
 
                     if (areaOfWork.equalsIgnoreCase("TL")) {
@@ -1031,6 +1045,8 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
             @Override
             public void onClick(final View v) {
                 mCalendarDialog.dismiss();
+                searchFromDate = prevFromDate;
+                searchToDate = prevToDate;
 
             }
         });
