@@ -89,6 +89,11 @@ public class PendingActivityListAdapter extends RecyclerView.Adapter<RecyclerVie
         switch (getItemViewType(position)) {
             case VIEW_TYPE_NORMAL:
                 MyViewHolder mViewHolder = (MyViewHolder) viewHolder;
+                mViewHolder.tv_myEnq_customerName.setText("");
+                mViewHolder.tv_myEnq_modelName.setText("");
+                mViewHolder.tv_enq_src.setText("");
+                mViewHolder.tv_myEnq_datetime.setText("");
+                mViewHolder.tv_age.setText("");
 
                 if (mPendingActivityList.get(position).getCustName() != null) {
                     mViewHolder.tv_myEnq_customerName.setText(mPendingActivityList.get(position).getCustName());
