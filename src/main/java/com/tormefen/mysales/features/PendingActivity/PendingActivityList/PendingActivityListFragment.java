@@ -197,6 +197,8 @@ public class PendingActivityListFragment extends BaseFragment implements Pending
                     // A new status starts paging again from page 1 with fresh paging flags.
                     isLastPage1 = isLoading1 = false;
                     currentPage = PAGE_START;
+                    adapter = new PendingActivityListAdapter(new ArrayList<>(), PendingActivityListFragment.this, getActivity(), module);
+                    mBinding.pendingList.setAdapter(adapter);
 
                     String page_no = String.valueOf(currentPage);
                     mPresenter.getListAPI(mCompanyNo, mCorpNo, fromDate, toDate, mTeamLeadID, mSalesConsultant, mainDealer, subDealer, empNo, mRegionCode, areaOfWork, loginDealer, page_no, module, statusCode);
@@ -213,6 +215,7 @@ public class PendingActivityListFragment extends BaseFragment implements Pending
         else
         {
             mBinding.llSatus.setVisibility(View.GONE);
+            AppUtils.pendingActivityLostStatusSelected = false;
         }
 
         // AppUtils.pendingActivityLostStatusSelected is static and outlives this fragment. When it
@@ -449,6 +452,11 @@ public class PendingActivityListFragment extends BaseFragment implements Pending
     @Override
     public void onShowErrorToast(String errorMessage)
     {
+        if (isLoading1)
+        {
+            isLoading1 = false;
+            currentPage--;
+        }
         // The empty state replaces the list only while a status filter is driving the load.
         if (AppUtils.pendingActivityLostStatusSelected)
         {
