@@ -70,7 +70,7 @@ public class PendingActivityListPresenter
                     JSONObject object = new JSONObject(response.toString());
                     // "list" is read before "success" is checked, so even a failed reply must
                     // contain it. A missing list, success, message or status key throws
-                    // JSONException, which is only printed, and the view gets no callback.
+                    // JSONException, which is printed and reported through onShowErrorToast.
                     JSONArray list = object.getJSONArray("list");
 
                     boolean success = object.getBoolean("success");
@@ -103,6 +103,7 @@ public class PendingActivityListPresenter
                 catch (JSONException e)
                 {
                     e.printStackTrace();
+                    mPendingActivityListView.onShowErrorToast(e.getMessage());
                 }
             }
         }
