@@ -228,7 +228,7 @@ public class DemoVideoListPresenter {
                 // For a null response, nothing happens after the progress dialog is hidden.
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    NotificationSCResponseData notificationSCResponseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), NotificationSCResponseData.class);
+                    NotificationSCResponseData notificationSCResponseData = new Gson().fromJson(String.valueOf(jsonObject.optJSONObject("data")), NotificationSCResponseData.class);
                     Boolean isSuccess = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     // Only a true "success" shows the list, and then only when "data" parsed to an
@@ -273,12 +273,12 @@ public class DemoVideoListPresenter {
                 mIDemoVideoListView.onHideDialog();
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    DataAvailableCheckResponse dataAvailableCheckResponse = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DataAvailableCheckResponse.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     // On success the parsed data goes straight to getPDFData. Otherwise the server
                     // message is shown as a toast.
                     if (success) {
+                        DataAvailableCheckResponse dataAvailableCheckResponse = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DataAvailableCheckResponse.class);
                         mIDemoVideoListView.getPDFData(dataAvailableCheckResponse);
                     } else {
                         mIDemoVideoListView.onShowToast(message);
