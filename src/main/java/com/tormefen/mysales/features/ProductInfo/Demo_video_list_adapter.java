@@ -26,8 +26,7 @@ public class Demo_video_list_adapter extends RecyclerView.Adapter<Demo_video_lis
     private List<BrandInfoResponse> mBrandInfoResponses;
     private LayoutInflater layoutInflater;
     /**
-     * This is a field, so it carries over between binds. A row whose link has no "v=" keeps the id
-     * from the row bound before it.
+     * This is a field, but it is reset on every bind. A row whose link has no "v=" gets no id.
      */
     String youTubeVideoId;
     private Context mContext;
@@ -48,20 +47,26 @@ public class Demo_video_list_adapter extends RecyclerView.Adapter<Demo_video_lis
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         if (mBrandInfoResponses.size() > 0) {
-            // Other categories leave the holder untouched, so a recycled view keeps whatever it
+            // Other categories get a cleared holder, so a recycled view shows nothing it
             // showed before.
             if (mBrandInfoResponses.get(position).getCategory().equalsIgnoreCase("Videos")) {
                 holder.binding.tvTitle.setText(mBrandInfoResponses.get(position).getTitle());
                 // Everything after "v=" ends up in element 1. For example, "watch?v=abc&t=5" gives
-                // "abc&t=5", and any trailing parameters stay part of the id.
+                // "abc&t=5", and only the part before the first "&" is taken as the id.
                 String[] youTubeLink = mBrandInfoResponses.get(position).getFilePath().split("v=");
+                youTubeVideoId = null;
                 // Only take the video id when the link actually contains "v="
                 if(youTubeLink.length > 1 && youTubeLink[1]!=null){
-                    youTubeVideoId=youTubeLink[1];
+                    youTubeVideoId=youTubeLink[1].split("&")[0];
                 }
                 // The click listener captures this local copy, so each row reports the id it had
                 // at bind time.
                 final String youTubeVideoId = this.youTubeVideoId;
+                if (youTubeVideoId == null) {
+                    Glide.with(mContext).clear(holder.binding.imDemo);
+                    holder.binding.flImage.setOnClickListener(null);
+                    return;
+                }
                 String imgURL = "http://img.youtube.com/vi/" + this.youTubeVideoId + "/0.jpg";
                 Glide.with(mContext)
                         .load(Uri.parse(imgURL))
@@ -75,6 +80,10 @@ public class Demo_video_list_adapter extends RecyclerView.Adapter<Demo_video_lis
                     }
                 });
 
+            } else {
+                holder.binding.tvTitle.setText(null);
+                Glide.with(mContext).clear(holder.binding.imDemo);
+                holder.binding.flImage.setOnClickListener(null);
             }
         }
     }
