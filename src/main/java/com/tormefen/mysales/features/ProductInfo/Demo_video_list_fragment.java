@@ -516,7 +516,7 @@ public class Demo_video_list_fragment extends BaseActivity implements
             Date lastModDate = new Date(file1.lastModified());
             // The two stamps are compared as numbers, so getDateformateForPDF must produce the
             // same digit layout as this pattern. A non-numeric stamp makes parseLong throw.
-            SimpleDateFormat DateFor = new SimpleDateFormat("yyyyMMddHHss");
+            SimpleDateFormat DateFor = new SimpleDateFormat("yyyyMMddHHmm");
             String stringDate = DateFor.format(lastModDate);
             System.out.println(stringDate);
             // A stored copy newer than the server's version is shown directly
