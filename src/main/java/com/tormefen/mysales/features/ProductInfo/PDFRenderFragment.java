@@ -65,7 +65,8 @@ public class PDFRenderFragment extends AppCompatActivity {
 
     private void render(File file) throws IOException {
         LinearLayout pages = findViewById(R.id.ll_pdf_pages);
-        try (PdfRenderer renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY))) {
+        try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
+             PdfRenderer renderer = new PdfRenderer(descriptor)) {
             for (int i = 0; i < renderer.getPageCount(); i++) {
                 try (PdfRenderer.Page page = renderer.openPage(i)) {
                     Bitmap bitmap = Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888);
