@@ -34,12 +34,27 @@ public class TVC_Video_list_adapter extends RecyclerView.Adapter<TVC_Video_list_
 
     @Override
     public int getItemCount() {
-        return mBrandInfoResponses.size();
+        int count = 0;
+        for (BrandInfoResponse response : mBrandInfoResponses) {
+            if (response.getCategory().equalsIgnoreCase("TVC")) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    private BrandInfoResponse tvcAt(int position) {
+        for (BrandInfoResponse response : mBrandInfoResponses) {
+            if (response.getCategory().equalsIgnoreCase("TVC") && position-- == 0) {
+                return response;
+            }
+        }
+        return null;
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        BrandInfoResponse response = mBrandInfoResponses.get(position);
+        BrandInfoResponse response = tvcAt(position);
         if (response.getCategory().equalsIgnoreCase("TVC")) {
             holder.binding.tvTitle.setText(response.getTitle());
             String[] youTubeLink = response.getFilePath().split("v=");
