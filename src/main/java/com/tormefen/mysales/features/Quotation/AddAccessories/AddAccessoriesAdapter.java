@@ -125,9 +125,9 @@ public class AddAccessoriesAdapter extends RecyclerView.Adapter<AddAccessoriesAd
                 } else {
                     holder.mainCard.setBackground(mContext.getResources().getDrawable(R.drawable.radio_flat_regular_red));
                 }
-                // The quantity shown comes from presentQty. For example, presentQty "2" with list
-                // price "150.5" gives 301.0, displayed as "301.0".
-                holder.integer_number_for_accesories.setText(presentQty);
+                // The quantity shown comes from presentQty until the row holds its own quantity.
+                // For example, presentQty "2" with list price "150.5" gives 301.0, displayed as "301.0".
+                holder.integer_number_for_accesories.setText(mEditTextValues.get(position).equals("0") ? presentQty : mEditTextValues.get(position));
                 float price = (Float.parseFloat(holder.integer_number_for_accesories.getText().toString()) * Float.parseFloat(partListPrice));
                 holder.accessoriescalamount.setText(price + "");
 
@@ -238,13 +238,16 @@ public class AddAccessoriesAdapter extends RecyclerView.Adapter<AddAccessoriesAd
                         if(quotationAccessoriesResponses.get(position).getPart_qty().equalsIgnoreCase("0")) {
                             addCheckBox.setChecked(false);
                             checkedPositions.put(position, false);
+                            img_minus.setEnabled(false);
+                            img_plus.setEnabled(false);
+                            return;
                         }
 
-                        // contains() is false only on the first pass, so a new price is added
+                        // The price is added on the first pass only, so a new price is added
                         // once, at index 0. priceSummary is the list without brackets; for example
                         // [100, 250] becomes "100, 250".
                         for(int i=0; i<quotationAccessoriesResponses.size(); i++){
-                            if(!selectedPrices.contains(quotationAccessoriesResponses.get(position).getPart_list_price())) {
+                            if(i == 0) {
                                 selectedPrices.add(i, quotationAccessoriesResponses.get(position).getPart_list_price());
                             }
                             priceSummary = selectedPrices.toString().replace("[", "").replace("]", "").trim();
@@ -259,9 +262,11 @@ public class AddAccessoriesAdapter extends RecyclerView.Adapter<AddAccessoriesAd
                         integer_number_for_accesories.setText(quotationAccessoriesResponses.get(position).getQuantityValue());
 
                         for(int k=0; k<quotationAccessoriesResponses.size(); k++){
-                            // Removes the price by value. priceSummary is rebuilt in the same
-                            // format used when checking.
-                            selectedPrices.remove(quotationAccessoriesResponses.get(position).getPart_list_price());
+                            // Removes one occurrence of the price by value. priceSummary is rebuilt
+                            // in the same format used when checking.
+                            if (k == 0) {
+                                selectedPrices.remove(quotationAccessoriesResponses.get(position).getPart_list_price());
+                            }
                             priceSummary = selectedPrices.toString().replace("[", "").replace("]","").trim();
                         }
 
