@@ -84,15 +84,21 @@ public class AddAccessoriesFragment extends BaseFragment implements AddAccessori
             public void onRefresh() {
                 // A pull-to-refresh reloads with an empty search, so any typed filter is dropped.
                 presenter.getAccessoriesList(mModelCode, "", "", enquiryno, dealerNo);
+                mBinding.swipeContaineraccessories.setRefreshing(false);
 
             }
         });
         presenter.getAccessoriesList(mModelCode, "", "", enquiryno, dealerNo);
         mBinding.btnAddAccessoies.setOnClickListener(view -> {
+            if (accessoriesList == null) {
+                return;
+            }
+            mFloats.clear();
             try {
                 StringBuilder sb = new StringBuilder();
-                // Each selected row overwrites AccessoriesForInsert, so only the last selected row
-                // decides it. If no row is selected, the flag keeps its earlier global value.
+                // AccessoriesForInsert starts false on each tap; the first selected row without a
+                // quantity sets it and ends the loop.
+                AppUtils.AccessoriesForInsert = false;
                 for (QuotationAccessoriesResponse mQuotationAccessoriesResponse : accessoriesList){
                     if (mQuotationAccessoriesResponse.isSelected()){
                         if (sb.length() > 0) {
@@ -105,6 +111,7 @@ public class AddAccessoriesFragment extends BaseFragment implements AddAccessori
                         {
 
                             AppUtils.AccessoriesForInsert = true;
+                            break;
                         }else {
                             AppUtils.AccessoriesForInsert = false;
                         }
