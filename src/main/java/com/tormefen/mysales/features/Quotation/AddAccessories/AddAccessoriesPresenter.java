@@ -66,8 +66,12 @@ public class AddAccessoriesPresenter {
                 JSONObject RootObj = new JSONObject(response.toString());
                 Gson gson = new Gson();
                 QuotationAccessoriesResponseData objectData = gson.fromJson(String.valueOf(RootObj.getJSONObject("data")), QuotationAccessoriesResponseData.class);
-                RootObj.getBoolean("success");
-                RootObj.getString("message");
+                boolean success = RootObj.getBoolean("success");
+                String message = RootObj.getString("message");
+                if (!success) {
+                    addAccessoriesView.onShowErrorToast(message);
+                    return;
+                }
 
                 if (objectData != null) {
                     List<QuotationAccessoriesResponse> accessoriesList = objectData.getQuotationAccessoriesResponses();
