@@ -86,6 +86,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
     String otherInsuranceCode = "";
     String pdfUrl = "";
     String pdfUrlDefault = null;
+    private boolean panCheckFromResponse;
     private QuotationResponse quotationResponse;
     private float insuranceF;
     String panNo, customerEmail, modelName;
@@ -259,6 +260,9 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
         // TCS with the new flag, but it also rewrites every amount field from the response,
         // discarding manual edits, and requests the bank list again.
         mBinding.checkBoxPANAvailable.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            if (panCheckFromResponse) {
+                return;
+            }
             if (isChecked) {
                 pdfUrlDefault = "Y";
             } else {
@@ -365,20 +369,20 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
         Editable discVal = mBinding.tvDiscount.getText();
 
 
-        // Float.parseFloat throws on empty or non-numeric text, so clearing any field stops the
-        // recalculation and the total keeps its previous value. Sums are in float, which holds
-        // whole numbers exactly only up to 16777216.
+        // Float.parseFloat throws on empty or non-numeric text, so clearing any field but discount
+        // stops the recalculation and the total keeps its previous value. Sums are in float, which
+        // holds whole numbers exactly only up to 16777216.
         float insResult = insuranceResult != null ? Float.parseFloat(insuranceResult.toString()) : 0;
-        // RTO is parsed as an integer, so a decimal typed here makes the whole calculation throw.
+        // RTO is parsed as a float, so a decimal typed here is accepted.
         // viewQuotationData always writes it already rounded.
-        float rtoResult = rtoresult != null ? Integer.parseInt(rtoresult.toString()) : 0;
+        float rtoResult = rtoresult != null ? Float.parseFloat(rtoresult.toString()) : 0;
         float ExtendedWarranty = extendedWarrVal != null ? Float.parseFloat(extendedWarrVal.toString()) : 0;
         float AccessoriesValue = AccessoriesVal != null ? Float.parseFloat(AccessoriesVal.toString()) : 0;
         float FlagTagValue = FlatTagVal != null ? Float.parseFloat(FlatTagVal.toString()) : 0;
         float disc = 0;
         float OtherChargeVal1 = otherChargesVal1 != null ? Float.parseFloat(otherChargesVal1.toString()) : 0;
         float OtherChargeVal2 = otherChargesVal2 != null ? Float.parseFloat(otherChargesVal2.toString()) : 0;
-        float discountVal = discVal != null ? Float.parseFloat(discVal.toString()) : 0;
+        float discountVal = discVal != null && !discVal.toString().trim().isEmpty() ? Float.parseFloat(discVal.toString()) : 0;
         float consumerPromotion = consumerPromotionVal != null ? Float.parseFloat(consumerPromotionVal.toString()) : 0;
         float ExchangeValue = ExchangeVal != null ? Float.parseFloat(ExchangeVal.toString()) : 0;
 
@@ -519,31 +523,37 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
 
     @Override
     public void getInsertQuotationResponse(String response) {
-        // The flag is cleared before inserting accessories, so the next insert response takes the
-        // normal path and navigates back. The static accessories JSON is sent only after the
-        // quotation itself is saved.
+        // The flag is cleared before inserting accessories, and getInsertResponse navigates back
+        // once they are saved. The static accessories JSON is sent only after the quotation itself
+        // is saved.
         if (AppUtils.Accessories_to_quotation) {
             AppUtils.Accessories_to_quotation = false;
             presenter.insetAccessories(object);
         } else {
-            // On success it pops to the first back stack entry and reopens enquiry details for the
-            // same customer and enquiry.
             a(response, CustomToast.SUCCESS, Gravity.CENTER);
-            Bundle bundle = new Bundle();
-            bundle.putInt("load", 0);
-            bundle.putString("custId", mIgetEnquiryDetailResponse.getCustNo());
-            bundle.putString("enqNo", mIgetEnquiryDetailResponse.getEnqryNo());
-            FragmentManager fm = getFragmentManager();
-            String backStateName = getFragmentManager().getBackStackEntryAt(0).getName();
-            fm.popBackStack(backStateName, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-            //Redirect to next fragment
-            Fragment fragment = new MyEnquiryDetailsFragment();
-            fragment.setArguments(bundle);
-            getFragmentManager().beginTransaction()
-                    .addToBackStack(backStateName)
-                    .replace(R.id.flContent, fragment)
-                    .commit();
+            showEnquiryDetails();
         }
+    }
+
+    /**
+     * Pops to the first back stack entry and reopens enquiry details for the same customer and
+     * enquiry.
+     */
+    private void showEnquiryDetails() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("load", 0);
+        bundle.putString("custId", mIgetEnquiryDetailResponse.getCustNo());
+        bundle.putString("enqNo", mIgetEnquiryDetailResponse.getEnqryNo());
+        FragmentManager fm = getFragmentManager();
+        String backStateName = getFragmentManager().getBackStackEntryAt(0).getName();
+        fm.popBackStack(backStateName, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        //Redirect to next fragment
+        Fragment fragment = new MyEnquiryDetailsFragment();
+        fragment.setArguments(bundle);
+        getFragmentManager().beginTransaction()
+                .addToBackStack(backStateName)
+                .replace(R.id.flContent, fragment)
+                .commit();
     }
 
     @Override
@@ -567,6 +577,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
         accessoriesCal = "0";
         object = new JSONObject();
         a(response, CustomToast.SUCCESS, Gravity.CENTER);
+        showEnquiryDetails();
     }
 
     @Override
@@ -576,6 +587,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
         if (quotationResponse != null) {
             pdfUrlDefault = quotationResponse.getPan_yn();
 
+            panCheckFromResponse = true;
             if (pdfUrlDefault != null && pdfUrlDefault.equalsIgnoreCase("Y")) {
                 mBinding.checkBoxPANAvailable.setChecked(true);
 
@@ -583,6 +595,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                 mBinding.checkBoxPANAvailable.setChecked(false);
 
             }
+            panCheckFromResponse = false;
             viewQuotationData(quotationResponse, pdfUrlDefault);
         }
     }
@@ -834,7 +847,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
         // viewQuotationData. With no saved company, "I0001" is preselected.
         for (int i = 0; i <= codes.size() - 1; i++) {
             if (quotationResponse.getInsrCmpny() != null) {
-                if (quotationResponse.getInsrCmpny().equals("I0000")) {
+                if (quotationResponse.getInsrCmpny().equals("I0000") && codes.get(i).equals("I0000")) {
                     mBinding.spOtherInsurance.setSelection(0);
                     mBinding.spInsurance.setSelection(i + 1);
                 } else {
@@ -1056,19 +1069,18 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         Log.e(TAG, "File Created");
                     }
 
-                    FileOutputStream fos = new FileOutputStream(pdfFile);//Get OutputStream for NewFile Location
+                    try (FileOutputStream fos = new FileOutputStream(pdfFile);//Get OutputStream for NewFile Location
 
-                    InputStream is = c.getInputStream();//Get InputStream for connection
+                         InputStream is = c.getInputStream()) {//Get InputStream for connection
 
-                    byte[] buffer = new byte[1024];//Set buffer type
-                    int len1 = 0;//init length
-                    while ((len1 = is.read(buffer)) != -1) {
-                        fos.write(buffer, 0, len1);//Write new file
+                        byte[] buffer = new byte[1024];//Set buffer type
+                        int len1 = 0;//init length
+                        while ((len1 = is.read(buffer)) != -1) {
+                            fos.write(buffer, 0, len1);//Write new file
+                        }
+                    } finally {
+                        c.disconnect();
                     }
-
-                    //Close all connection after doing task
-                    fos.close();
-                    is.close();
 
                 } catch (Exception e) {
 
