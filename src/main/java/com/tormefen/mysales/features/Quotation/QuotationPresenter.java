@@ -163,10 +163,10 @@ public class QuotationPresenter {
             try {
                 view.onHideDialog();
                 if (response != null) {
-                    // "data" is read before "success", so a reply without a data object ends in
-                    // the catch. Then neither the result nor the message reaches the view.
+                    // "data" is optional here, so a reply without a data object still passes its
+                    // message to the view.
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject data = jsonObject.getJSONObject("data");
+                    JSONObject data = jsonObject.optJSONObject("data");
                     QuotationResponse qResponse = new Gson().fromJson(String.valueOf(data), QuotationResponse.class);
                     // getBoolean and getString throw when the key is missing, and such a reply is
                     // only logged.
@@ -258,7 +258,7 @@ public class QuotationPresenter {
                     view.onShowErrorToast(message);
                 }
 
-            } catch (JSONException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
 
@@ -284,7 +284,7 @@ public class QuotationPresenter {
                 view.onHideDialog();
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject data = jsonObject.getJSONObject("data");
+                    JSONObject data = jsonObject.optJSONObject("data");
                     QuotationPanNoResponse qResponse = new Gson().fromJson(String.valueOf(data), QuotationPanNoResponse.class);
                     Boolean successFlag = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
@@ -440,6 +440,7 @@ public class QuotationPresenter {
 
         @Override
         public void onResponse(Object response) {
+            MySalesApplication.stopTrace();
             if (response != null) {
                 view.onHideDialog();
                 try {
