@@ -79,6 +79,8 @@ public class QuotationPromotionAdapter extends RecyclerView.Adapter<QuotationPro
 
         } catch (ParseException e) {
             e.printStackTrace();
+            setFromDate = "";
+            setToDate = "";
         }
 
         // Line feeds are removed so the name stays on one line; carriage returns are left in
