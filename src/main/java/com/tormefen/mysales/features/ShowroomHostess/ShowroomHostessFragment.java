@@ -256,6 +256,9 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
         mBinding.etMobileSearch.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (getActivity() == null) {
+                    return;
+                }
                 InputMethodManager keyboard = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 keyboard.showSoftInput(mBinding.etMobileSearch, 1);
             }
