@@ -158,7 +158,7 @@ public class CreateVCFragment extends BaseFragment implements View.OnClickListen
 
             // Both values are set only by getDataAndTime, so the button does nothing until a slot
             // has been picked.
-            if(mSelectedAppointmentDate != null && mShowTime != null) {
+            if(mSelectedAppointmentDate != null && mShowTime != null && mIgetEnquiryDetailResponse != null) {
                 // mSelectedDate, not the displayed mSelectedAppointmentDate, prefixes both times.
                 appointmentStartTime = mSelectedDate + " " + DateUtils.convertVCTimeAMPMTo24hr(mShowTime);
                 appointmentEndTime = mSelectedDate + " " + DateUtils.convertVCTimeAMPMTo24hrPlus1hour(mShowTime);
@@ -219,7 +219,7 @@ public class CreateVCFragment extends BaseFragment implements View.OnClickListen
 
                             JSONObject jsonObject = new JSONObject(resultResponse);
                             // getString throws JSONException if msg, error or status is missing.
-                            // That exception is only printed, so no toast appears.
+                            // That exception is printed and the generic "Error" toast is shown.
                             String success = jsonObject.getString("msg");
                             String error = jsonObject.getString("error");
                             String status = jsonObject.getString("status");
@@ -248,6 +248,7 @@ public class CreateVCFragment extends BaseFragment implements View.OnClickListen
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        showLongToast("Error", CustomToast.DEFAULT, Gravity.CENTER);
                     }
                 }
 
