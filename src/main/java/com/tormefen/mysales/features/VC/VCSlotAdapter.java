@@ -66,12 +66,12 @@ public class VCSlotAdapter extends BaseAdapter {
             holder = new Holder();
 
             holder.slotRadioButton = (RadioButton)view.findViewById(R.id.radio_9_AM);
-            holder.slotRadioButton.setText(mSlotList.get(position).getStaticTime());
 
             view.setTag(holder);
         } else {
             holder = (Holder)view.getTag();
         }
+        holder.slotRadioButton.setText(mSlotList.get(position).getStaticTime());
 
         // Booked slots are red, free slots green, past slots gray
         if(mSlotList.get(position).isMatches()) {
@@ -79,6 +79,7 @@ public class VCSlotAdapter extends BaseAdapter {
             holder.slotRadioButton.setEnabled(false);
         } else if(!mSlotList.get(position).isOlderTimeDisabled()) {
             holder.slotRadioButton.setBackground(mContext.getResources().getDrawable(R.drawable.radio_flat_selector_green));
+            holder.slotRadioButton.setEnabled(true);
         } else {
             holder.slotRadioButton.setBackground(mContext.getResources().getDrawable(R.drawable.radio_flat_selector_gray));
             holder.slotRadioButton.setEnabled(false);
