@@ -120,7 +120,9 @@ public class VCSlotDialog extends DialogFragment implements CalendarView.OnDateC
                 // lifecycles. An empty slot or show time means respond() has not fired yet.
                 if (mSelectedDate != null && mSelectedAppointmentDate != null) {
                     if (!mSelectedTimeSlot.equalsIgnoreCase("") && !mShowTime.equalsIgnoreCase("")) {
-                        mListener.getDataAndTime(mSelectedDate, mSelectedAppointmentDate, mSelectedTimeSlot, mShowTime);
+                        if (mListener != null) {
+                            mListener.getDataAndTime(mSelectedDate, mSelectedAppointmentDate, mSelectedTimeSlot, mShowTime);
+                        }
                         dismiss();
                     } else {
                         showToast(getString(R.string.select_time_val), CustomToast.WARNING, Gravity.CENTER);
@@ -224,6 +226,8 @@ public class VCSlotDialog extends DialogFragment implements CalendarView.OnDateC
         mSelectedDate = day + "/" + month + "/" + i;
         mSelectedAppointmentDate = i + "/" + month + "/" + day;
         mStrDay = day;
+        mSelectedTimeSlot = "";
+        mShowTime = "";
         doVCSlotListApiCall();
     }
 
