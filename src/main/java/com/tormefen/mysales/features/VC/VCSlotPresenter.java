@@ -55,18 +55,13 @@ public class VCSlotPresenter extends BasePresenter<BaseView> {
             try{
 
                 JSONObject jsonObject = new JSONObject(response.toString());
-                // Read before success is checked, so a response without data.list throws
-                // JSONException. That exception is only logged, and the view receives no further
-                // callback.
-                JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("list");
-
                 boolean success = jsonObject.getBoolean("success");
                 String message = jsonObject.getString("message");
-                // The value is discarded, but a missing "status" key still aborts through
-                // JSONException.
-                jsonObject.getString("status");
 
                 if(success){
+                    // Read only after success is checked, so a failure reply without data.list
+                    // still reaches the view.
+                    JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("list");
                     Gson gson = new Gson();
                     Type listOfTestObject = new TypeToken<List<VCSlotResponse>>(){}.getType();
                     List<VCSlotResponse> slotResponses = gson.fromJson(jsonArray.toString(), listOfTestObject);
