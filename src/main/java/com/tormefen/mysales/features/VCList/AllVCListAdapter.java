@@ -82,9 +82,8 @@ public class AllVCListAdapter extends RecyclerView.Adapter<AllVCListAdapter.MyVi
 
             holder.binding.tvVcType.setText(mVCListResponse.get(position).getVcStatusName());
 
-            // Stripe colour by enquiry type: "C" blue, "H" red, "W" yellow, and "N" or null black.
-            // Any other value sets nothing, so a recycled holder keeps the colour of the row it
-            // showed before.
+            // Stripe colour by enquiry type: "C" blue, "H" red, "W" yellow, and "N", null or any
+            // other value black.
             if (mVCListResponse.get(position).getEnqType() != null) {
                 if (mVCListResponse.get(position).getEnqType().equals("C")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -92,7 +91,7 @@ public class AllVCListAdapter extends RecyclerView.Adapter<AllVCListAdapter.MyVi
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 } else if (mVCListResponse.get(position).getEnqType().equals("W")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                } else if (mVCListResponse.get(position).getEnqType().equals("N")) {
+                } else {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.black));
                 }
             } else {
