@@ -165,7 +165,7 @@ public class VCListFragment extends BaseFragment implements VCListView {
                 // give "03" and "07", so finalDate1 is year + "0307".
                 String yy = String.format("%02d", month+1);
                 String dd = String.format("%02d", dayOfMonth);
-                String finalDate = year + "/" + dd+"/"+yy;
+                String finalDate = year + "/" + yy+"/"+dd;
                 String finalDate1 = year+yy+dd;
 
                 if (mSelected_Date == "1") {
