@@ -40,8 +40,8 @@ public class VCListPresenter extends BasePresenter<BaseView> {
                 List<VCListResponse> vcListResponse = null;
                 try {
                     // "data.list", "success", "message" and "status" are all read before success
-                    // is checked, so a response missing any of them lands in the catch with only a
-                    // stack trace logged.
+                    // is checked, so a response missing any of them lands in the catch, which logs
+                    // the stack trace and hands the error to the view.
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONObject dataobject = jsonObject.getJSONObject("data");
                     JSONArray vcList = dataobject.getJSONArray("list");
@@ -63,6 +63,7 @@ public class VCListPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    vcListView.showErrorDialog(e.getMessage());
                 }
             }
         }
