@@ -167,8 +167,8 @@ public class VehicleStockList extends BaseFragment implements VehicleStockListVi
     public void onVehicleListSuccess(List<VehicleStockListResponse> contactListResponse) {
 
         // An empty result swaps the list for the no-data text.
+        mBinding.swipeContainer.setRefreshing(false);
         if (contactListResponse.size() != 0) {
-            mBinding.swipeContainer.setRefreshing(false);
             setVehicleListAdapter(contactListResponse);
         } else {
             mBinding.tvNoData.setVisibility(View.VISIBLE);
@@ -191,6 +191,8 @@ public class VehicleStockList extends BaseFragment implements VehicleStockListVi
             } else {
                 // The adapter keeps this list by reference, so later changes to it need a notify
                 // call.
+                mBinding.tvNoData.setVisibility(View.GONE);
+                mBinding.listVehicleStock.setVisibility(View.VISIBLE);
                 mAdapter = new VehicleStockListAdapter(listAdapter, getActivity());
                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
                 mBinding.listVehicleStock.setLayoutManager(mLayoutManager);
@@ -231,6 +233,7 @@ public class VehicleStockList extends BaseFragment implements VehicleStockListVi
     @Override
     public void showToastMsg() {
 
+        mBinding.swipeContainer.setRefreshing(false);
         mBinding.tvNoData.setVisibility(View.VISIBLE);
         mBinding.listVehicleStock.setVisibility(View.GONE);
     }
