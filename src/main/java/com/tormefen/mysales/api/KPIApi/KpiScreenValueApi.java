@@ -22,11 +22,12 @@ public class KpiScreenValueApi {
                 try {
                     Gson gson = new Gson();
                     // Only the "data" object is mapped. If it is missing, the JSONException is
-                    // swallowed and the callback below still runs with a null response, so callers
-                    // must handle null.
+                    // printed and passed to the callback's error path.
                     response = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), KpiScreenValueResponse.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ApiResponse.onErrorResponse(new VolleyError(e));
+                    return;
                 }
 
                 ApiResponse.onResponse(response);
