@@ -26,12 +26,13 @@ public class QuickEnquirySourceAPi {
                     try {
                         Gson gson=new Gson();
                         // getJSONObject throws if "data" is missing or is not an object. The
-                        // result then stays null and onResponse still runs with null, so callers
-                        // must check for it.
+                        // exception is then passed to onErrorResponse.
                         quickEnquiryResponse=gson.fromJson(String.valueOf(response.getJSONObject("data")),QuickEnquiryResponse.class);
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        apiResponse.onErrorResponse(new VolleyError(e));
+                        return;
                     }
                     apiResponse.onResponse(quickEnquiryResponse);
                 }
