@@ -28,12 +28,13 @@ public class AllFollowUpDetailApi {
                     Log.e("MissList: ", ""+json);
                     try {
                         // Only the "data" object is parsed. If it is missing or is not an object,
-                        // the JSONException is printed and the callback still gets onResponse with
-                        // null, so callers must null-check.
+                        // the JSONException is printed and passed to onErrorResponse.
                         response = new Gson().fromJson(String.valueOf(json.getJSONObject("data")),
                                 AllFollowUpDetailData.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
+                        return;
                     }
 
                     callback.onResponse(response);
