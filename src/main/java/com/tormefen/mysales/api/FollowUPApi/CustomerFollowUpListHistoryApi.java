@@ -23,8 +23,7 @@ public class CustomerFollowUpListHistoryApi {
         Response.Listener<JSONObject> successListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
-               // Stays null when the response lacks a "data" object; the success callback still
-               // fires with null, so callers must check for it.
+               // When the response lacks a "data" object, the error callback fires instead.
                CustomerFollowUpListHistoryData customerFollowUpListHistory = null;
                 try {
                     Gson gson = new Gson();
@@ -33,6 +32,8 @@ public class CustomerFollowUpListHistoryApi {
                             com.tormefen.mysales.api.FollowUPApi.CustomerFollowUpListHistoryData.class);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    apiResponse.onErrorResponse(new VolleyError(e));
+                    return;
                 }
                 apiResponse.onResponse(customerFollowUpListHistory);
             }
