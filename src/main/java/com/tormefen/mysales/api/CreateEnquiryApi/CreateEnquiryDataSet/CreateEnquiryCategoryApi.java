@@ -26,9 +26,8 @@ public class CreateEnquiryCategoryApi {
                 // A null response reaches neither callback method.
                 if (response != null) {
                     JSONObject dataJsonObj = null;
-                    // Stays null when "data" is missing or not an object. onResponse is still
-                    // called with that null, while CreateEnquiryApi skips its callback in the same
-                    // case.
+                    // When "data" is missing or not an object, onErrorResponse is called instead,
+                    // as CreateEnquiryApi does in the same case.
                     CreateEnquiryCategoryResponse enquiryCategoryList = null;
                     try {
                         dataJsonObj = response.getJSONObject("data");
@@ -38,6 +37,8 @@ public class CreateEnquiryCategoryApi {
                         enquiryCategoryList = gson.fromJson(String.valueOf(dataJsonObj), CreateEnquiryCategoryResponse.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
+                        return;
                     }
                     callback.onResponse(enquiryCategoryList);
                 }
