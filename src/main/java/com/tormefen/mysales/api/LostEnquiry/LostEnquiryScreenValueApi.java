@@ -13,8 +13,8 @@ public class LostEnquiryScreenValueApi {
     private ApiService apiService = new ApiService();
 
     /**
-     * Only the "data" object of the response is parsed. A null response, or a missing or
-     * non-object "data", ends without calling either callback method.
+     * Only the "data" object of the response is parsed. A null response ends without calling
+     * either callback method; a missing or non-object "data" goes to onErrorResponse.
      */
     public void getLostEnquiryValue(final LostEnquiryScreenValueRequest request, final ApiResponse callback) {
 
@@ -30,6 +30,7 @@ public class LostEnquiryScreenValueApi {
                         callback.onResponse(responseData);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
                     }
                 }
             }
