@@ -36,13 +36,15 @@ public class CreateEnqVariantApi {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
-                    // Stays null if parsing throws, so a malformed body reaches onResponse as null
-                    // rather than onErrorResponse. A null response reaches neither method.
+                    // If parsing throws, a malformed body reaches onErrorResponse. A null response
+                    // reaches neither method.
                     List<CreateEnqVariantResponse> enquiryVariantList = null;
                     try {
                         enquiryVariantList = extractEnquiryDetailListFromJSON(response);
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        callback.onErrorResponse(new VolleyError(e));
+                        return;
                     }
                     callback.onResponse(enquiryVariantList);
                 }
