@@ -34,7 +34,7 @@ public class QuotationPanNoApi {
         };
 
         // The request body is built here, at call time.
-        apiService.postJsonObjectWithBody("mysale/ob/GetPANdetails ",quotationPanNoRequest.toJsonObject(), "LOGIN_REQUEST",listener,errorListener);
+        apiService.postJsonObjectWithBody("mysale/ob/GetPANdetails",quotationPanNoRequest.toJsonObject(), "LOGIN_REQUEST",listener,errorListener);
 
     }
 
