@@ -101,8 +101,8 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * The due amount prefills the loan amount field, whose text is sent as rLoanAmount. The due
-     * amount is also forwarded to the next screen.
+     * The due amount prefills the loan amount field, whose text is sent as rLoanAmount and
+     * forwarded to the next screen.
      */
     public static IciciBankFragment newInstance(String dueAmount) {
         mBalanceAmount=dueAmount;
@@ -1150,9 +1150,9 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
     public void onIcici4thSUccess(ICICI4ResponseData iCICI4ResponseData,String sName) {
         if (iCICI4ResponseData != null) {
             // A null result is ignored. Otherwise the response, customer info, the same
-            // requestJson, the static balance amount and the model go to the next screen through
-            // the parent activity.
-            mParentActivity.iciciScreen2Fragment(iCICI4ResponseData,sName,getCustomerInfoResponseData,requestJson,mBalanceAmount,model);
+            // requestJson, the loan amount sent and the model go to the next screen through the
+            // parent activity.
+            mParentActivity.iciciScreen2Fragment(iCICI4ResponseData,sName,getCustomerInfoResponseData,requestJson,mLoanAmt,model);
         }
     }
 
