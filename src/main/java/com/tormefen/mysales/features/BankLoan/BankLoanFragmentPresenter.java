@@ -334,8 +334,8 @@ public class BankLoanFragmentPresenter
     };
 
     /**
-     * Here "data" is a single object, not an array. getJSONObject throws if it is an array or JSON
-     * null, and that case ends in the catch.
+     * Here "data" is a single object, not an array. When it is an array, JSON null or missing, the
+     * server message is shown.
      */
     private ApiResponse getCustomerData = new ApiResponse()
     {
@@ -361,10 +361,10 @@ public class BankLoanFragmentPresenter
                 {
 
                     JSONObject jsonObject = new JSONObject(mResponse.toString());
-                    final JSONObject data = jsonObject.getJSONObject("data");
+                    final JSONObject data = jsonObject.optJSONObject("data");
                     final Boolean success = jsonObject.getBoolean("success");
                     final String message = jsonObject.getString("message");
-                    if (data.toString().length() != 0)
+                    if (data != null && data.toString().length() != 0)
                     {
                         final ICICIGetCustomerInfoResponseData cicGetCustomerInfoResponseData = new Gson().fromJson(data.toString(), ICICIGetCustomerInfoResponseData.class);
                         // When success is false, the server's message is shown as a toast instead
