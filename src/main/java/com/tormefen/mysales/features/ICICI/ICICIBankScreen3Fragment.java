@@ -161,8 +161,10 @@ public class ICICIBankScreen3Fragment extends BaseFragment implements View.OnCli
         mBinding.btSubmitIcici.setOnClickListener(this);
         // Joins only the first three permanent address lines, with single spaces. For example, "12
         // Main Rd", "Sector 4" and "Pune" become "12 Main Rd Sector 4 Pune". A null line appears
-        // as the text "null".
-        addressForPDF = miciciModel.getmPerAddLine1() + " " + miciciModel.getmPerAddLine2() + " " + miciciModel.getmPerAddLine3();
+        // as the text "null". The static data is unset when the fragment is recreated.
+        if (miciciModel != null) {
+            addressForPDF = miciciModel.getmPerAddLine1() + " " + miciciModel.getmPerAddLine2() + " " + miciciModel.getmPerAddLine3();
+        }
 
         // The application form number set further down replaces this text.
         if (mAppNo != null) {
@@ -194,10 +196,12 @@ public class ICICIBankScreen3Fragment extends BaseFragment implements View.OnCli
         SimpleDateFormat df = new SimpleDateFormat("dd/MM/yyyy");
         applicationDate = df.format(currentTime);
 
-        mBinding.etAppFormNo.setText(mIcici4Response.getApplicationFormNo());
-        mBinding.etModel.setText(mGetCustomerInfoResponseData.getCustomer().getModelName());
-        mBinding.etSubModel.setText(mGetCustomerInfoResponseData.getCustomer().getSubVrntName());
-        mBinding.etOnRoadPrice.setText(mIcici4Response.getIciciSanctionOnRoadPrice());
+        if (mIcici4Response != null && mGetCustomerInfoResponseData != null) {
+            mBinding.etAppFormNo.setText(mIcici4Response.getApplicationFormNo());
+            mBinding.etModel.setText(mGetCustomerInfoResponseData.getCustomer().getModelName());
+            mBinding.etSubModel.setText(mGetCustomerInfoResponseData.getCustomer().getSubVrntName());
+            mBinding.etOnRoadPrice.setText(mIcici4Response.getIciciSanctionOnRoadPrice());
+        }
         // These fields are filled from earlier responses and locked, but submit still reads them
         // back and checks that they are not empty.
         mBinding.etModel.setEnabled(false);
