@@ -274,10 +274,10 @@ public class BankPaymentTabFragment extends BaseFragment
                         if(modelCode.equalsIgnoreCase("AP")) {
                             mBookingAmt = 100000;
                             paymentTabFragmentPresenter.addPayment(name, email,
-                                    contact, enquiryNo, dealerNo, bookingNo, custNo, modelCode, formattedDate, "" + mBookingAmt, customerName, onAccountOf,loggedUser.getEmpCmpnNo(),loggedUser.getEmpmCorpNo());
+                                    contact, enquiryNo, dealerNo, bookingNo, custNo, modelCode, formattedDate, "" + mBookingAmt, customerName, onAccountOf,empCmpnNo,empmCorpNo);
                         }else {
                             paymentTabFragmentPresenter.addPayment(name, email,
-                                    contact, enquiryNo, dealerNo, bookingNo, custNo, modelCode, formattedDate, "" + mBookingAmt, customerName, onAccountOf,loggedUser.getEmpCmpnNo(),loggedUser.getEmpmCorpNo());
+                                    contact, enquiryNo, dealerNo, bookingNo, custNo, modelCode, formattedDate, "" + mBookingAmt, customerName, onAccountOf,empCmpnNo,empmCorpNo);
                         }
                     } else if (mBinding.radioBalancePayment.isChecked()) {
                         if (mBalanceAmount != null) {
@@ -288,7 +288,7 @@ public class BankPaymentTabFragment extends BaseFragment
                             // payment.
                             onAccountOf = "20";
                             paymentTabFragmentPresenter.addPayment(name, email,
-                                    contact, enquiryNo, dealerNo, bookingNo, custNo, modelCode, formattedDate, "" + bppAmt, customerName, onAccountOf,loggedUser.getEmpCmpnNo(),loggedUser.getEmpmCorpNo());
+                                    contact, enquiryNo, dealerNo, bookingNo, custNo, modelCode, formattedDate, "" + bppAmt, customerName, onAccountOf,empCmpnNo,empmCorpNo);
                         }
                     }
                 } else if (mBinding.btSubmit.getText().equals("APPLY")) {
