@@ -61,6 +61,26 @@ public class EmiCalculatorTest {
     }
 
     @Test
+    public void secondColourOfTheSamePriceGivesTheEmiOfThatPrice() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        LoanScreens.drawer(dash, R.id.nav_emicalculator);
+        select(dash, R.id.sp_model, "Orbit");
+        select(dash, R.id.sp_fuel_type, "Petrol");
+        select(dash, R.id.sp_variant, "Orbit LX");
+        select(dash, R.id.sp_sub_variant, "Orbit LX (1.2 Petrol MT)");
+        select(dash, R.id.sp_ExtColor, "Snow White");
+        AppHost.waitUntil(() -> "700000".equals(text(dash, R.id.tv_base_price_amount)));
+        select(dash, R.id.sp_ExtColor, "Ruby Red");
+        AppHost.waitUntil(() -> "700000".equals(text(dash, R.id.tv_base_price_amount)));
+        ((SeekBar) dash.findViewById(R.id.seekBar_rate)).setProgress(4);
+        ((SeekBar) dash.findViewById(R.id.seekBar_time)).setProgress(5);
+        tap(dash, R.id.bt_calculate);
+        assertEquals("700000", text(dash, R.id.et_loan_amount));
+        // 700000 at 9% a year over 60 months
+        assertEquals("14530", text(dash, R.id.tv_total_emi));
+    }
+
+    @Test
     public void colourWithoutAPriceLeavesThePriceAtZero() throws Exception {
         server.store().table("basicPrices").removeIf(p -> "SV0211".equals(Store.s(p, "sub_variant")));
         DashboardActivity dash = AppHost.loginAs("sc01");
