@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -72,5 +73,22 @@ public class PaymentTest {
         assertEquals("20", Store.s(link, "on_account_of"));
         assertEquals("created", Store.s(link, "pay_status"));
         settle(() -> "Payment link sent to 9844444444".equals(Screens.toast()));
+    }
+
+    @Test
+    public void fullyPaidBookingOffersNoFurtherPayment() throws Exception {
+        JsonObject rest = new JsonObject();
+        rest.addProperty("bkng_no", "BKG0001");
+        rest.addProperty("pay_amt", "925000");
+        rest.addProperty("on_account_of", "20");
+        rest.addProperty("pay_status", "paid");
+        server.store().insert("payments", "pay_id", rest);
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        Screens.enquiryTab(dash, "Rohan Das", 5);
+        settle(() -> "950000".equals(text(dash, R.id.tv_total_payment_made)));
+        quiet(dash);
+        assertEquals("0", text(dash, R.id.tv_balance_amount));
+        assertFalse(((RadioButton) dash.findViewById(R.id.radio_booking_amt)).isEnabled());
+        assertEquals(View.GONE, dash.findViewById(R.id.bt_submit).getVisibility());
     }
 }
