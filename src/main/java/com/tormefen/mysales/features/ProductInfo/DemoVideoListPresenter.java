@@ -92,7 +92,7 @@ public class DemoVideoListPresenter {
             MySalesApplication.stopTrace();
             try {
                 // The dialog is hidden before parsing, so a malformed body still clears it. The
-                // exception is then only printed, and the view gets no further call.
+                // exception is then printed and the empty-state toast is shown.
                 mIDemoVideoListView.onHideDialog();
                 JSONObject jsonObject = new JSONObject(response.toString());
                 // "data" must be a JSON object. getJSONObject throws otherwise, and the catch
@@ -114,6 +114,7 @@ public class DemoVideoListPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mIDemoVideoListView.showToastMsg();
             }
         }
     };
@@ -150,6 +151,7 @@ public class DemoVideoListPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mIDemoVideoListView.showToastMsg();
             }
         }
     };
@@ -187,6 +189,7 @@ public class DemoVideoListPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mIDemoVideoListView.showToastMsg();
             }
         }
     };
@@ -287,6 +290,7 @@ public class DemoVideoListPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mIDemoVideoListView.showToastMsg();
             }
         }
     };
