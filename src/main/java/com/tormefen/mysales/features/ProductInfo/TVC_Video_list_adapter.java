@@ -58,7 +58,7 @@ public class TVC_Video_list_adapter extends RecyclerView.Adapter<TVC_Video_list_
         if (response.getCategory().equalsIgnoreCase("TVC")) {
             holder.binding.tvTitle.setText(response.getTitle());
             String[] youTubeLink = response.getFilePath().split("v=");
-            final String youTubeVideoId = youTubeLink.length > 1 ? youTubeLink[1] : youTubeLink[0];
+            final String youTubeVideoId = youTubeLink.length > 1 ? youTubeLink[1].split("&")[0] : youTubeLink[0];
             Glide.with(mContext)
                     .load(Uri.parse("http://img.youtube.com/vi/" + youTubeVideoId + "/0.jpg"))
                     .into(holder.binding.imDemo);
