@@ -82,7 +82,7 @@ public class Demo_video_list_fragment extends BaseActivity implements
     List<BrandInfoResponse> pdfBrochureList;
     private LoggedUser mLoggedUser;
     private String mCompNo, mCorpNo, mDlrNo, mUserId;
-    String emailPattern = "[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+", userEmail;
+    String emailPattern = "[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.[a-zA-Z0-9-]+)+", userEmail;
     private EmailApi emailApi = new EmailApi();
     private int[] mImages = {R.drawable.seltos99, R.drawable.seltos99, R.drawable.seltos99, R.drawable.seltos99};
     private String[] youTubeUrl = {"xaYk146P458", "HAE3iZGvNj4", "a-yxqdMTBHo", "8aHVz5RKi1w"};
@@ -113,6 +113,7 @@ public class Demo_video_list_fragment extends BaseActivity implements
      * Email Popup
      **/
     private void emailPopUp() {
+        userEmail = null;
         // A new dialog is built on each share, but it is kept in a field so the email callback can
         // dismiss it after a successful send.
         emailDialog = new Dialog(this);
@@ -132,8 +133,8 @@ public class Demo_video_list_fragment extends BaseActivity implements
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // userEmail is a field and changes only here. It stays null until the user types;
-                // clearing the box gives "", which then fails the pattern check.
+                // userEmail is a field set here and cleared when the popup opens. It stays null
+                // until the user types; clearing the box gives "", which then fails the pattern check.
                 userEmail = s.toString();
             }
 
@@ -184,7 +185,7 @@ public class Demo_video_list_fragment extends BaseActivity implements
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     // getString and getBoolean throw if the key is missing; the catch below then
-                    // leaves the popup open with no message.
+                    // leaves the popup open with a failure message.
                     String message = jsonObject.getString("message");
                     Boolean success = jsonObject.getBoolean("success");
                     if (success != null && (success)) {
@@ -198,16 +199,19 @@ public class Demo_video_list_fragment extends BaseActivity implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                showLongToast("Unable to send email. Please try again.", CustomToast.DEFAULT, Gravity.CENTER);
             }
         }
 
         @Override
         public void onErrorResponse(VolleyError error) {
             onHideDialog();
-            // Only authentication failures show a dialog, passing "401" to onShowDialog; other
-            // errors just hide the progress.
+            // Authentication failures show a dialog, passing "401" to onShowDialog; other
+            // errors show a failure message.
             if (error instanceof AuthFailureError) {
                 onShowDialog(ErrorUtils.errorResponse(error), "401");
+            } else {
+                showLongToast("Unable to send email. Please try again.", CustomToast.DEFAULT, Gravity.CENTER);
             }
         }
     };
