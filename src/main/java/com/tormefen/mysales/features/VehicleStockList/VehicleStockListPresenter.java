@@ -53,7 +53,7 @@ public class VehicleStockListPresenter {
                 mVehicleStockListView.onHideDialog();
 
                 // If the reply is not a JSON object with an object under "data", the exception is
-                // caught below and the view is not updated.
+                // caught below and the view shows its no-data text.
                 JSONObject resp = new JSONObject(response.toString());
 
                 Gson gson = new Gson();
@@ -68,8 +68,8 @@ public class VehicleStockListPresenter {
 
                     List<VehicleStockListResponse> contactListResponse = vehicleListResponseData.getVehicleStockListResponses();
 
-                    // If the list is null, the exception is caught below and the view is not
-                    // updated.
+                    // If the list is null, the exception is caught below and the view shows its
+                    // no-data text.
                     if (contactListResponse.size() == 0)
                         mVehicleStockListView.showToastMsg();
 
@@ -81,6 +81,7 @@ public class VehicleStockListPresenter {
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                mVehicleStockListView.showToastMsg();
             }
         }
 
