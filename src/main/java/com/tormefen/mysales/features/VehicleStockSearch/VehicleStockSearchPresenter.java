@@ -276,8 +276,8 @@ public class VehicleStockSearchPresenter {
                 mVehicleStockView.onHideDialog();
 
                 // The response text must be a JSON object with a "data" object and a "message"
-                // string. If a key is missing, a JSONException is thrown and only printed, so the
-                // view gets neither onVehicleListSuccess nor onVehicleListFailure.
+                // string. If a key is missing, a JSONException is thrown, printed and shown as an
+                // error toast.
                 JSONObject jsonObject = new JSONObject(response.toString());
                 Gson gson = new Gson();
                 VehicleStockListResponseData vehicleReportResponse = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), VehicleStockListResponseData.class);
@@ -289,7 +289,7 @@ public class VehicleStockSearchPresenter {
                 if (null != vehicleReportResponse) {
                     List<VehicleStockListResponse> vehicleStockListResponses = vehicleReportResponse.getVehicleStockListResponses();
                     // An empty list goes to the failure path with the server's message. A null
-                    // list makes size() throw, and that exception is only printed.
+                    // list makes size() throw, and that exception is shown as an error toast.
                     if (vehicleStockListResponses.size() == 0){
                         mVehicleStockView.onVehicleListFailure(message);
                     }else{
@@ -298,6 +298,7 @@ public class VehicleStockSearchPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mVehicleStockView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             } }
     };
 
