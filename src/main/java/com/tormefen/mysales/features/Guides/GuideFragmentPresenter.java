@@ -191,7 +191,7 @@ public class GuideFragmentPresenter {
     /**
      * Handles the download result. success, file_path, message, status, fileData and Title must
      * all be present. If any one is missing, the code throws before the success check and the
-     * catch only prints it, so neither the success callback nor the error toast fires.
+     * catch prints it and shows the error toast.
      */
     private ApiResponse downloadGuideCallBack = new ApiResponse() {
         @Override
@@ -221,6 +221,7 @@ public class GuideFragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                iGuideFragmentView.showErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
 
