@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonObject;
 
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
@@ -17,16 +20,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+
+import stubserver.StubServer;
 
 /** J71: the dealer's vehicle stock, and the stock searched by model, variant, colour and physical or transit. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleStockTest {
 
+    private StubServer server;
+
     @Before
     public void setUp() throws Exception {
-        AppHost.start();
+        server = AppHost.start();
     }
 
 
@@ -41,6 +49,14 @@ public class VehicleStockTest {
                     + " " + text(row, R.id.tv_exteriorColor) + " " + text(row, R.id.tv_stockAge_Value));
         }
         return rows;
+    }
+
+    /** A pull on the list: its spinner shows and its listener runs, as a swipe does. */
+    private static void pull(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        swipe.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     /** Opens the search from the stock list and picks the model at spinner position model. */
@@ -78,5 +94,20 @@ public class VehicleStockTest {
         searchModel(dash, 2);
         dash.findViewById(R.id.bt_search_submit).performClick();
         Screen.toastSays("No stock found.");
+    }
+
+    @Test
+    public void aPullAfterAnEmptyListStopsItsSpinnerAndShowsTheStock() throws Exception {
+        List<JsonObject> kept = new ArrayList<>(server.store().table("stock"));
+        server.store().table("stock").clear();
+        DashboardActivity dash = Screen.open("sc01", R.id.nav_vehicle_stock);
+        AppHost.waitUntil(() -> dash.findViewById(R.id.tv_no_data) != null && dash.findViewById(R.id.tv_no_data).isShown());
+        SwipeRefreshLayout swipe = dash.findViewById(R.id.swipeContainer);
+        pull(swipe);
+        AppHost.waitUntil(() -> !swipe.isRefreshing());
+
+        server.store().table("stock").addAll(kept);
+        pull(swipe);
+        assertEquals(5, stock(dash).size());
     }
 }
