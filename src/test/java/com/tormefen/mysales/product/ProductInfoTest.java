@@ -173,6 +173,22 @@ public class ProductInfoTest {
     }
 
     @Test
+    public void brochureMailTakesASubdomainAndANewPopupStartsEmpty() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        brandInfo(dash, 1);
+        dash.findViewById(R.id.tv_brochure_title).performClick();
+        AppHost.waitUntil(() -> dash.findViewById(R.id.card_search).isShown());
+        Dialog mail = share(dash);
+        ((EditText) mail.findViewById(R.id.et_user_email)).setText("asha.rao@mail.co.example");
+        mail.findViewById(R.id.bt_send).performClick();
+        Screen.toastSays("Brochure sent to asha.rao@mail.co.example");
+
+        share(dash).findViewById(R.id.bt_send).performClick();
+        assertEquals("Please Enter Email Address.", Screen.toast());
+        assertEquals(1, server.store().table("brochureMails").size());
+    }
+
+    @Test
     public void aTeamLeadMayNotShareBrandInfo() throws Exception {
         DashboardActivity dash = AppHost.loginAs("tl01");
         brandInfo(dash, 0);
