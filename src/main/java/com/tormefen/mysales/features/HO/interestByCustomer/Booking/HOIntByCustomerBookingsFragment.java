@@ -205,14 +205,13 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
                  mStateCode = codesList.get(position);
                  mStateName = myStateList.get(position).getStateName();
 
-                // "All" sends an empty state filter; the stored code is kept
+                // "All" clears the state code, so no request sends a state filter
                 boolean isAll = mStateName.equalsIgnoreCase("All");
+                if (isAll) mStateCode = "";
                 MySalesApplication.startTrace("Load CustBooking -selectCustomerInterestList");
-                // Only this request leaves out the state filter for "All"; later requests from
-                // other spinners send the stored state code.
                 presenter.getCustBookingList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, isAll ? "" : mStateCode, variantCode,"booking");
                 MySalesApplication.startTrace("Load City -selectCityList");
-                // Cities are fetched with the stored code, even when "All" was picked.
+                // Cities are fetched with the stored code, which is empty for "All".
                 presenter.getCity(mStateCode);
 
             }
@@ -243,8 +242,9 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
                 mModelCode = modelCodeList.get(position);
                 mModelName = myHOModelList.get(position).getModlFULLDSCTN();
 
-                // "All" sends an empty model filter; the stored code is kept
+                // "All" clears the model code, so no request sends a model filter
                 boolean isAll = mModelName.equalsIgnoreCase("All");
+                if (isAll) mModelCode = "";
                 MySalesApplication.startTrace("Load CustBooking -selectCustomerInterestList");
                 presenter.getCustBookingList(companyNo, corporationNo, mDealerCode, isAll ? "" : mModelCode, mCityCode, mStateCode, variantCode,"booking");
                 MySalesApplication.startTrace("Load Varient -selectMISVariantGroupCode");
@@ -280,6 +280,7 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
                 mCityName = myHOCityList.get(position).getCityName();
 
                 boolean isAll = mCityName.equalsIgnoreCase("All");
+                if (isAll) mCityCode = "";
                 MySalesApplication.startTrace("Load CustBooking -selectCustomerInterestList");
                 presenter.getCustBookingList(companyNo, corporationNo, mDealerCode, mModelCode, isAll ? "" : mCityCode, mStateCode, variantCode,"booking");
 
@@ -310,8 +311,9 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
                 mDealerCode = dealerCodeList.get(position);
                 mDealerName = myHODealerList.get(position).getDlrName();
 
-                // "All" sends an empty dealer filter; the stored code is kept
+                // "All" clears the dealer code, so no request sends a dealer filter
                 boolean isAll = mDealerName.equalsIgnoreCase("All");
+                if (isAll) mDealerCode = "";
                 MySalesApplication.startTrace("Load CustBooking -selectCustomerInterestList");
                 presenter.getCustBookingList(companyNo, corporationNo, isAll ? "" : mDealerCode, mModelCode, mCityCode, mStateCode, variantCode,"booking");
 
@@ -353,8 +355,9 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
                 // the adapter returns at that position.
                 selectedVariantName = mBinding.spSelectvariant.getItemAtPosition(position).toString();
 
-                // "All" sends an empty variant filter; the stored code is kept
+                // "All" clears the variant code, so no request sends a variant filter
                 boolean isAll = selectedVariantName.equalsIgnoreCase("All");
+                if (isAll) variantCode = "";
                 MySalesApplication.startTrace("Load CustBooking -selectCustomerInterestList");
                 presenter.getCustBookingList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode, isAll ? "" : variantCode, "booking");
 
