@@ -241,6 +241,7 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 mModelCode = modelCodeList.get(position);
                 mModelName = myHOModelList.get(position).getModlFULLDSCTN();
+                variantCode = "";
 
                 // "All" clears the model code, so no request sends a model filter
                 boolean isAll = mModelName.equalsIgnoreCase("All");
