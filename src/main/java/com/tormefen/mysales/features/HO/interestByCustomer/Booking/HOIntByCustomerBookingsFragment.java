@@ -204,6 +204,7 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                  mStateCode = codesList.get(position);
                  mStateName = myStateList.get(position).getStateName();
+                 mCityCode = "";
 
                 // "All" clears the state code, so no request sends a state filter
                 boolean isAll = mStateName.equalsIgnoreCase("All");
