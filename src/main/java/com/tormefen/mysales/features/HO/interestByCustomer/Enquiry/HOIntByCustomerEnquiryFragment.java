@@ -205,13 +205,13 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
                 mDealerCode = (String) dealerCodeList.get(position);
                 mDealerName = dealerList.get(position).getDlrName();
 
-                // Choosing "All" (in any letter case) sends an empty dealer code. mDealerCode
-                // still keeps the code from the list, and later requests from the other spinners
-                // use it.
+                // Choosing "All" (in any letter case) clears mDealerCode, so this request and
+                // later requests from the other spinners send an empty dealer code.
                 if (!mDealerName.equalsIgnoreCase("All")) {
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode,variantCode, "enquiry");
                 } else {
+                    mDealerCode = "";
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, "", mModelCode, mCityCode, mStateCode,variantCode, "enquiry");
                 }
@@ -240,8 +240,8 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
         mBinding.spIbcEnquiryselectCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // A city named "All" sends an empty city code, while mCityCode keeps the listed
-                // code for later requests.
+                // A city named "All" clears mCityCode, so this and later requests send an empty
+                // city code.
                 mCityCode = (String) cityCodeList.get(position);
                 mCityName = cityList.get(position).getCityName();
 
@@ -249,6 +249,7 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode,variantCode, "enquiry");
                 } else {
+                    mCityCode = "";
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, "", mStateCode,variantCode, "enquiry");
                 }
@@ -292,6 +293,7 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode, variantCode,"enquiry");
                 } else {
+                    mModelCode = "";
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, "", mCityCode, mStateCode, variantCode,"enquiry");
                 }
@@ -332,6 +334,7 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode,variantCode, "enquiry");
                 } else {
+                    mStateCode = "";
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, "",variantCode, "enquiry");
                 }
@@ -368,12 +371,13 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
                 variantCode = (String) variantCodeList.get(position);
                 // The name is read back from the spinner item, not from variantList.
                 variantName = mBinding.spSelectvariant.getItemAtPosition(position).toString();
-                // "All" sends an empty variant code for this request only; variantCode keeps the
-                // listed code.
+                // "All" clears variantCode, so this and later requests send an empty variant
+                // code.
                 if (!variantName.equalsIgnoreCase("All")) {
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode,variantCode, "enquiry");
                 } else {
+                    variantCode = "";
                     MySalesApplication.startTrace("Load Cust Enquiry -selectCustomerInterestList");
                     mPresenter.getCustEnquiryList(companyNo, corporationNo, mDealerCode, mModelCode, mCityCode, mStateCode,"", "enquiry");
                 }
