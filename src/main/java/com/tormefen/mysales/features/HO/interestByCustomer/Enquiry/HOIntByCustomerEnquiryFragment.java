@@ -284,9 +284,9 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Selecting a model reloads the enquiries and then the variants for that model.
-                // variantCode still holds the earlier pick until a variant is chosen from the new
-                // list.
+                // variantCode is cleared until a variant is chosen from the new list.
                 mModelCode = (String) modelCodeList.get(position);
+                variantCode = "";
                 mModelName = modelList.get(position).getModlFULLDSCTN();
 
                 if (!mModelName.equalsIgnoreCase("All")) {
