@@ -325,9 +325,9 @@ public class HOIntByCustomerEnquiryFragment extends BaseFragment implements HOIn
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Selecting a state reloads the enquiries and then asks for that state's cities.
-                // mCityCode is not reset here, so the old city filter remains until a city is
-                // picked.
+                // mCityCode is cleared, so no city of the old state is sent.
                 mStateCode = (String) stateCodeList.get(position);
+                mCityCode = "";
                 mStateName = stateList.get(position).getStateName();
 
                 if (!mStateName.equalsIgnoreCase("All")) {
