@@ -313,6 +313,7 @@ public class HOIntByCustomerTestDriveFragment extends BaseFragment implements HO
             public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
                 mStateCode = stateCode.get(i);
                 mStateName = mStateLists.get(i).getStateName();
+                mCityCode = "";
 
                 // For an "All" entry, mStateCode is cleared, so the city request below and later
                 // list requests send no state filter.
