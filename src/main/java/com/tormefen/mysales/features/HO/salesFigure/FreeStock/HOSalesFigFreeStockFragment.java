@@ -300,6 +300,7 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 mModelName = modelList.get(pos).getModlFULLDSCTN();
                 mModelCode = mModelName.equalsIgnoreCase("All") ? "" : modelCodeList.get(pos);
+                variantCode = "";
 
                 // "All" empties only the model filter in the stock request.
                 if (mModelName.equalsIgnoreCase("All")) {
