@@ -341,6 +341,7 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
             public void onItemSelected(AdapterView<?> listView, View view, int pos, long id) {
                 mStateName = stateList.get(pos).getStateName();
                 mStateCode = mStateName.equalsIgnoreCase("All") ? "" : stateCodeList.get(pos);
+                mCityCode = "";
 
                 // "All" empties only the state filter here. The city lookup below gets the same
                 // empty code.
