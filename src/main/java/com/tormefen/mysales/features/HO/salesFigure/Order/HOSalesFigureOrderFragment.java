@@ -240,9 +240,10 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                 selectedCityName = mCityList.get(position);
                 boolean isCityName = selectedCityName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
-                // An entry named "All" sends an empty city code in place of its listed code for
-                // this request.
+                // An entry named "All" stores and sends an empty city code in place of its listed
+                // code.
                 if (isCityName) {
+                    mCityCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, "", type);
                 } else {
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
@@ -274,15 +275,16 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                 selectedModelName = mModelList.get(position);
                 boolean isModelName = selectedModelName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
-                // An entry named "All" sends an empty model code in place of its listed code for
-                // this request.
+                // An entry named "All" stores and sends an empty model code in place of its listed
+                // code.
                 if (isModelName) {
+                    mModelCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, "", mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
                 } else {
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
                 }
                 // Variants depend on the chosen model, so they are reloaded on every model change.
-                // This passes the stored model code even when "All" was picked.
+                // This passes the stored model code, which is empty when "All" was picked.
                 MySalesApplication.startTrace("Load Varient -selectMISVariantGroupCode");
                 mPresenter.getVariant(companyNo,corporationNo,mModelCode);
             }
@@ -321,9 +323,10 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                 selectedStateName = hoStateLists.get(position).getStateName();
                 boolean isStateName = selectedStateName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
-                // An entry named "All" sends an empty state code in place of its listed code for
-                // this request.
+                // An entry named "All" stores and sends an empty state code in place of its listed
+                // code.
                 if (isStateName) {
+                    mStateCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, "", mCityCode, type);
                 } else {
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
@@ -361,9 +364,10 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                 selectedVariantName = mBinding.spSelectvariant.getItemAtPosition(position).toString();
                 boolean isVariantName = selectedVariantName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
-                // An entry named "All" sends an empty variant code in place of its listed code for
-                // this request.
+                // An entry named "All" stores and sends an empty variant code in place of its listed
+                // code.
                 if (isVariantName) {
+                    mVariantCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, "",  mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
                 } else {
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
