@@ -139,10 +139,10 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
                 // both.
                 mStateCode = stateCodes.get(i);
                 selectedState = stateList.get(i).getStateName();
-                // An entry named "All" drops the state filter from this query only. mStateCode
-                // still holds that entry's code, and it is passed to getCity and to queries from
-                // the other spinners.
+                // An entry named "All" clears mStateCode, so this query, getCity and queries from
+                // the other spinners carry no state filter.
                 if (selectedState.equalsIgnoreCase("All")) {
+                    mStateCode = "";
                     presenter.getSalesCount(companyNo,corporationNo,mDealerCode,mModelCode,mCityCode,"",mVariantCode,salesMode);
                 }
                 else {
@@ -250,9 +250,10 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
                 mVariantCode = variantCodes.get(position);
                 // The name is read back from the spinner item rather than from mVariantList.
                 selectedVariant = mBinding.spSelectvariant.getItemAtPosition(position).toString();
-                // Choosing "All" sends an empty variant code for this query, while mVariantCode
-                // keeps that entry's code.
+                // Choosing "All" clears mVariantCode, so this and later queries send an empty
+                // variant code.
                 if (selectedVariant.equalsIgnoreCase("All")) {
+                    mVariantCode = "";
                     presenter.getSalesCount(companyNo,corporationNo,mDealerCode,mModelCode,mCityCode,mStateCode,"",salesMode);
                 }
                 else {
@@ -285,9 +286,10 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
                 // loop.
                 mCityCode = cityCodes.get(position);
                 selectedCity = mCityList.get(position);
-                // Choosing "All" omits only the city filter here. mCityCode still stores that
-                // entry's code for later queries.
+                // Choosing "All" clears mCityCode, so this and later queries carry no city
+                // filter.
                 if (selectedCity.equalsIgnoreCase("All")) {
+                    mCityCode = "";
                     presenter.getSalesCount(companyNo,corporationNo,mDealerCode,mModelCode,"",mStateCode,mVariantCode,salesMode);
                 }
                 else {
@@ -320,16 +322,17 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
                 // loop.
                 mModelCode = modelCodes.get(position);
                 selectedModel = mModelList.get(position);
-                // Choosing "All" drops the model filter for this query, but mModelCode keeps the
-                // entry's code.
+                // Choosing "All" clears mModelCode, so this and later queries carry no model
+                // filter.
                 if (selectedModel.equalsIgnoreCase("All")) {
+                    mModelCode = "";
                     presenter.getSalesCount(companyNo,corporationNo,mDealerCode,"",mCityCode,mStateCode,mVariantCode,salesMode);
                 }
                 else {
                     presenter.getSalesCount(companyNo,corporationNo,mDealerCode,mModelCode,mCityCode,mStateCode,mVariantCode,salesMode);
                 }
-                // Variants are always requested with mModelCode, including the code stored for an
-                // "All" entry.
+                // Variants are always requested with mModelCode, which is empty for an "All"
+                // entry.
                 presenter.getVariant(companyNo,corporationNo,mModelCode);
             }
 
@@ -359,9 +362,10 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
                 // loop.
                 mDealerCode = dealerCodes.get(position);
                 selectedDealer = mDealerList.get(position);
-                // Choosing "All" sends an empty dealer code for this query, while mDealerCode
-                // keeps that entry's code.
+                // Choosing "All" clears mDealerCode, so this and later queries send an empty
+                // dealer code.
                 if (selectedDealer.equalsIgnoreCase("All")) {
+                    mDealerCode = "";
                     presenter.getSalesCount(companyNo,corporationNo,"",mModelCode,mCityCode,mStateCode,mVariantCode,salesMode);
                 }
                 else {
