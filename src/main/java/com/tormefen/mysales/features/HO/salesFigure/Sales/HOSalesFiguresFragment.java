@@ -321,6 +321,7 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
                 // modelCodes and mModelList share positions because they were filled in the same
                 // loop.
                 mModelCode = modelCodes.get(position);
+                mVariantCode = "";
                 selectedModel = mModelList.get(position);
                 // Choosing "All" clears mModelCode, so this and later queries carry no model
                 // filter.
