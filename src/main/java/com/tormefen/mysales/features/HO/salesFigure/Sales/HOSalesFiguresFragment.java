@@ -138,6 +138,7 @@ public class HOSalesFiguresFragment extends BaseFragment implements HOSalesFigur
                 // stateCodes and stateList were filled in the same loop, so one position indexes
                 // both.
                 mStateCode = stateCodes.get(i);
+                mCityCode = "";
                 selectedState = stateList.get(i).getStateName();
                 // An entry named "All" clears mStateCode, so this query, getCity and queries from
                 // the other spinners carry no state filter.
