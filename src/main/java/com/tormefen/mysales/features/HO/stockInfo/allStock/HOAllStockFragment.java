@@ -217,10 +217,10 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                 mDealerCode = dealerCodeCopy.get(i);
                 mDealerName = dealerListResponceData.get(i).getDlrName();
 
-                // Picking an entry named "All", in any letter case, sends a blank dealer code for
-                // this request only. mDealerCode still holds that entry's code and is reused by
-                // later requests.
+                // Picking an entry named "All", in any letter case, clears mDealerCode, so this
+                // and later requests send a blank dealer code.
                 if (mDealerName.equalsIgnoreCase("All")) {
+                    mDealerCode = "";
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,"",mModelCode,variantCode);
                 } else {
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,variantCode);
@@ -251,9 +251,9 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                 mCityCode = cityCodeCopy.get(i);
                 mCityName = cityResponseList.get(i).getCityName();
 
-                // Same rule as for dealers: "All" blanks the city code only in this request, and
-                // mCityCode keeps the entry's code.
+                // Same rule as for dealers: "All" clears mCityCode for this and later requests.
                 if (mCityName.equalsIgnoreCase("All")) {
+                    mCityCode = "";
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,"",mDealerCode,mModelCode,variantCode);
                 } else {
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,variantCode);
@@ -298,12 +298,13 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                 mModelName = modelResponseList.get(i).getModlFULLDSCTN();
 
                 if (mModelName.equalsIgnoreCase("All")) {
+                    mModelCode = "";
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,"",variantCode);
                 } else {
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,variantCode);
                 }
-                // The variant list is always requested for the chosen model code, including when
-                // that model is named "All".
+                // The variant list is always requested for the chosen model code, which is empty
+                // when that model is named "All".
                 presenter.getVariant(companyNo,corporationNo,mModelCode);
             }
 
@@ -335,6 +336,7 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                 mStateName = stateResponseList.get(i).getStateName();
 
                 if (mStateName.equalsIgnoreCase("All")) {
+                    mStateCode = "";
                     presenter.getAllStockCount(companyNo,corporationNo,"",mCityCode,mDealerCode,mModelCode,variantCode);
                 } else {
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,variantCode);
@@ -381,9 +383,9 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
                 // Unlike the other spinners, the name is read from the spinner's own item at
                 // position i, not from the response list.
                 selectedVariantName = mBinding.spSelectvariant.getItemAtPosition(i).toString();
-                // Here "All" blanks the variant code for this request, while
-                // variantCode keeps the entry's code.
+                // Here "All" clears variantCode for this and later requests.
                 if (selectedVariantName.equalsIgnoreCase("All")) {
+                    variantCode = "";
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,"");
                 } else {
                     presenter.getAllStockCount(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,variantCode);
