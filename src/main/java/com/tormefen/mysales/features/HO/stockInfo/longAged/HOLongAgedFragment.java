@@ -265,9 +265,9 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 mCityCode = mLocationCode.get(i);
                 mCityName = mCityList1.get(i).getCityName();
-                // "ALL" sends an empty city to this request only; mCityCode keeps the ALL entry's
-                // code.
+                // "ALL" clears mCityCode, so this and later requests send an empty city.
                 if (mCityName.equalsIgnoreCase("ALL")) {
+                    mCityCode ="";
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,"",mDealerCode,mModelCode,selectedVariantCode);
                 }else {
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,selectedVariantCode);
@@ -303,9 +303,10 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
                 mModelName = modelLists.get(i).getModlFULLDSCTN();
                 // A variant picked for the previous model no longer applies.
                 selectedVariantCode ="";
-                // "ALL" sends an empty model to this request only; mModelCode and the getVariant
-                // call below still use the ALL entry's code.
+                // "ALL" clears mModelCode, so this request, later ones and the getVariant call
+                // below send an empty model.
                 if (mModelName.equalsIgnoreCase("ALL")) {
+                    mModelCode ="";
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,"",selectedVariantCode);
                 } else {
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,selectedVariantCode);
@@ -340,9 +341,9 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
                 mDealerCode = dlrCodeList.get(i);
                 mDealerName = dealerLists.get(i).getDlrName();
 
-                // "ALL" sends an empty dealer to this request only; mDealerCode keeps the ALL
-                // entry's code.
+                // "ALL" clears mDealerCode, so this and later requests send an empty dealer.
                 if (mDealerName.equalsIgnoreCase("ALL")) {
+                    mDealerCode ="";
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,"",mModelCode,selectedVariantCode);
                 } else {
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,selectedVariantCode);
@@ -403,6 +404,7 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
 
                 // The "All" check ignores case, as with the other filters.
                 if (selectedVariantName.equalsIgnoreCase("All")) {
+                    selectedVariantCode ="";
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,"");
                 } else {
                     presenter.getHoLongAgedList(companyNo,corporationNo,mStateCode,mCityCode,mDealerCode,mModelCode,selectedVariantCode);
