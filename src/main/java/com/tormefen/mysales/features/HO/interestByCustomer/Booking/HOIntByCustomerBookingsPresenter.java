@@ -121,6 +121,7 @@ public class HOIntByCustomerBookingsPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                hoIntByCustomerBookingsVIew.onShowErrorToast("Please try again");
             }
         }
     };
@@ -158,6 +159,7 @@ public class HOIntByCustomerBookingsPresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    hoIntByCustomerBookingsVIew.onShowErrorToast("Please try again");
                 }
             }
         }
