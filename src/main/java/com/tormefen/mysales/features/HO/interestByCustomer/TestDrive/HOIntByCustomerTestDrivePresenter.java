@@ -93,8 +93,8 @@ public class HOIntByCustomerTestDrivePresenter {
                 mHOIntByCustomerTestDriveView.onHideDialog();
                 if (response != null) {
                     // The reply must hold a "data" object. If "data" is missing or is not an
-                    // object, getJSONObject throws. The catch then swallows that, so the view gets
-                    // no lists.
+                    // object, getJSONObject throws. The catch then shows a retry toast, and the view
+                    // gets no lists.
                     JSONObject responseObj = new JSONObject(response.toString());
                     HOScreenValueResponseData hoScreenValueResponseData = new Gson().fromJson(String.valueOf(responseObj.getJSONObject("data")), HOScreenValueResponseData.class);
                     if (hoScreenValueResponseData != null) {
@@ -110,6 +110,7 @@ public class HOIntByCustomerTestDrivePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOIntByCustomerTestDriveView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -139,6 +140,7 @@ public class HOIntByCustomerTestDrivePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOIntByCustomerTestDriveView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -209,6 +211,7 @@ public class HOIntByCustomerTestDrivePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOIntByCustomerTestDriveView.onShowErrorToast("Please try again");
             }
         }
     };
