@@ -58,7 +58,7 @@ public class HOSalesFigurePresenter {
         @Override
         public void onResponse(Object jsonObject) {
             // The reply must wrap its payload in a "data" object. A missing key or bad JSON throws
-            // into the catch, which only logs, so the view gets no lists.
+            // into the catch, which shows a retry toast, so the view gets no lists.
             try {
                 mHOSalesFigureView.onHideDialog();
                 if (jsonObject != null) {
@@ -78,6 +78,7 @@ public class HOSalesFigurePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOSalesFigureView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -106,6 +107,7 @@ public class HOSalesFigurePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOSalesFigureView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -132,6 +134,7 @@ public class HOSalesFigurePresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOSalesFigureView.onShowErrorToast("Please try again");
             }
         }
     };
