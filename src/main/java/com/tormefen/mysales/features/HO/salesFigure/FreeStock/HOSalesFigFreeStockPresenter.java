@@ -74,14 +74,14 @@ public FreeStockApi freeStockApi=new FreeStockApi();
             MySalesApplication.stopTrace();
 
             // The dialog is hidden inside the try, before parsing starts, so it closes even if the
-            // body is malformed. Parse errors are only printed, and the view then receives no
-            // lists.
+            // body is malformed. Parse errors are printed and shown as a retry toast, and the
+            // view then receives no lists.
             try {
                 mHOSalesFigFreeStockView.onHideDialog();
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     // Only the "data" object is mapped. A body without "data" throws
-                    // JSONException, which the catch below absorbs.
+                    // JSONException, which the catch below reports.
                     HOScreenValueResponseData stateAndModelData= new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), HOScreenValueResponseData.class);
                     if(stateAndModelData!=null){
                         List<HOModel> mModelList=stateAndModelData.getModel();
@@ -99,6 +99,7 @@ public FreeStockApi freeStockApi=new FreeStockApi();
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOSalesFigFreeStockView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -145,6 +146,7 @@ public FreeStockApi freeStockApi=new FreeStockApi();
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOSalesFigFreeStockView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -188,6 +190,7 @@ public FreeStockApi freeStockApi=new FreeStockApi();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHOSalesFigFreeStockView.onShowErrorToast("Please try again");
                 }
 
             }
@@ -237,6 +240,7 @@ public FreeStockApi freeStockApi=new FreeStockApi();
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOSalesFigFreeStockView.onShowErrorToast("Please try again");
             }
         }
     };
