@@ -73,7 +73,7 @@ public class HOSalesFigureOrderPresenter {
             MySalesApplication.stopTrace();
 
             // The dialog is hidden before parsing, so a malformed body still closes it. Parse
-            // errors are printed and the view gets no lists.
+            // errors are printed and shown as a retry toast, and the view gets no lists.
             try {
                 mHOSalesFigureOrderView.onHideDialog();
                 if (response != null) {
@@ -97,6 +97,7 @@ public class HOSalesFigureOrderPresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOSalesFigureOrderView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -192,6 +193,7 @@ public class HOSalesFigureOrderPresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHOSalesFigureOrderView.onShowErrorToast("Please try again");
                 }
 
             }
