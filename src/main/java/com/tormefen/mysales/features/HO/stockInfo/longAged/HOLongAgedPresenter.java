@@ -161,6 +161,7 @@ public class HOLongAgedPresenter {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                mHOLongAgedView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -216,7 +217,7 @@ public class HOLongAgedPresenter {
                     if (data!=null) {
                         List<MISVariantResponse> variantResponseList = data.getMisVariantResponseList();
                         // An empty list is reported as "Please try again" rather than passed to
-                        // the view. A null list throws on size() and is swallowed below.
+                        // the view. A null list throws on size() and the catch shows the same toast.
                         if (variantResponseList.size() != 0) {
                             mHOLongAgedView.onGetVarientResponse(variantResponseList);
 
@@ -231,6 +232,7 @@ public class HOLongAgedPresenter {
                 } catch (Exception e) {
 
                     e.printStackTrace();
+                    mHOLongAgedView.onShowErrorToast("Please try again");
                 }
             }
 
