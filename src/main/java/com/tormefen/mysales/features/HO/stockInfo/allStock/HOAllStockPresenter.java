@@ -143,6 +143,7 @@ public class HOAllStockPresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHOAllStockView.onShowErrorToast("Please try again");
                 }
             }
 
@@ -174,6 +175,7 @@ public class HOAllStockPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOAllStockView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -205,6 +207,7 @@ public class HOAllStockPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOAllStockView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -231,7 +234,7 @@ public class HOAllStockPresenter {
                     if (data != null) {
                         List<MISVariantResponse> misVariantResponseList = data.getMisVariantResponseList();
                         // An empty list is reported as a retry toast instead of being passed on. A
-                        // null list throws on size() and ends in the catch with no message.
+                        // null list throws on size() and ends in the catch with the same toast.
                         if (misVariantResponseList.size() != 0) {
                             mHOAllStockView.onGetVarientResponse(misVariantResponseList);
                         } else {
@@ -240,6 +243,7 @@ public class HOAllStockPresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mHOAllStockView.onShowErrorToast("Please try again");
                 }
 
             }
@@ -272,6 +276,7 @@ public class HOAllStockPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOAllStockView.onShowErrorToast("Please try again");
             }
         }
     };
@@ -310,6 +315,7 @@ public class HOAllStockPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mHOAllStockView.onShowErrorToast("Please try again");
             }
         }
     };
