@@ -262,12 +262,13 @@ public class KpiDashBoardFragment extends BaseFragment implements KpiDashBoardFr
                     // The chosen code is kept in a field so that later model or KEC changes resend
                     // this city filter too.
                     cityCode = cityCodes.get(position);
+                    if (cityCode.equalsIgnoreCase("All")) cityCode = "";
                     // These role branches repeat the argument layout used in findViews. The only
                     // difference is that the current city, model and KEC filters are sent.
                     if (mLoggedUser.getAreaOfWork().equalsIgnoreCase("TL")) {
                         MySalesApplication.startTrace("Load get Count -kpiCount");
                         // "All" is sent as an empty city code, meaning no city filter. The field
-                        // itself still holds "All".
+                        // itself is cleared too.
                         if (cityCode.equalsIgnoreCase("All")) {
                             kpiDashBoardFragmentPresenter.doKPIGetCountCall(mMainDealer, mDealerNo, mRegion, mCompanyNo,
                                     mCorporationNo, "", modelCode, "", selectedKEC, teamLead, "", areaOfWork, "");
@@ -352,12 +353,13 @@ public class KpiDashBoardFragment extends BaseFragment implements KpiDashBoardFr
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
-                    // The cityCode sent below is whatever the city spinner last stored, which may
-                    // be "All".
+                    // The cityCode sent below is whatever the city spinner last stored, which is
+                    // empty for "All".
                     modelCode = modelCodes.get(position);
+                    if (modelCode.equalsIgnoreCase("All")) modelCode = "";
                     if (mLoggedUser.getAreaOfWork().equalsIgnoreCase("TL")) {
                         MySalesApplication.startTrace("Load get Count -kpiCount");
-                        // "All" is sent as an empty model code. The field keeps "All".
+                        // "All" is sent as an empty model code. The field is cleared too.
                         if (modelCode.equalsIgnoreCase("All")) {
                             kpiDashBoardFragmentPresenter.doKPIGetCountCall(mMainDealer, mDealerNo, mRegion, mCompanyNo,
                                     mCorporationNo, cityCode, "", "", selectedKEC, teamLead, "", areaOfWork, "");
