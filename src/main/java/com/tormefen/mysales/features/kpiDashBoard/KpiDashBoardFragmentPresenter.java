@@ -72,7 +72,7 @@ public class KpiDashBoardFragmentPresenter {
                 SelectBothDealerByLocationData selectBothDealerByLocationData = new Gson().fromJson(jsonObjectData.toString(), SelectBothDealerByLocationData.class);
 
                 // If getModels or getCity returns null, the NullPointerException is caught below
-                // and nothing further reaches the view. Empty lists are not forwarded.
+                // and only a retry toast reaches the view. Empty lists are not forwarded.
                 if (selectBothDealerByLocationData != null) {
                     List<SelectBothDealerByModelResponse> mModelList = selectBothDealerByLocationData.getModels();
                     List<SelectBothDealerLocationResponse> mCityList = selectBothDealerByLocationData.getCity();
@@ -88,6 +88,7 @@ public class KpiDashBoardFragmentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showErrorToast("Please try again");
             }
         }
     };
@@ -116,7 +117,7 @@ public class KpiDashBoardFragmentPresenter {
                 try {
                     // All five KPI objects ("bkgenq", "bkgtd", "delrtl", "tdenq", "rtlenq") and
                     // the "feedkvsdel" array are required. A single missing key throws
-                    // JSONException, and the view then gets no KPI rows at all.
+                    // JSONException, and the view then gets no KPI rows, only a retry toast.
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONObject jsonObjectData = jsonObject.getJSONObject("data");
                     JSONObject bookingVsEnqCount = jsonObjectData.getJSONObject("bkgenq");
@@ -217,6 +218,7 @@ public class KpiDashBoardFragmentPresenter {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.showErrorToast("Please try again");
                 }
             }
         }
@@ -254,7 +256,7 @@ public class KpiDashBoardFragmentPresenter {
 
                     // The cast relies on extractTLEscalateTeamMemberFromJson building an
                     // ArrayList. A missing "TeamMember" key throws JSONException, and then neither
-                    // view callback is called.
+                    // list callback is called; the catch shows a retry toast.
                     escalateTeamMemberLists = (ArrayList<TLEscalateTeamMemberList>) extractTLEscalateTeamMemberFromJson(obj);
 
                     // An empty "TeamMember" array goes to onGEtTLEscalateDataNotAvail rather than
@@ -267,6 +269,7 @@ public class KpiDashBoardFragmentPresenter {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.showErrorToast("Please try again");
                 }
             }
         }
