@@ -95,6 +95,19 @@ public class HoReportTest {
     }
 
     @Test
+    public void allStockOfAllVariantsKeepsTheCityPicked() throws Exception {
+        DashboardActivity a = openHoItem(R.id.tv_hostockinfo);
+        AppHost.waitUntil(() -> shown(a, HOAllStockFragment.class).contains("D001|Orbit LX|"));
+        View stock = find(a.getSupportFragmentManager(), HOAllStockFragment.class);
+        choose(stock, R.id.sp_selectState, "Maharashtra");
+        choose(stock, R.id.sp_selectCity, "Mumbai");
+        choose(stock, R.id.sp_selectModel, "Orbit");
+        choose(stock, R.id.sp_selectvariant, "All");
+        AppHost.waitUntil(() -> shown(a, HOAllStockFragment.class).contains("D002|Orbit LX|"));
+        assertTrue(!shown(a, HOAllStockFragment.class).contains("D001|"));
+    }
+
+    @Test
     public void salesFiguresShowOrdersFreeStockAndSales() throws Exception {
         String today = LocalDate.now().format(YMD);
         server.store().table("mis_orders").add(row("order_no", "ORD9", "dlr_no", "D003", "model_code", "M03",
