@@ -108,6 +108,18 @@ public class HoReportTest {
     }
 
     @Test
+    public void ordersOfANewModelAreNotFilteredByTheOldModelsVariant() throws Exception {
+        DashboardActivity a = openHoItem(R.id.tv_hosalesfigure);
+        AppHost.waitUntil(() -> shown(a, HOSalesFigureOrderFragment.class).contains("Maharashtra|"));
+        View orders = find(a.getSupportFragmentManager(), HOSalesFigureOrderFragment.class);
+        choose(orders, R.id.sp_sfOrderselectModel, "Vela");
+        choose(orders, R.id.sp_selectvariant, "Nova GX");
+        AppHost.waitUntil(() -> !shown(a, HOSalesFigureOrderFragment.class).contains("Maharashtra|"));
+        choose(orders, R.id.sp_sfOrderselectModel, "Orbit");
+        AppHost.waitUntil(() -> shown(a, HOSalesFigureOrderFragment.class).contains("Maharashtra|"));
+    }
+
+    @Test
     public void salesFiguresShowOrdersFreeStockAndSales() throws Exception {
         String today = LocalDate.now().format(YMD);
         server.store().table("mis_orders").add(row("order_no", "ORD9", "dlr_no", "D003", "model_code", "M03",
