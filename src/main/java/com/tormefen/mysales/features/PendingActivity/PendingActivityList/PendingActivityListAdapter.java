@@ -142,7 +142,7 @@ public class PendingActivityListAdapter extends RecyclerView.Adapter<RecyclerVie
                         mViewHolder.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                     } else if (mPendingActivityList.get(position).getEnqType().equals("W")) {
                         mViewHolder.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                    } else if (mPendingActivityList.get(position).getEnqType().equals("N")) {
+                    } else {
                         mViewHolder.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.black));
                     }
                 } else {
