@@ -100,15 +100,14 @@ public class ShowroomVisitAdapter extends RecyclerView.Adapter<ShowroomVisitAdap
 
             // Side bar colour reflects the enquiry type
             if (followUpDetailResponses.get(position).getEnquiryType() != null) {
-                // C is blue and W is yellow. H, N and a null type use hot red. Any other code
-                // keeps the recycled view's previous colour.
+                // C is blue and W is yellow. H, N, any other code and a null type use hot red.
                 if (followUpDetailResponses.get(position).getEnquiryType().equals("C")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
                 } else if (followUpDetailResponses.get(position).getEnquiryType().equals("H")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 } else if (followUpDetailResponses.get(position).getEnquiryType().equals("W")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                } else if (followUpDetailResponses.get(position).getEnquiryType().equals("N")) {
+                } else {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 }
             } else {
