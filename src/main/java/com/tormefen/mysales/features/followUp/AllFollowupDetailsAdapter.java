@@ -95,9 +95,8 @@ public class AllFollowupDetailsAdapter extends RecyclerView.Adapter<AllFollowupD
             String mobileNo = allFollowUpDetailResponses.get(position).getMobileNo();
 
 
-            // Colour map: C is blue, H and N are hot red, W is yellow, and a null type is hot red.
-            // Any other value sets no colour, so the bar keeps whatever background the holder
-            // already had.
+            // Colour map: C is blue, W is yellow, and H, N, any other value and a null type are
+            // hot red.
             if (allFollowUpDetailResponses.get(position).getEnquiryType() != null) {
                 if (allFollowUpDetailResponses.get(position).getEnquiryType().equals("C")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -107,7 +106,7 @@ public class AllFollowupDetailsAdapter extends RecyclerView.Adapter<AllFollowupD
                 } else if (allFollowUpDetailResponses.get(position).getEnquiryType().equals("W")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
 
-                } else if (allFollowUpDetailResponses.get(position).getEnquiryType().equals("N")) {
+                } else {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
 
                 }
