@@ -64,9 +64,8 @@ public class TrackingDetailsAdaper extends RecyclerView.Adapter<TrackingDetailsA
             holder.tvFdetailsmodelName.setText(followUpDetailResponses.get(position).getModelName());
             holder.mFollowupStatus.setText(followUpDetailResponses.get(position).getEqfu_ntfu_type_name());
             final String mobileNo = followUpDetailResponses.get(position).getMobileNo();
-            // The colour bar follows the enquiry type: "C" is blue, "H" and "N" are hot red, "W"
-            // is yellow, and null is hot red. Any other code sets nothing, so a recycled row keeps
-            // the colour it had before.
+            // The colour bar follows the enquiry type: "C" is blue, "W" is yellow, and "H", "N",
+            // any other code and null are hot red.
             if (followUpDetailResponses.get(position).getEnquiryType() != null) {
                 if (followUpDetailResponses.get(position).getEnquiryType().equals("C")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -74,7 +73,7 @@ public class TrackingDetailsAdaper extends RecyclerView.Adapter<TrackingDetailsA
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 } else if (followUpDetailResponses.get(position).getEnquiryType().equals("W")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                } else if (followUpDetailResponses.get(position).getEnquiryType().equals("N")) {
+                } else {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 }
             } else {
