@@ -67,9 +67,8 @@ public class HomeVisitAdapter extends RecyclerView.Adapter<HomeVisitAdapter.Home
             // was bound.
             String mPhoneNumber = followUpDetailResponses.get(position).getMobileNo();
 
-            // The side strip colour follows the enquiry type: C is blue, W is yellow, and H, N and
-            // null are red. Any other code leaves the colour unchanged, so a recycled row keeps
-            // its earlier colour.
+            // The side strip colour follows the enquiry type: C is blue, W is yellow, and H, N, any
+            // other code and null are red.
             if (followUpDetailResponses.get(position).getEnquiryType() != null) {
                 if (followUpDetailResponses.get(position).getEnquiryType().equals("C")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -77,7 +76,7 @@ public class HomeVisitAdapter extends RecyclerView.Adapter<HomeVisitAdapter.Home
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 } else if (followUpDetailResponses.get(position).getEnquiryType().equals("W")) {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                } else if (followUpDetailResponses.get(position).getEnquiryType().equals("N")) {
+                } else {
                     holder.line_Color.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 }
             } else {
