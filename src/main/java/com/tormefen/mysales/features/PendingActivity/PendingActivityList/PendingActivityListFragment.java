@@ -2,7 +2,6 @@ package com.tormefen.mysales.features.PendingActivity.PendingActivityList;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -17,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -362,18 +360,9 @@ public class PendingActivityListFragment extends BaseFragment implements Pending
     @Override
     public void onPostCallClicked(String mobileNo)
     {
-        if (isPermissionGranted())
-        {
-
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setData(Uri.parse("tel:" + mobileNo));
-
-            if (ContextCompat.checkSelfPermission(getActivity(), android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
-            {
-                return;
-            }
-            getActivity().startActivity(callIntent);
-        }
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        callIntent.setData(Uri.parse("tel:" + mobileNo));
+        getActivity().startActivity(callIntent);
     }
 
     @Override
