@@ -396,15 +396,9 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
 
     @Override
     public void onPostCallClicked(String mobileNo) {
-        if (isPermissionGranted()) {
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setData(Uri.parse("tel:" + mobileNo));
-            // The dial activity starts only when CALL_PHONE is granted at this moment.
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
-            getActivity().startActivity(callIntent);
-        }
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        callIntent.setData(Uri.parse("tel:" + mobileNo));
+        getActivity().startActivity(callIntent);
 
 
     }
