@@ -304,16 +304,11 @@ public class HomeVisitFragment extends BaseFragment implements OnFollowupItemCli
      */
     @Override
     public void onPostCallClicked(String mPhoneNumber) {
-        if (isPermissionGranted()) {
-            // ACTION_DIAL opens the dialer with the number filled in and places no call, even
-            // though CALL_PHONE is checked first.
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setData(Uri.parse("tel:" + mPhoneNumber));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
-            getActivity().startActivity(callIntent);
-        }
+        // ACTION_DIAL opens the dialer with the number filled in and places no call, so it
+        // needs no permission.
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        callIntent.setData(Uri.parse("tel:" + mPhoneNumber));
+        getActivity().startActivity(callIntent);
     }
 
     /**
