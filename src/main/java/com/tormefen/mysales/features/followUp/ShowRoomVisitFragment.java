@@ -295,13 +295,9 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
 
     @Override
     public void onPostCallClicked(String mobileNo) {
-        if (isPermissionGranted()) {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            intent.setData(Uri.parse("tel:" + mobileNo));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                getActivity().startActivity(intent);
-            }
-        }
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + mobileNo));
+        getActivity().startActivity(intent);
     }
 
     /**
