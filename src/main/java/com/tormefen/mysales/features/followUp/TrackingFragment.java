@@ -311,17 +311,11 @@ public class TrackingFragment extends BaseFragment implements OnFollowupItemClic
 
     @Override
     public void onPostCallClicked(String mobileNo) {
-        if (isPermissionGranted()) {
-            // ACTION_DIAL only opens the dialer with the number filled in; the user still places
-            // the call. A null mobileNo becomes "tel:null".
-            Intent dial = new Intent(Intent.ACTION_DIAL);
-            dial.setData(Uri.parse("tel:" + mobileNo));
-            if (ContextCompat.checkSelfPermission(getActivity(),
-                    Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
-            getActivity().startActivity(dial);
-        }
+        // ACTION_DIAL only opens the dialer with the number filled in; the user still places
+        // the call. A null mobileNo becomes "tel:null".
+        Intent dial = new Intent(Intent.ACTION_DIAL);
+        dial.setData(Uri.parse("tel:" + mobileNo));
+        getActivity().startActivity(dial);
     }
 
     /**
