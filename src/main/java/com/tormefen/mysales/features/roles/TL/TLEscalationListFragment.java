@@ -1,9 +1,7 @@
 package com.tormefen.mysales.features.roles.TL;
 
-import android.Manifest;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -15,8 +13,6 @@ import android.widget.AdapterView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -308,19 +304,12 @@ public class TLEscalationListFragment extends BaseFragment implements TLEscalati
     }
 
     /**
-     * ACTION_DIAL opens the dialer with the number filled in. Without CALL_PHONE granted,
-     * permission is requested and this tap dials nothing, so the user must tap again after
-     * granting.
+     * ACTION_DIAL opens the dialer with the number filled in, so it needs no permission.
      */
     public void onCall(String phoneNumber)
     {
         Intent callIntent = new Intent(Intent.ACTION_DIAL);
         callIntent.setData(Uri.parse("tel:" + phoneNumber));
-        if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED)
-        {
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, CALL_REQUEST_CODE);
-            return;
-        }
         try
         {
             startActivity(callIntent);
