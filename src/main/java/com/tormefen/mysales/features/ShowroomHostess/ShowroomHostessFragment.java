@@ -580,9 +580,7 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
 
     @Override
     public void onPostClicked(String phoneNumber) {
-        if (isPermissionGranted()) {
-            call_action(phoneNumber);
-        }
+        call_action(phoneNumber);
     }
 
     @Override
