@@ -570,9 +570,7 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
 
     @Override
     public void onPostClicked(String contact_number) {
-        if (isPermissionGranted()) {
-            call_action(contact_number);
-        }
+        call_action(contact_number);
     }
 
     @Override
