@@ -525,9 +525,7 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
 
     @Override
     public void onPostClicked(String mobileNumber) {
-        if (isPermissionGranted()) {
-            call_action(mobileNumber);
-        }
+        call_action(mobileNumber);
     }
 
     @Override
