@@ -138,10 +138,7 @@ public class MobileSearchDetailsListActivity extends BaseActivity implements Mob
 
     @Override
     public void onPostClicked(String postId) {
-        if(isPermissionGranted()){
-
-            call_action(postId);
-        }
+        call_action(postId);
 
     }
 
