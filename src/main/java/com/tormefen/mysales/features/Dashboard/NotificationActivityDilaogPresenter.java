@@ -67,12 +67,13 @@ public class NotificationActivityDilaogPresenter {
         @Override
         public void onResponse(Object object) {
             try {
-                // Progress is hidden before parsing. A missing "data", "success" or "message" key
-                // throws, and the exception is only printed, so the view gets no result.
+                // Progress is hidden before parsing. A missing "data" object parses to null, so
+                // the success check below still decides what the user sees. A missing "success"
+                // or "message" key throws, and the exception is only printed.
                 mINotificationDialogView.onHideDialog();
                 if (object != null) {
                     JSONObject jObject = new JSONObject(object.toString());
-                    JSONObject dataObj = jObject.getJSONObject("data");
+                    JSONObject dataObj = jObject.optJSONObject("data");
                     Gson gson = new Gson();
                     NotificationSCResponseData getTypeResponse = gson.fromJson(String.valueOf(dataObj), NotificationSCResponseData.class);
                     Boolean success = jObject.getBoolean("success");
