@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -103,6 +104,42 @@ public class PendingActivityTest {
         choose(list.getView(), R.id.sp_status, "Approved");
         AppHost.waitUntil(() -> list.getView().findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, rows.getVisibility());
+    }
+
+    @Test
+    public void aModuleListOpenedAfterPickingALostStatusStillLoads() throws Exception {
+        JsonObject e = new JsonObject();
+        e.addProperty("enqry_no", "ENQ0945");
+        e.addProperty("scId", "E002");
+        e.addProperty("dlr_no", "D001");
+        e.addProperty("eqry_date", "20240215");
+        e.addProperty("eqryStat", "45");
+        e.addProperty("cust_name", "Delivered Customer");
+        server.store().table("enquiries").add(e);
+        PendingActivityDashboardFragment dash = open("asm01");
+        choose(dash.getView(), R.id.sp_trade_name, "City Motors North");
+        choose(dash.getView(), R.id.sp_team_lead, "Anita Rao");
+        choose(dash.getView(), R.id.sp_kec, "Sunil Shah");
+        dash.getView().findViewById(R.id.img_calender).performClick();
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        FollowUpListTest.pick(calendar, R.id.id_from, LocalDate.of(2024, 1, 1));
+        FollowUpListTest.pick(calendar, R.id.id_to_date, LocalDate.of(2024, 3, 30));
+        calendar.findViewById(R.id.id_btn_ok).performClick();
+        AppHost.waitUntil(() -> count(dash, R.id.tv_lost_enq_count).equals("1"));
+
+        dash.getView().findViewById(R.id.card_lost_Enquiry).performClick();
+        PendingActivityListFragment lost = shown(PendingActivityListFragment.class);
+        choose(lost.getView(), R.id.sp_status, "Approved");
+        AppHost.waitUntil(() -> lost.getView().findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
+        lost.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+
+        PendingActivityDashboardFragment back = shown(PendingActivityDashboardFragment.class);
+        AppHost.waitUntil(() -> count(back, R.id.tv_pending_feedback_count).equals("1"));
+        back.getView().findViewById(R.id.card_feedback_delivery).performClick();
+        PendingActivityListFragment list = shown(PendingActivityListFragment.class);
+        RecyclerView rows = list.getView().findViewById(R.id.pending_list);
+        AppHost.waitUntil(() -> rows.getAdapter().getItemCount() == 1);
+        assertEquals("Delivered Customer", text(row(rows, 0), R.id.tv_myEnq_customerName));
     }
 
     /** An open enquiry of the consultant at dealer D001, made today. */
