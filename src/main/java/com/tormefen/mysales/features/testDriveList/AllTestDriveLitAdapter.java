@@ -68,8 +68,7 @@ public class AllTestDriveLitAdapter extends RecyclerView.Adapter<AllTestDriveLit
             }
 
 
-            // C, H, W and N pick the side colour and null picks black. Any other letter keeps the
-            // colour from the holder's previous row.
+            // C, H and W pick the side colour; N, null or any other letter picks black.
             if (mTestDriveList.get(position).getEnqType() != null) {// different color of heat type
                 if (mTestDriveList.get(position).getEnqType().equals("C")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));//cool blue
@@ -77,7 +76,7 @@ public class AllTestDriveLitAdapter extends RecyclerView.Adapter<AllTestDriveLit
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));//hot red
                 } else if (mTestDriveList.get(position).getEnqType().equals("W")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));//wrm yellow
-                } else if (mTestDriveList.get(position).getEnqType().equals("N")) {
+                } else {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.black));//no interest black
                 }
             } else {
