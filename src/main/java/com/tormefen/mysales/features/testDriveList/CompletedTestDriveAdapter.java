@@ -77,10 +77,10 @@ public class CompletedTestDriveAdapter extends RecyclerView.Adapter<CompletedTes
             // read.
             holder.binding.tvMyEnqType.setText("Complete");
 
-            // The side strip colour follows the enquiry type: C blue, H red_hot, W yellow, N or
-            // null black. Any other value leaves the colour the recycled view already had.
+            // The side strip colour follows the enquiry type: C blue, H red_hot, W yellow, N,
+            // null or any other value black.
             if (mTestDriveList.get(position).getEnqType() != null) {
-                // The match is case-sensitive, so "c" falls through every branch.
+                // The match is case-sensitive, so "c" gives black.
                 if (mTestDriveList.get(position).getEnqType().equals("C")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
 
@@ -91,7 +91,7 @@ public class CompletedTestDriveAdapter extends RecyclerView.Adapter<CompletedTes
                 } else if (mTestDriveList.get(position).getEnqType().equals("W")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
 
-                } else if (mTestDriveList.get(position).getEnqType().equals("N")) {
+                } else {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.black));
                 }
 
