@@ -89,8 +89,8 @@ public class PendingTestDriveAdapter extends RecyclerView.Adapter<PendingTestDri
 
 
 
-            // The side strip colour follows the enquiry type: C blue, H red_hot, W yellow, N or
-            // null black. Other values keep the recycled view's colour.
+            // The side strip colour follows the enquiry type: C blue, H red_hot, W yellow, N,
+            // null or any other value black.
             if (mTestDriveList.get(position).getEnqType() != null) {
                 if (mTestDriveList.get(position).getEnqType().equals("C")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -102,7 +102,7 @@ public class PendingTestDriveAdapter extends RecyclerView.Adapter<PendingTestDri
                 } else if (mTestDriveList.get(position).getEnqType().equals("W")) {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
 
-                } else if (mTestDriveList.get(position).getEnqType().equals("N")) {
+                } else {
                     holder.binding.sideViewStatusColor.setBackgroundColor(mContext.getResources().getColor(R.color.black));
 
                 }
