@@ -70,8 +70,8 @@ public class MyEnquiryDrawerAdapter extends RecyclerView.Adapter<MyEnquiryDrawer
                 holder.ageText.setText(detailResponses.get(position).getEnquiry_age());
 
 
-                // C maps to blue, H to red_hot, W to yellow, and N or null to black. Other letters
-                // leave the previous colour in place.
+                // C maps to blue, H to red_hot, W to yellow, and N, null or any other letter to
+                // black.
                 if (detailResponses.get(position).getEqryTypeName() != null){
                     if (detailResponses.get(position).getEqryTypeName().equals("C")) {
                         holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -79,7 +79,7 @@ public class MyEnquiryDrawerAdapter extends RecyclerView.Adapter<MyEnquiryDrawer
                         holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                     } else if (detailResponses.get(position).getEqryTypeName().equals("W")) {
                         holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                    }else if (detailResponses.get(position).getEqryTypeName().equals("N")){
+                    }else {
                         holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.black));
                     }
                 }else {
