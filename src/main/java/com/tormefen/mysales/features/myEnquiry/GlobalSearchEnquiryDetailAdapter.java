@@ -79,8 +79,7 @@ public class GlobalSearchEnquiryDetailAdapter extends RecyclerView.Adapter<Globa
 
             holder.ageText.setText(searchEnquiries.get(position).getEnquiry_age());
             // The type letter picks the side colour: C is blue, H is color_number, W is yellow,
-            // and N or null is black. Any other letter sets nothing, so the view keeps whatever
-            // colour it had before.
+            // and N, null or any other letter is black.
             if (searchEnquiries.get(position).getEqryTypeName() != null){
                 if (searchEnquiries.get(position).getEqryTypeName().equals("C")) {
                         holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -88,7 +87,7 @@ public class GlobalSearchEnquiryDetailAdapter extends RecyclerView.Adapter<Globa
                     holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.color_number));
                 } else if (searchEnquiries.get(position).getEqryTypeName().equals("W")) {
                     holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                }else if (searchEnquiries.get(position).getEqryTypeName().equals("N")){
+                }else {
                     holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.black));
                 }
             }else {
