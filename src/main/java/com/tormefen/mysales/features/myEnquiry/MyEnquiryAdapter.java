@@ -83,8 +83,8 @@ public class MyEnquiryAdapter extends RecyclerView.Adapter<MyEnquiryAdapter.MyEn
             holder.ageText.setText(mEnquiryDetailsList.get(position).getEnquiry_age());
 
 
-            // C maps to blue, H to red_hot, W to yellow, and N or null to black. Any other letter
-            // leaves the colour from the view's previous row.
+            // C maps to blue, H to red_hot, W to yellow, and N, null or any other letter to
+            // black.
             if (mEnquiryDetailsList.get(position).getEqryTypeName() != null){
                 if (mEnquiryDetailsList.get(position).getEqryTypeName().equals("C")) {
                         holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorBlue));
@@ -92,7 +92,7 @@ public class MyEnquiryAdapter extends RecyclerView.Adapter<MyEnquiryAdapter.MyEn
                     holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorRed_hot));
                 } else if (mEnquiryDetailsList.get(position).getEqryTypeName().equals("W")) {
                     holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.material_colorYello));
-                }else if (mEnquiryDetailsList.get(position).getEqryTypeName().equals("N")){
+                }else {
                     holder.statusColorView.setBackgroundColor(mContext.getResources().getColor(R.color.black));
                 }
             }else {
