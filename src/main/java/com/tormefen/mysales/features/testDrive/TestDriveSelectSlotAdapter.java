@@ -52,8 +52,8 @@ public class TestDriveSelectSlotAdapter extends BaseAdapter {
 
 
    /**
-    * Row text is set only when a view is first inflated; the colour, enabled state and checked
-    * state are applied on every call.
+    * Row text, colour, enabled state and checked state are applied on every call, so a recycled
+    * view shows its current slot.
     */
    @Override
    public View getView(final int position, View view, ViewGroup viewGroup) {
@@ -62,11 +62,11 @@ public class TestDriveSelectSlotAdapter extends BaseAdapter {
          view = layoutInflater.inflate(R.layout.layout_select_slot_grid, null);
          holder = new Holder();
          holder.radioButton = (RadioButton) view.findViewById(R.id.radio_9_AM);
-         holder.radioButton.setText(mSlotList.get(position).getStaticTime());
          view.setTag(holder);
       } else {
          holder = (Holder) view.getTag();
       }
+      holder.radioButton.setText(mSlotList.get(position).getStaticTime());
 
       // Order matters. A matched slot is red and disabled even if it is also older. Green is for
       // any slot that is neither matched nor older-time-disabled.
@@ -75,6 +75,7 @@ public class TestDriveSelectSlotAdapter extends BaseAdapter {
          holder.radioButton.setEnabled(false);
       } else if (!(mSlotList.get(position).isOlderTimeDisabled())) {
          holder.radioButton.setBackground(mContext.getResources().getDrawable(R.drawable.radio_flat_selector_green));
+         holder.radioButton.setEnabled(true);
       } else {
          holder.radioButton.setBackground(mContext.getResources().getDrawable(R.drawable.radio_flat_selector_gray));
          holder.radioButton.setEnabled(false);
