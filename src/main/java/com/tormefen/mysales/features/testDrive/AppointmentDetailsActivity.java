@@ -215,6 +215,8 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
         /* To get the Date*/
         mSelectedAppointmentDate = year + "/" + mons + "/" + dates;
         mStrDay = dates;
+        mSelectedTimeSlot = null;
+        mShowTime = null;
         doTDSlotListApiCall();
     }
 
