@@ -75,10 +75,9 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
                     JSONObject jsonObject = new JSONObject(response.toString());
                     //Parsing Data from server
                     Gson gson = new Gson();
-                    // getJSONObject("data") throws if "data" is missing or is not an object. The
-                    // catch below only prints the trace, so the view then gets nothing beyond the
-                    // hidden dialog.
-                    TDAppointmentTimeSlotResponse mTDAppointmentTimeSlotResponse = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), TDAppointmentTimeSlotResponse.class);
+                    // A reply without a "data" object gives a null response, and its "message"
+                    // goes to the view as an error toast.
+                    TDAppointmentTimeSlotResponse mTDAppointmentTimeSlotResponse = gson.fromJson(String.valueOf(jsonObject.optJSONObject("data")), TDAppointmentTimeSlotResponse.class);
                     final String mMessage = jsonObject.getString("message");
                     final String mStatus = jsonObject.getString("success");
 
@@ -96,6 +95,8 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
                             }
                         }
                         LogUtils.D("timeslotlist", mTDTimeSlotList.size() + "");
+                    } else {
+                        mAppointmentDetailsActivityView.onShowErrorToast(mMessage);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
