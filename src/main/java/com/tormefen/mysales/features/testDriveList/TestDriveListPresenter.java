@@ -54,7 +54,7 @@ public class TestDriveListPresenter extends BasePresenter<BaseView> {
                 try {
                     // The expected shape is success, message, status and data.test_drive_list.
                     // Every key is read before success is checked. A missing key throws
-                    // JSONException, which is only printed, so the view gets no callback.
+                    // JSONException, which is printed and handed to the view as the error.
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("test_drive_list");
                     Boolean status = jsonObject.getBoolean("success");
@@ -106,6 +106,7 @@ public class TestDriveListPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mTestDriveListView.showErrorDialog(e.getMessage());
                 }
             }
         }
