@@ -50,9 +50,8 @@ public class AllTestDriveListPresenter {
                 AllTestDriveListPresenter.this.view.hideProgressDialog();
                 try {
                     // Expects {"success", "message", "status", "data": {"test_drive_list":
-                    // [...]}}. A missing key throws JSONException, which is only logged. Since
-                    // data is read before success, a failure reply must still carry
-                    // data.test_drive_list to reach showErrorDialog.
+                    // [...]}}. A missing key throws JSONException, which is logged and handed to
+                    // showErrorDialog.
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONObject listObject = jsonObject.getJSONObject("data");
                     JSONArray listArray = listObject.getJSONArray("test_drive_list");
@@ -97,6 +96,7 @@ public class AllTestDriveListPresenter {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    AllTestDriveListPresenter.this.view.showErrorDialog(e.getMessage());
                 }
             }
         }
