@@ -85,15 +85,14 @@ public class VCTabPresenter {
                 mListener.onHideDialog();
                 try {
                     JSONObject mainObject = new JSONObject(object.toString());
-                    // data.list is read before success is checked, so the body must carry it even
-                    // on failure. If it is missing, the JSONException only prints a trace and no
-                    // message reaches the view.
-                    JSONArray jsonArray = mainObject.getJSONObject("data").getJSONArray("list");
                     boolean success = mainObject.getBoolean("success");
                     String message = mainObject.getString("message");
                     String status = mainObject.getString("status");
 
                     if (success) {
+                        // data.list is read only on success, so a failure reply without it still
+                        // brings its message to the view.
+                        JSONArray jsonArray = mainObject.getJSONObject("data").getJSONArray("list");
                         Gson gson = new Gson();
 
                         // The anonymous TypeToken subclass keeps the List<VCListResponse> type
