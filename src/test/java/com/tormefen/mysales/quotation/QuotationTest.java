@@ -112,6 +112,19 @@ public class QuotationTest {
         assertNull(saved("ENQ0001"));
     }
 
+    /** A discount typed and then cleared is left out of the total that is saved. */
+    @Test
+    public void clearedDiscountLeavesTheTotal() throws Exception {
+        View q = openQuotation(dashboard, "Meera Nair");
+        ((EditText) q.findViewById(R.id.tv_discount)).setText("1000");
+        assertEquals("1027726", text(q, R.id.tvTotalCalculation));
+        ((EditText) q.findViewById(R.id.tv_discount)).setText("");
+        assertEquals("1028726", text(q, R.id.tvTotalCalculation));
+        q.findViewById(R.id.bt_quotation_submit).performClick();
+        AppHost.waitUntil(() -> saved("ENQ0001") != null);
+        assertEquals("1028726", Store.s(saved("ENQ0001"), "quot_total_amt"));
+    }
+
     /** J37: a saved quotation is e-mailed to the customer; its PDF link downloads the stored quotation and opens in a viewer. */
     @Test
     public void shareAndDownloadQuotation() throws Exception {
