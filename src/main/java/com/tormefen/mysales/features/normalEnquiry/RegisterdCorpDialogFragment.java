@@ -231,11 +231,12 @@ public class RegisterdCorpDialogFragment extends DialogFragment implements Regis
         // If delayed progress dialog task is pending, remove the call back
         if (mProgressDelay != null && getActivity() != null) {
             getActivity().getWindow().getDecorView().removeCallbacks(mProgressDelay);
+            mProgressDelay = null;
         }
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
-            mProgressDialog = null;
         }
+        mProgressDialog = null;
     }
 
     /**
