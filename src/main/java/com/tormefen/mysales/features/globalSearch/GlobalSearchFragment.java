@@ -725,11 +725,12 @@ public class GlobalSearchFragment extends BottomSheetDialogFragment implements V
     protected void hideProgressDialog() {
         if (mProgressDelay != null) {
             getActivity().getWindow().getDecorView().removeCallbacks(mProgressDelay);
+            mProgressDelay = null;
         }
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
-            mProgressDialog = null;
         }
+        mProgressDialog = null;
     }
 
 }
