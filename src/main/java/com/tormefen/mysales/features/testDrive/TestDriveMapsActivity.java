@@ -830,10 +830,11 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
     protected void hideProgress2() {
         // Removing the pending runnable first keeps a delayed show from appearing after hide.
         if (mProgressDelay != null) getWindow().getDecorView().removeCallbacks(mProgressDelay);
+        mProgressDelay = null;
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
-            mProgressDialog = null;
         }
+        mProgressDialog = null;
     }
 
     /**
