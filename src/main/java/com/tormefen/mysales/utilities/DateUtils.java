@@ -414,7 +414,7 @@ public class DateUtils {
         try {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             Date date = simpleDateFormat.parse(dateString);
-            SimpleDateFormat sdf2 = new SimpleDateFormat("yyyyMMddHHss");
+            SimpleDateFormat sdf2 = new SimpleDateFormat("yyyyMMddHHmm");
             return sdf2.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
