@@ -91,9 +91,9 @@ public class ViewObservationFragment extends BaseFragment implements View.OnClic
         dashboardBackBtn.setVisibility(View.VISIBLE);
 
         mViewObservtionPresenter = new ViewObservtionPresenter(this);
-        // Expects a stored logged user, because areaOfWork is only assigned when one exists. Only
+        // areaOfWork stays null when no logged user is stored, and then matches no role. Only
         // RSMR can change the status spinner.
-        if(areaOfWork.equalsIgnoreCase("RSMR")){
+        if("RSMR".equalsIgnoreCase(areaOfWork)){
             mBiniding.spViewObservationStatus.setClickable(true);
             mBiniding.spViewObservationStatus.setEnabled(true);
         }else{
@@ -101,28 +101,28 @@ public class ViewObservationFragment extends BaseFragment implements View.OnClic
             mBiniding.spViewObservationStatus.setEnabled(false);
         }
         // Each role may only edit its own remark fields
-        if(areaOfWork.equalsIgnoreCase("RSMR")){
+        if("RSMR".equalsIgnoreCase(areaOfWork)){
             mBiniding.etAsmRemark.setEnabled(false);
             mBiniding.etRMRemark.setEnabled(false);
             mBiniding.etdealerRemark.setEnabled(false);
             mBiniding.etobservatioDsc.setEnabled(false);
             mBiniding.etShortObservation.setEnabled(false);
             statusASMSpinner();
-        }else if(areaOfWork.equalsIgnoreCase("RMM")){
+        }else if("RMM".equalsIgnoreCase(areaOfWork)){
             mBiniding.etobservatioDsc.setEnabled(false);
             mBiniding.etShortObservation.setEnabled(false);
             mBiniding.etAsmRemark.setEnabled(false);
             mBiniding.etRSMRemark.setEnabled(false);
             mBiniding.etdealerRemark.setEnabled(false);
             statusASMSpinner();
-        }else if(areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("SM")|| areaOfWork.equalsIgnoreCase("HS")) {
+        }else if("ETC".equalsIgnoreCase(areaOfWork) || "SM".equalsIgnoreCase(areaOfWork)|| "HS".equalsIgnoreCase(areaOfWork)) {
             statusSpinner();
             mBiniding.etobservatioDsc.setEnabled(false);
             mBiniding.etShortObservation.setEnabled(false);
             mBiniding.etAsmRemark.setEnabled(false);
             mBiniding.etRSMRemark.setEnabled(false);
             mBiniding.etRMRemark.setEnabled(false);
-        }else if(areaOfWork.equalsIgnoreCase("ASM")){
+        }else if("ASM".equalsIgnoreCase(areaOfWork)){
             mBiniding.etRSMRemark.setEnabled(false);
             mBiniding.etRMRemark.setEnabled(false);
             mBiniding.etdealerRemark.setEnabled(false);
