@@ -100,29 +100,30 @@ public class UpdateObservationKMI extends BaseFragment implements UpdateObservat
         // The status adapter and listener are attached before the stored status is applied below,
         // so setSelection there goes through this listener.
         observationSpSpinner();
-        // areaOfWork is only assigned when a logged user is stored. Each role branch disables the
-        // fields that role may not edit, and roles not matched keep every field enabled.
-        if (areaOfWork.equalsIgnoreCase("RSMR")){
+        // areaOfWork is only assigned when a logged user is stored; null matches no role. Each
+        // role branch disables the fields that role may not edit, and roles not matched keep
+        // every field enabled.
+        if ("RSMR".equalsIgnoreCase(areaOfWork)){
             mBinding.etAsmRemark.setEnabled(false);
             mBinding.etRMRemark.setEnabled(false);
             mBinding.etobservatioDsc.setEnabled(false);
             mBinding.etShortObservation.setEnabled(false);
             mBinding.spViewObservationStatus.setEnabled(false);
             mBinding.spViewObservationStatus.setClickable(false);
-        }else if(areaOfWork.equalsIgnoreCase("RMM")){
+        }else if("RMM".equalsIgnoreCase(areaOfWork)){
             mBinding.etobservatioDsc.setEnabled(false);
             mBinding.etShortObservation.setEnabled(false);
             mBinding.etAsmRemark.setEnabled(false);
             mBinding.etRSMRemark.setEnabled(false);
             mBinding.spViewObservationStatus.setEnabled(false);
             mBinding.spViewObservationStatus.setClickable(false);
-        }else if(areaOfWork.equalsIgnoreCase("ETC")||areaOfWork.equalsIgnoreCase("SM")||areaOfWork.equalsIgnoreCase("HS")){
+        }else if("ETC".equalsIgnoreCase(areaOfWork)||"SM".equalsIgnoreCase(areaOfWork)||"HS".equalsIgnoreCase(areaOfWork)){
             mBinding.etobservatioDsc.setEnabled(false);
             mBinding.etShortObservation.setEnabled(false);
             mBinding.etAsmRemark.setEnabled(false);
             mBinding.etRSMRemark.setEnabled(false);
             mBinding.etRMRemark.setEnabled(false);
-        }else if (areaOfWork.equalsIgnoreCase("ASM")){
+        }else if ("ASM".equalsIgnoreCase(areaOfWork)){
             mBinding.etRSMRemark.setEnabled(false);
             mBinding.etRMRemark.setEnabled(false);
         }
