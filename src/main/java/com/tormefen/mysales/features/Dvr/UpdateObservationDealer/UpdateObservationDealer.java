@@ -95,11 +95,11 @@ public class UpdateObservationDealer extends BaseFragment implements UpdateObser
         // The adapter is set before the record is loaded below, because setSelection indexes into
         // this adapter's list.
         observationSpSpinner();
-        // Needs a stored logged user, since areaOfWork is only assigned from it. RSMR can edit
+        // areaOfWork stays null without a stored logged user, matching no role. RSMR can edit
         // only the RSM remark and RMM only the RM remark. ETC, SM and HS lock all text fields but
         // keep the spinner, ASM locks the RSM and RM remarks, and any other value leaves
         // everything editable.
-        if (areaOfWork.equalsIgnoreCase("RSMR")) {
+        if ("RSMR".equalsIgnoreCase(areaOfWork)) {
             mBinding.etAsmRemark.setEnabled(false);
             mBinding.etRMRemark.setEnabled(false);
             mBinding.etobservatioDsc.setEnabled(false);
@@ -107,20 +107,20 @@ public class UpdateObservationDealer extends BaseFragment implements UpdateObser
             mBinding.spViewObservationStatus.setEnabled(false);
             mBinding.spViewObservationStatus.setClickable(false);
 
-        } else if (areaOfWork.equalsIgnoreCase("RMM")) {
+        } else if ("RMM".equalsIgnoreCase(areaOfWork)) {
             mBinding.etobservatioDsc.setEnabled(false);
             mBinding.etShortObservation.setEnabled(false);
             mBinding.etAsmRemark.setEnabled(false);
             mBinding.etRSMRemark.setEnabled(false);
             mBinding.spViewObservationStatus.setEnabled(false);
             mBinding.spViewObservationStatus.setClickable(false);
-        } else if (areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS")) {
+        } else if ("ETC".equalsIgnoreCase(areaOfWork) || "SM".equalsIgnoreCase(areaOfWork) || "HS".equalsIgnoreCase(areaOfWork)) {
             mBinding.etobservatioDsc.setEnabled(false);
             mBinding.etShortObservation.setEnabled(false);
             mBinding.etAsmRemark.setEnabled(false);
             mBinding.etRSMRemark.setEnabled(false);
             mBinding.etRMRemark.setEnabled(false);
-        } else if (areaOfWork.equalsIgnoreCase("ASM")) {
+        } else if ("ASM".equalsIgnoreCase(areaOfWork)) {
             mBinding.etRSMRemark.setEnabled(false);
             mBinding.etRMRemark.setEnabled(false);
 
