@@ -414,7 +414,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
         // For a DVR opened from the list, areaOfWork from the logged user picks the screen mode.
         // RMM, ETC and SM are view only, ASM edits depending on the status, and RSMR may change
         // only the status. Outside list mode, only the ASM branch changes the defaults.
-        if (areaOfWork.equalsIgnoreCase("RMM")) {
+        if ("RMM".equalsIgnoreCase(areaOfWork)) {
             if (AppUtils.IsFromDVRList) {
                 // Existing DVR opened from the list: view only
                 setData();
@@ -448,7 +448,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 mBinding.btAddObservation.setText("View Observation");
                 mBinding.btViewDvrReport.setVisibility(View.VISIBLE);
             }
-        } else if (areaOfWork.equalsIgnoreCase("ASM")) {
+        } else if ("ASM".equalsIgnoreCase(areaOfWork)) {
             mBinding.btAddNewDvr.setVisibility(View.VISIBLE);
             mBinding.btUploadDvrReport.setVisibility(View.VISIBLE);
             mBinding.etUploadDate.setEnabled(false);
@@ -505,7 +505,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 }
 
             }
-        } else if (areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("SM")) {
+        } else if ("ETC".equalsIgnoreCase(areaOfWork) || "SM".equalsIgnoreCase(areaOfWork)) {
             if (AppUtils.IsFromDVRList) {
                 // Existing DVR opened from the list: view only
                 setData();
@@ -539,7 +539,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
                 mBinding.btAddObservation.setText("View Observation");
                 mBinding.btViewDvrReport.setVisibility(View.VISIBLE);
             }
-        } else if (areaOfWork.equalsIgnoreCase("RSMR")) {
+        } else if ("RSMR".equalsIgnoreCase(areaOfWork)) {
             if (AppUtils.IsFromDVRList) {
                 // Existing DVR opened from the list: only the status can be changed
                 setData();
