@@ -61,7 +61,7 @@ public class UpdateObservationDealerPresenter {
                     JSONObject jsonObj = new JSONObject(response.toString());
                     Gson gson = new Gson();
                     // Expects the list under a top-level "data" object. A missing key throws, is
-                    // only logged, and leaves the spinner unchanged.
+                    // shown as an error, and leaves the spinner unchanged.
                     DVRObservationStatusResponseData saveObservationSearchResponseData = gson.fromJson(String.valueOf(jsonObj.getJSONObject("data")), DVRObservationStatusResponseData.class);
                     if(saveObservationSearchResponseData != null){
                         List<DVRObservationStatusResponse> dvrObservationStatusResponses = saveObservationSearchResponseData.getDvrObservationStatusResponses();
@@ -71,6 +71,7 @@ public class UpdateObservationDealerPresenter {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                updateObservationDealerView.showErrorMessage(ex.getMessage());
             }
         }
     };
@@ -109,8 +110,8 @@ public class UpdateObservationDealerPresenter {
                     try {
                         jsonObj = new JSONObject(response.toString());
                         // Expected shape: "success", "message" and a nested data.data string. That
-                        // inner string is shown on both outcomes, and a missing key is only
-                        // logged.
+                        // inner string is shown on both outcomes, and a missing key is shown as an
+                        // error.
                         JSONObject mainData = jsonObj.getJSONObject("data");
                         String dataValue = mainData.getString("data");
                         String msg = jsonObj.getString("message");
@@ -121,6 +122,7 @@ public class UpdateObservationDealerPresenter {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        updateObservationDealerView.onShowErrorToast(e.getMessage());
                     }
                 }
             } catch (Exception ex) {
