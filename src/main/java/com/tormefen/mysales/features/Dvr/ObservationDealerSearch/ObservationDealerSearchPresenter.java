@@ -177,6 +177,7 @@ public class ObservationDealerSearchPresenter {
                     }
                 }catch (Exception e){
                     e.printStackTrace();
+                    dealerSearchView.showToastMsg();
                 }
             }
         }
