@@ -17,6 +17,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -90,6 +91,26 @@ public class DvrTest {
         search.findViewById(R.id.bt_search_submit).performClick();
         RecyclerView found = rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 1);
         assertEquals("D001", text(row(found, 0, R.id.Ll_Dvr_Container), R.id.tv_dvrCode));
+    }
+
+    @Test
+    public void etcBackFromASearchReloadsItsDealersDvrs() throws Exception {
+        JsonObject older = server.store().first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("1")).deepCopy();
+        older.addProperty("audit_date", "10/06/2023");
+        server.store().insert("dvrs", "udit_dlr_unique", older);
+        DashboardActivity a = login("etc01");
+        View all = await(a, DvrListFragment.class).getView();
+        rows(all, R.id.list_of_dvr, 2);
+        all.findViewById(R.id.tv_search_dvr).performClick();
+        View search = await(a, DvrSearchFragment.class).getView();
+        pickDate(search, R.id.et_from_date, 2024, 5, 1);
+        pickDate(search, R.id.et_to_date, 2024, 5, 30);
+        search.findViewById(R.id.bt_search_submit).performClick();
+        View list = await(a, DvrListFragment.class).getView();
+        rows(list, R.id.list_of_dvr, 1);
+        shadowOf(a).setCurrentFocus(list);
+        list.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        rows(list, R.id.list_of_dvr, 2);
     }
 
     @Test
