@@ -46,6 +46,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -137,6 +138,21 @@ public class ObservationTest {
         assertEquals("Verified on visit", Store.s(o, "obs_remark_rsm"));
         assertEquals("CLOSED", Store.s(o, "obsrvtn_audit_status"));
         assertEquals("Fix before month end", Store.s(o, "obs_remark_asm"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rsmViewsAnObservationWithAPdfAttachment() throws Exception {
+        byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes();
+        JsonObject file = server.store().first("dvrFiles", f -> Store.s(f, "file_doc_no").equals("OD1"));
+        file.addProperty("file_name", "lighting.pdf");
+        file.addProperty("filedata", Base64.getEncoder().encodeToString(pdf));
+        DashboardActivity a = login("rsmr01");
+        row(observations(a, 0, 2), 0, R.id.ll_view).performClick();
+        View view = await(a, ViewObservationFragment.class).getView();
+        awaitToast("Image DownLoad In ");
+        assertArrayEquals(pdf, Files.readAllBytes(Paths.get(toast().substring("Image DownLoad In ".length()))));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.btn_download).getVisibility());
     }
 
     @Test
