@@ -1,8 +1,6 @@
 package com.tormefen.mysales.features.VCList;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -10,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
@@ -77,16 +74,9 @@ public class CompletedVCListFragment extends BaseFragment implements AllVCListAd
 
     @Override
     public void onPostCallClicked(String phoneNumber) {
-        // Dialing needs both isPermissionGranted() and CALL_PHONE. Otherwise the tap does nothing.
-        if (isPermissionGranted()) {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            intent.setData(Uri.parse("tel:" + phoneNumber));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE)
-                    != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
-            getActivity().startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + phoneNumber));
+        getActivity().startActivity(intent);
     }
 
     @Override
