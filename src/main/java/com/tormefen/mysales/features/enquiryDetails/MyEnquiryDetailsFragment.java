@@ -702,11 +702,9 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
             mImg_CAllIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    if (isPermissionGranted()) {
-                        Intent callIntent = new Intent(Intent.ACTION_DIAL);
-                        callIntent.setData(Uri.parse("tel:" + mobileNo));
-                        startActivity(callIntent);
-                    }
+                    Intent callIntent = new Intent(Intent.ACTION_DIAL);
+                    callIntent.setData(Uri.parse("tel:" + mobileNo));
+                    startActivity(callIntent);
                 }
             });
 
