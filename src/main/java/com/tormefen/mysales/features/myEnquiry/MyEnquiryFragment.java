@@ -148,15 +148,10 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
 
     @Override
     public void onCall(String number) {
-        if (isPermissionGranted()) {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            // ACTION_DIAL opens the dialer with the number filled in from the tel: URI.
-            intent.setData(Uri.parse("tel:" + number));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
-            getActivity().startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        // ACTION_DIAL opens the dialer with the number filled in from the tel: URI.
+        intent.setData(Uri.parse("tel:" + number));
+        getActivity().startActivity(intent);
     }
 
     @Override
@@ -365,15 +360,9 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
 
     @Override
     public void onPostCallClicked(String number) {
-        if (isPermissionGranted()) {
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            intent.setData(Uri.parse("tel:" + number));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-
-                return;
-            }
-            getActivity().startActivity(intent);
-        }
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + number));
+        getActivity().startActivity(intent);
     }
 
     @Override
