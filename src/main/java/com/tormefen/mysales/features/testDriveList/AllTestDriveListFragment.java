@@ -144,16 +144,11 @@ public class AllTestDriveListFragment extends BaseFragment implements
      *                 */
     @Override
     public void onPostCallClicked(String pblMobNo) {
-        // Opens the dialer with the number filled in, and only once CALL_PHONE is held. A null
+        // Opens the dialer with the number filled in; ACTION_DIAL needs no permission. A null
         // number is concatenated as "tel:null".
-        if (isPermissionGranted()) {
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setData(Uri.parse("tel:" + pblMobNo));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE)
-                    == PackageManager.PERMISSION_GRANTED) {
-                getActivity().startActivity(callIntent);
-            }
-        }
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        callIntent.setData(Uri.parse("tel:" + pblMobNo));
+        getActivity().startActivity(callIntent);
     }
 
     /*
