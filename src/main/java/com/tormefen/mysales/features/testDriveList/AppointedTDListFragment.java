@@ -159,15 +159,10 @@ public class AppointedTDListFragment extends BaseFragment implements
      *                 */
     @Override
     public void onPostCallClicked(String pblMobNo) {
-        // Dials only when CALL_PHONE is held; a null number is concatenated as "tel:null".
-        if (isPermissionGranted()) {
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setData(Uri.parse("tel:" + pblMobNo));
-            if (ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.CALL_PHONE)
-                    == PackageManager.PERMISSION_GRANTED) {
-                getActivity().startActivity(callIntent);
-            }
-        }
+        // ACTION_DIAL needs no permission; a null number is concatenated as "tel:null".
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        callIntent.setData(Uri.parse("tel:" + pblMobNo));
+        getActivity().startActivity(callIntent);
     }
 
     /*
