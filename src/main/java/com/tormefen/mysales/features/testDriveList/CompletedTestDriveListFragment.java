@@ -154,21 +154,11 @@ public class CompletedTestDriveListFragment extends BaseFragment implements Comp
 
     @Override
     public void onPostCallClicked(String phone_no) {
-        if (isPermissionGranted()) {
-            // ACTION_DIAL opens the dialer with the number filled in. A null number becomes
-            // "tel:null" through string concatenation.
-            Intent intent = new Intent(Intent.ACTION_DIAL);
-            intent.setData(Uri.parse("tel:" + phone_no));
-            // Runs a second CALL_PHONE check before starting the dialer.
-            if (ContextCompat.checkSelfPermission(getActivity(),
-                    Manifest.permission.CALL_PHONE)
-                    != PackageManager.PERMISSION_GRANTED) {
-                return;
-            } else {
-                getActivity().startActivity(intent);
-
-            }
-        }
+        // ACTION_DIAL opens the dialer with the number filled in. A null number becomes
+        // "tel:null" through string concatenation.
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        intent.setData(Uri.parse("tel:" + phone_no));
+        getActivity().startActivity(intent);
     }
 
     @Override
