@@ -381,9 +381,10 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
             // The position indexes mDealerLocationList directly. This relies on the spinner having
             // been filled from that same list in the same order by setLocationSpinner.
             mDorgCityCode = mDealerLocationList.get(position).getDorgCityCode();
-            // Assigns mSelectedCityName and tests it in one step. The "All" entry sends an empty
-            // city code, so the request is not filtered by city.
+            // Assigns mSelectedCityName and tests it in one step. The "All" entry clears the city
+            // code, so this and later requests are not filtered by city.
             if ((mSelectedCityName = mDealerLocationList.get(position).getCityName()).equalsIgnoreCase("All")) {
+                mDorgCityCode = "";
                 mBinding.commonMisLocationContainer.atvCommonBottomTextLeft.setText(mSelectedCityName);
                 MySalesApplication.startTrace("Load MIS Count- getMisEnquiryCount");
 
