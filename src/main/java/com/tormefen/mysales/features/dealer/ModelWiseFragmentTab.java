@@ -374,9 +374,10 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
         if (adapterView.getId() == mBinding.spinnerModelselectModel.getId()) {
             mModelCode = mModelsList.get(i).getModlMODELCODE();
             mSelectedModelName = mModelsList.get(i).getModlFULLDSCTN();
-            // The "All" entry sends an empty model code, not its own code. Its code is still
-            // stored in mModelCode for the buttons' requests.
+            // The "All" entry sends an empty model code, not its own code. mModelCode is cleared
+            // too, so the buttons' requests send no model filter either.
             if (mSelectedModelName.equalsIgnoreCase("All")) {
+                mModelCode = "";
                 mBinding.commonMisModelContainer.atvCommonBottomTextLeft.setText(mSelectedModelName);
                 MySalesApplication.startTrace("Load MISCount -getMisEnquiryCount");
                 if (mLoggedUser.getAreaOfWork().equalsIgnoreCase("TL")) {
