@@ -458,9 +458,10 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
             mVariantCode = mVariantList.get(position).getCmmCODE();
             mSelectedVariantName = mVariantList.get(position).getCmmCODENAME();
 
-            // For "All", an empty variant code is sent in place of mVariantCode, so the counts are
-            // not narrowed to one variant.
+            // For "All", mVariantCode is cleared, so this and later requests are not narrowed to
+            // one variant.
             if (mSelectedVariantName.equalsIgnoreCase("All")) {
+                mVariantCode = "";
                 mBinding.commonMisVariantContainer.atvCommonBottomTextRight.setVisibility(View.VISIBLE);
                 mBinding.commonMisVariantContainer.atvCommonBottomTextRight.setText(mSelectedVariantName);
 
