@@ -422,23 +422,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                     // handle back button's click listener
-                    Bundle bundle = new Bundle();
-                    bundle.putInt("load", 0);
-                    bundle.putString("custId", mIgetEnquiryDetailResponse.getCustNo());
-                    bundle.putString("enqNo", mIgetEnquiryDetailResponse.getEnqryNo());
-                    FragmentManager fm = getFragmentManager();
-                    // This needs at least one back stack entry. Everything up to and including the
-                    // first entry is popped, and the enquiry details screen is pushed under the
-                    // same name.
-                    String backStateName = getFragmentManager().getBackStackEntryAt(0).getName();
-                    fm.popBackStack(backStateName, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-                    //Redirect to next fragment
-                    Fragment fragment = new MyEnquiryDetailsFragment();
-                    fragment.setArguments(bundle);
-                    getFragmentManager().beginTransaction()
-                            .addToBackStack(backStateName)
-                            .replace(R.id.flContent, fragment)
-                            .commit();
+                    showEnquiryDetails();
                     return true;
                 }
                 return false;
@@ -536,8 +520,9 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
     }
 
     /**
-     * Pops to the first back stack entry and reopens enquiry details for the same customer and
-     * enquiry.
+     * Reopens enquiry details for the same customer and enquiry. This needs at least one back
+     * stack entry: everything up to and including the first entry is popped, and the enquiry
+     * details screen is pushed under the same name.
      */
     private void showEnquiryDetails() {
         Bundle bundle = new Bundle();
