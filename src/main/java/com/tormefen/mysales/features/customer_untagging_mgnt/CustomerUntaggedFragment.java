@@ -51,6 +51,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Lists customers for untagging, filtered by dealer code, VIN, order month or untagging month, and
@@ -266,7 +267,7 @@ public class CustomerUntaggedFragment extends BaseFragment
                 if (et_VinNo.isEmpty() && et_DealerCode.isEmpty() && orderMonth.isEmpty() && untaggedMonth.isEmpty()) {
                     showToast("Please select aleast one filter", CustomToast.DEFAULT, Gravity.CENTER);
 
-                }else if (et_VinNo.length() > 0 && (et_VinNo.length() < 10 || et_VinNo.length() < 17)) {
+                }else if (et_VinNo.length() > 0 && (et_VinNo.length() < 10 || et_VinNo.length() != 17)) {
                     showToast("Please enter 17 digit VIN No", CustomToast.DEFAULT, Gravity.CENTER);
                 } else if ((et_DealerCode.length() > 0 && (et_DealerCode.length() < 3))) {
                     showToast("Please select Dealer Code", CustomToast.DEFAULT, Gravity.CENTER);
@@ -584,6 +585,7 @@ public class CustomerUntaggedFragment extends BaseFragment
                     requestData.setUntaggedRmrk(et_Remark.getText().toString().trim());
 
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+                    dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                     Date date = new Date();
                     String strDate = dateFormat.format(date);
 
@@ -591,7 +593,7 @@ public class CustomerUntaggedFragment extends BaseFragment
                     requestData.setStatus("Untagged");
                     requestData.setUpdtEmpNo(loggedUser.getUserId());
 
-                    SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault());
+                    SimpleDateFormat dateFormat1 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
                     Date date1 = new Date();
                     String currentDate = dateFormat1.format(date1);
                     // Status, reason and remark are written to the kept item now, but they reach
