@@ -66,7 +66,7 @@ public class UntaggingCustomerAdapter extends RecyclerView.Adapter<UntaggingCust
         if (mUntaggedList.size() != 0) {
         // Items are numbered from 1, so position 0 shows as "1. ".
         myEnquiryHolder.customerNameText
-                .setText((position + 1) + ". " +"CustName" + ":" + Html.fromHtml("<font color=#000000>"+FirstCharacter(mUntaggedList.get(position).getCustName())+"</font>"));
+                .setText(Html.fromHtml((position + 1) + ". " +"CustName" + ":" + "<font color=#000000>"+FirstCharacter(mUntaggedList.get(position).getCustName())+"</font>"));
         myEnquiryHolder.enquiryNoText.setText("Enquiry No" + "\n" + mUntaggedList.get(position).getEnqNo());
             myEnquiryHolder.orderDateText.setText("Order Date" + "\n" + DateUtils.convertToUntaggedDate(mUntaggedList.get(position).getOrderDate()));
             myEnquiryHolder.vinNoText.setText("VIN No" + ":" + "\n" + mUntaggedList.get(position).getVinNo());
