@@ -56,7 +56,7 @@ public class DealerDashboardFragPresenter extends BasePresenter<BaseView> {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     // Throws JSONException if the "MISReport" key is missing or the response is
-                    // not JSON. That is caught below without telling the view.
+                    // not JSON. That is caught below and reported to the view as an error.
                     JSONObject jsonObject1 = jsonObject.getJSONObject("MISReport");
                     MISReport getReportData = new Gson().fromJson(jsonObject1.toString(), MISReport.class);
                     // The full report goes first, then each section in a fixed order. A section
@@ -85,9 +85,9 @@ public class DealerDashboardFragPresenter extends BasePresenter<BaseView> {
                         mDealerView.onBillingModel(getReportData.getMisBillingModel());
                     }
                 } catch (JSONException e) {
-                    // Parse failures are printed only. The dashboard keeps whatever it showed
-                    // before.
+                    // Parse failures are printed and shown to the user as an error.
                     e.printStackTrace();
+                    mDealerView.showErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
                 }
             }
         }
