@@ -305,7 +305,8 @@ public class DealerDashboardFragment extends BaseFragment implements DealerDashb
                     "vehicle_delivery");
 
         } else if (v.getId() == mBinding.cardRetail.getId()) {
-
+            AppUtils.stockClick = false;
+            AppUtils.stockAgeingclick = false;
             navigateToMISEnquiryDetailsScreen(
                     mMisRetailTargetModel,
                     mBinding.atvCardRetailTitleDashboard.getText().toString(),
