@@ -77,7 +77,7 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
     private boolean loading = true;
     /**
      * Page sent by the next and previous buttons. It starts at 1, and the previous button is shown
-     * only after a step up to 2 and hidden again on the way back to 1.
+     * only after a step up to 2 and hidden again on the way back to 1. Picking a city resets both.
      */
     private int clickcount = 1;
 
@@ -287,13 +287,12 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
 
     @Override
     public void onSelectBothDealerLocationList(List<SelectBothDealerLocationResponse> mSelectBothDealerLocation) {
-        // A null response leaves an empty list and does not touch the spinner, which still shows
-        // the entries loaded before.
+        // A null response leaves an empty list, and the spinner is refilled from that same list.
         mDealerLocationList = new ArrayList<>();
         if (mSelectBothDealerLocation != null) {
             mDealerLocationList = mSelectBothDealerLocation;
-            setLocationSpinner(mDealerLocationList);
         }
+        setLocationSpinner(mDealerLocationList);
     }
 
     @Override
@@ -378,6 +377,8 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         if (parent.getId() == mBinding.spinnerLocatiowiseselectLocation.getId()) {
+            clickcount = pageNo;
+            mBinding.floatingActionButton2.setVisibility(View.GONE);
             // The position indexes mDealerLocationList directly. This relies on the spinner having
             // been filled from that same list in the same order by setLocationSpinner.
             mDorgCityCode = mDealerLocationList.get(position).getDorgCityCode();
