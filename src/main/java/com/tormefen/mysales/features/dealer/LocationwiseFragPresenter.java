@@ -76,8 +76,8 @@ public class LocationwiseFragPresenter extends BasePresenter<BaseView> {
             mLocationwiseFragView.onHideDialog();
             if (response != null) {
                 try {
-                    // A missing "data" node throws JSONException, which is only logged; the view
-                    // gets no further callback.
+                    // A missing "data" node throws JSONException, which is logged and reported to
+                    // the view through DataNotFound.
                     JSONObject jsonObj = new JSONObject(response.toString());
 
                     JSONObject dataNode = jsonObj.getJSONObject("data");
@@ -97,6 +97,7 @@ public class LocationwiseFragPresenter extends BasePresenter<BaseView> {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mLocationwiseFragView.DataNotFound(e.getMessage());
                 }
             }
         }
@@ -142,6 +143,7 @@ public class LocationwiseFragPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mLocationwiseFragView.DataNotFound(e.getMessage());
                 }
 
             }
@@ -177,12 +179,11 @@ public class LocationwiseFragPresenter extends BasePresenter<BaseView> {
                         List<SelectBothDealerByModelResponse> selectDealerModelResponseList = selectBothDealerByLocationData.getModels();
                         List<SelectBothDealerLocationResponse> selectBothDealerLocationList = selectBothDealerByLocationData.getCity();
 
-                        // Both lists must be non-null, because size() is called on them directly.
-                        // An empty list just skips its view callback.
-                        if (selectDealerModelResponseList.size() != 0) {
+                        // A null or empty list just skips its view callback.
+                        if (selectDealerModelResponseList != null && selectDealerModelResponseList.size() != 0) {
                             mLocationwiseFragView.onSelectDealerModelsList(selectDealerModelResponseList);
                         }
-                        if (selectBothDealerLocationList.size() != 0) {
+                        if (selectBothDealerLocationList != null && selectBothDealerLocationList.size() != 0) {
                             mLocationwiseFragView.onSelectBothDealerLocationList(selectBothDealerLocationList);
                         }
 

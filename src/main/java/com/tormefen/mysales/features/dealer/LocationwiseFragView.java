@@ -30,7 +30,8 @@ public interface LocationwiseFragView extends BaseView {
     void showProgressDailog();
 
     /**
-     * Called when a count response has no list; message is the server's "message" field.
+     * Called when a count response has no list or cannot be read; message is the server's
+     * "message" field, or the parse error.
      */
     void DataNotFound(String message);
 
