@@ -353,11 +353,13 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
     }
 
     /**
-     * A null response leaves an empty model list and keeps the previous spinner adapter.
+     * A null response keeps the previous model list and the previous spinner adapter.
      */
     @Override
     public void onSelectDealerModelsList(List<SelectBothDealerByModelResponse> mSelectedDealermodelResponse) {
-        mModelsList = new ArrayList<>();
+        if (mModelsList == null) {
+            mModelsList = new ArrayList<>();
+        }
         if (mSelectedDealermodelResponse != null) {
 
             mModelsList = mSelectedDealermodelResponse;
@@ -488,9 +490,9 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
             mMISStock = misStockModel;
             // The model spinner is reset so the old selection does not carry over to the new
             // dealer.
-            if (mSpinnerModelList != null) {
+            if (mBinding != null && mSpinnerModelList != null) {
                 mBinding.spinnerModelselectModel.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), mSpinnerModelList, "Model"));
-            } else {
+            } else if (mBinding != null) {
                 mSpinnerModelList = new ArrayList<>();
                 mBinding.spinnerModelselectModel.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), mSpinnerModelList, "Model"));
             }
