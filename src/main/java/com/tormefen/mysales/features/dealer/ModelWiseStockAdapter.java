@@ -26,7 +26,7 @@ public class ModelWiseStockAdapter extends RecyclerView.Adapter<ModelWiseStockAd
     private Context mContext;
 
     /**
-     * Either list may be null. onBindViewHolder checks for this, but getItemCount does not.
+     * Either list may be null. onBindViewHolder and getItemCount check for this.
      */
     public ModelWiseStockAdapter(Context context, List<MISStockAgeing> misStockAgeings, List<MISStockResponse> misStockResponses) {
         this.mMisStockAgeings = misStockAgeings;
@@ -45,15 +45,22 @@ public class ModelWiseStockAdapter extends RecyclerView.Adapter<ModelWiseStockAd
 
     @Override
     public int getItemCount() {
-        // The row count always comes from the ageing list, even in stock mode. So the ageing list
-        // must be non-null, and in stock mode the response list must be at least as long.
-        return mMisStockAgeings.size();
+        // The row count comes from the list of the mode that onBindViewHolder will use.
+        if (AppUtils.stockAgeingclick && mMisStockAgeings != null) {
+            return mMisStockAgeings.size();
+        }
+        if (AppUtils.stockClick && mMisStockResponses != null) {
+            return mMisStockResponses.size();
+        }
+        return mMisStockAgeings != null ? mMisStockAgeings.size() : 0;
     }
 
     @Override
     public void onBindViewHolder(@NonNull ModelWiseHolder holder, final int position) {
         // The ageing flag is checked first, so ageing data wins if both static flags are set. A
         // null list for the chosen mode falls through to the last branch.
+        holder.stockLayout.setVisibility(View.GONE);
+        holder.stockAgeingLayout.setVisibility(View.GONE);
         if (AppUtils.stockAgeingclick && mMisStockAgeings != null) {
             holder.variantNameText.setVisibility(View.GONE);
             holder.totalVal.setText(mMisStockAgeings.get(position).getStockCount());
@@ -63,7 +70,7 @@ public class ModelWiseStockAdapter extends RecyclerView.Adapter<ModelWiseStockAd
             holder.tv_modelName.setText(mMisStockAgeings.get(position).getDlrNo());
 
             // The listener keeps the bind-time position. The count panels are filled only on tap,
-            // so until then the row shows whatever the layout or the recycled holder last held.
+            // so until then they stay hidden.
             holder.locationWiseItemsLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
