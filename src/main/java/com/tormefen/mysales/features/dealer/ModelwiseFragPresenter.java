@@ -107,7 +107,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 if (response != null) {
                     JSONObject responseObject = new JSONObject(response.toString());
                     // getJSONObject throws if "data" is missing or is not an object. The catch
-                    // below then swallows it, so the view gets no list callback.
+                    // below then reports DataNotFound, so the view gets no list callback.
                     jsonObject = responseObject.getJSONObject("data");
                     Gson gson = new Gson();
                     SelectBothDealerByLocationData selectBothDealerByLocationData = gson.fromJson(jsonObject.toString(), SelectBothDealerByLocationData.class);
@@ -127,6 +127,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.DataNotFound();
             }
         }
     };
@@ -190,8 +191,8 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                     jsonObject = responseObject.getJSONObject("data");
                     Gson gson = new Gson();
                     MISEnquiryGetCountData enquiryTotal = gson.fromJson(jsonObject.toString(), MISEnquiryGetCountData.class);
-                    // A null list means the reply had no usable "list". This is the only path in
-                    // the class that calls DataNotFound.
+                    // A null list means the reply had no usable "list", and DataNotFound is
+                    // called.
                     mMISGetEnquiryCountResponses = enquiryTotal.getList();
                     if (mMISGetEnquiryCountResponses != null) {
                         mModelwiseFragView.onGetMISGetEnquiryCount(mMisStockAgeings, mMISGetEnquiryCountResponses, mEnquiryGetVehicleDeliveriesList, mStockResponseList);
@@ -202,6 +203,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.DataNotFound();
             }
         }
     };
@@ -244,8 +246,8 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                     mMisStockAgeings = mMisStockAgeingData.getList();
                     mStockResponseList = mstock.getList();
                     // When both lists are null the view is not called at all. Unlike the enquiry
-                    // path, there is no DataNotFound here, so only the hidden dialog marks the end
-                    // of the request.
+                    // path, a missing list gets no DataNotFound here, so only the hidden dialog
+                    // marks the end of the request.
                     if (mMisStockAgeings != null) {
                         mModelwiseFragView.onGetMISGetEnquiryCount(mMisStockAgeings, mMISGetEnquiryCountResponses, mEnquiryGetVehicleDeliveriesList, mStockResponseList);
                     } else if (mStockResponseList != null) {
@@ -256,6 +258,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.DataNotFound();
             }
         }
     };
@@ -301,6 +304,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.showErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
@@ -338,6 +342,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.showErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
@@ -379,6 +384,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.showErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
@@ -416,6 +422,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.showErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
@@ -454,6 +461,7 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                mModelwiseFragView.showErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };

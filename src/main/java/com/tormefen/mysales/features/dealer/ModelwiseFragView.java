@@ -44,7 +44,8 @@ public interface ModelwiseFragView extends BaseView {
     void onVehicleDeliveryExpandSuccess(MISPendinAndCompVehicleDeliveryResponse misPendinAndCompVehicleDeliveryResponse);
     void onPendingBookingExpandSuccess(MISPendingBookingResponse misPendingBookingResponse);
     /**
-     * Called only when an enquiry-count reply has no list.
+     * Called when an enquiry-count reply has no list, or when a count or dealer lookup reply
+     * cannot be read.
      */
     void DataNotFound();
 }
