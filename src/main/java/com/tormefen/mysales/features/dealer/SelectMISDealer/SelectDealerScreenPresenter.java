@@ -125,8 +125,8 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
 
                 try {
                     // "data" must be a JSON object, and "message" and "success" must both be
-                    // present. Otherwise a JSONException is thrown and only logged, so the screen
-                    // shows nothing further.
+                    // present. Otherwise a JSONException is thrown and shown to the screen as an
+                    // error toast.
                     JSONObject mainObject = new JSONObject(response.toString());
                     MISDlrListByRgnResponseData misDlrListByRgnResponseData = new Gson().fromJson(String.valueOf(
                             mainObject.getJSONObject("data")), MISDlrListByRgnResponseData.class);
@@ -141,6 +141,7 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
                 } catch (JSONException e)
                 {
                     e.printStackTrace();
+                    mSelectDlrScreenView.onShowErrorToast(e.getMessage());
                 }
             }
         }
@@ -273,6 +274,7 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mSelectDlrScreenView.onShowErrorToast(e.getMessage());
                 }
             }
         }
@@ -313,6 +315,7 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mSelectDlrScreenView.onShowErrorToast(e.getMessage());
                 }
             }
         }
@@ -341,8 +344,8 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
 
                 try {
                     // This endpoint keeps its list under a top-level "TeamMember" key rather than
-                    // under "data". "success" and "message" must still be present, or the whole
-                    // response is dropped in the catch.
+                    // under "data". "success" and "message" must still be present, or the catch
+                    // reports the data as not available.
                     JSONObject mainObject = new JSONObject(response.toString());
                     String success  =mainObject.getString("success");
                     String message = mainObject.getString("message");
@@ -357,6 +360,7 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mSelectDlrScreenView.onGEtTLEscalateDataNotAvail();
                 }
             }
         }
