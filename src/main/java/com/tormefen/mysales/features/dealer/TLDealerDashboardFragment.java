@@ -58,8 +58,8 @@ public class TLDealerDashboardFragment extends BaseFragment implements DealerDas
     private LoggedUser mLoggedUser;
 
     /**
-     * These default to empty rather than null, so with no logged user the request still gets empty
-     * strings for them, while the dealer, company and corporation numbers stay null.
+     * These default to empty rather than null, while the dealer, company and corporation numbers
+     * stay null; with no logged user no count request is sent.
      */
     private String mKECID = "", teamLead = "", areaOfWork = "";
 
@@ -108,7 +108,7 @@ public class TLDealerDashboardFragment extends BaseFragment implements DealerDas
         // the selected KEC and team lead. HO sends the sub dealer. ASM, RSMR and RMM send the sub
         // dealer plus employee and dealer number. SM and HS send the dealer number in both places.
         // Any other role sends nothing.
-        if (mPresenter != null && mMainDealer != null) {
+        if (mPresenter != null && mMainDealer != null && mLoggedUser != null) {
             MySalesApplication.startTrace("Load MISCount- getMisDashboardCount");
             if (mLoggedUser.getAreaOfWork().equalsIgnoreCase("TL")) {
                 mPresenter.doMISGetCountCall(mMainDealer, mRegion, mDealerNo,
@@ -197,7 +197,7 @@ public class TLDealerDashboardFragment extends BaseFragment implements DealerDas
             AppUtils.stockAgeingclick=false;
             String moduleName = "retail";
             String dashboardTitleDashboard = mBinding.atvCardAchievementTitleDashboard.getText().toString();
-            navigateToMISEnquiryDetailsScreen(mMisEnquiryModel, dashboardTitleDashboard, null, null, moduleName);
+            navigateToMISEnquiryDetailsScreen(mMisRetailTargetModel, dashboardTitleDashboard, null, null, moduleName);
         }
     }
 
