@@ -386,7 +386,7 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
                 }
             } else if(misStockResponse!=null) {
                 if (misStockResponse.size() != 0) {
-                    setStockagienAdapter(mMisStockAgeings,misStockResponse);
+                    setStockagienAdapter(new ArrayList<MISStockAgeing>(),misStockResponse);
                     mBinding.recyclerVariantwise.setVisibility(View.VISIBLE);
                     mBinding.tvNoData.setVisibility(View.GONE);
                 }else {
@@ -600,6 +600,9 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
             mRegion = regName;
             selectedKEC = kecCount;
             mModuleName = moduleName;
+            if (mBinding == null) {
+                return;
+            }
             if (mSpinnerVariantList != null) {
                 mBinding.spinnerVariant.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), mSpinnerVariantList, "Variant"));
             } else {
