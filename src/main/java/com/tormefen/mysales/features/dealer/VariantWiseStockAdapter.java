@@ -63,15 +63,23 @@ public class VariantWiseStockAdapter extends RecyclerView.Adapter<VariantWiseSto
 
     @Override
     public int getItemCount() {
-        // The row count always comes from the ageing list, even in stock mode, where the response
-        // list is read at the same positions.
-        return mMisStockAgeings.size();
+        // The row count comes from the list that onBindViewHolder reads for the current mode.
+        if (AppUtils.stockAgeingclick && mMisStockAgeings != null) {
+            return mMisStockAgeings.size();
+        }
+        if (AppUtils.stockClick && mMisStockResponses != null) {
+            return mMisStockResponses.size();
+        }
+        return mMisStockAgeings != null ? mMisStockAgeings.size() : 0;
 
     }
 
     @Override
     public void onBindViewHolder(@NonNull final VariantHolder holder, final int position) {
 
+
+        holder.stockLayout.setVisibility(View.GONE);
+        holder.stockAgeingLayout.setVisibility(View.GONE);
 
         // The ageing flag is checked first, so when both static flags are set the ageing list is
         // used and the stock list is ignored.
