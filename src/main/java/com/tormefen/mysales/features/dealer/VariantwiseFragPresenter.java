@@ -282,7 +282,7 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
                         List<MISVariantResponse> list = misVariantResponse.getMisVariantResponseList();
                         // An empty variant list shows a retry toast instead of handing the view an
                         // empty list.
-                        if (list.size() != 0){
+                        if (list != null && list.size() != 0){
                             mVariantwiseFragView.onGetVariantDetailsResponse(list);
                         }else {
                             mVariantwiseFragView.showErrorToast("Please try again");
@@ -337,7 +337,7 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
                         data.getCity();
                         // An empty model list leaves the view untouched. Only a non-empty list
                         // replaces what it shows.
-                        if (list.size() != 0) {
+                        if (list != null && list.size() != 0) {
                             mVariantwiseFragView.onSelectDealerModelsList(list);
 
                         }
