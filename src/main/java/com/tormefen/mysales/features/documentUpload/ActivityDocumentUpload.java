@@ -69,6 +69,10 @@ public class ActivityDocumentUpload extends BaseActivity {
         adapter.addFragment(mUploadDocumentFragment);
         adapter.addFragment(mAddDocumentFragment);
         mBinding.uploadDocViewpager.setAdapter(adapter);
+        adapter.startUpdate(mBinding.uploadDocViewpager);
+        mUploadDocumentFragment = (UploadedDocumentFragment) adapter.instantiateItem(mBinding.uploadDocViewpager, 0);
+        mAddDocumentFragment = (AddDocumentsFragment) adapter.instantiateItem(mBinding.uploadDocViewpager, 1);
+        adapter.finishUpdate(mBinding.uploadDocViewpager);
     }
 
     public void onAddMoreClicked(int position) {
