@@ -95,8 +95,11 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
 
     public static Fragment newInstance(String fileDocNo, String testDriveId) {
         AddDocumentsFragment fragment = new AddDocumentsFragment();
-        // The ids are not put in the fragment arguments. A recreated fragment sees only what the
-        // static fields still hold.
+        // The ids are also put in the fragment arguments, so a recreated fragment restores them.
+        Bundle args = new Bundle();
+        args.putString("FileDocNo", fileDocNo);
+        args.putString("TestDriveId", testDriveId);
+        fragment.setArguments(args);
         mFileDocNo = fileDocNo;
         mTestDriveID = testDriveId;
         return fragment;
@@ -109,6 +112,10 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
     public void onCreate(@Nullable Bundle savedInstanceState) {
         MySalesApplication.startTrace("AddDocumentsFragment");
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mFileDocNo = getArguments().getString("FileDocNo");
+            mTestDriveID = getArguments().getString("TestDriveId");
+        }
 
     }
 
@@ -299,8 +306,7 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
                 FileOutputStream fo;
                 if (destination.getAbsolutePath() != null) {
                     mFileImageModel.setImageAsByteArr(convertBitMapToByteArray(bitmap));
-                    // Replaced by the Base64 JPEG once the file write succeeds. If the write
-                    // throws, the path string remains.
+                    // Replaced by the Base64 JPEG below, whether or not the file write succeeds.
                     mFilePath1 = (destination.getAbsolutePath());
                     mTitle = destination.getName();
                     mFileType = getFileExtension(mTitle);
@@ -309,12 +315,15 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
                 LogUtils.D("FileCameraPath", mFilePath1);
                 LogUtils.D("FileCameraPathName", mTitle);
                 LogUtils.D("FileCameraPathName", mFileType);
+                mFilePath1 = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
                 try {
                     destination.createNewFile();
                     fo = new FileOutputStream(destination);
-                    fo.write(bytes.toByteArray());
-                    mFilePath1 = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
-                    fo.close();
+                    try {
+                        fo.write(bytes.toByteArray());
+                    } finally {
+                        fo.close();
+                    }
                     LogUtils.D("FileCamera", "Uri: " + mFilePath);
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
@@ -407,11 +416,14 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
                                     // On success the activity is restarted with the returned doc
                                     // number and an empty test drive id, so further uploads attach
                                     // to that doc number.
-                                    Intent intent = new Intent(getActivity(), ActivityDocumentUpload.class);
-                                    intent.putExtra("FileDocNo", fileDocNo);
-                                    intent.putExtra("TestDriveId", "");
-                                    startActivity(intent);
-                                    getActivity().finish();
+                                    Activity activity = getActivity();
+                                    if (activity != null) {
+                                        Intent intent = new Intent(activity, ActivityDocumentUpload.class);
+                                        intent.putExtra("FileDocNo", fileDocNo);
+                                        intent.putExtra("TestDriveId", "");
+                                        startActivity(intent);
+                                        activity.finish();
+                                    }
                                 } else {
                                     showToast(message, CustomToast.DEFAULT, Gravity.CENTER);
                                 }
@@ -545,6 +557,13 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
             Log.e("TAG", e.getMessage(), e);
             // Callers get null when the content cannot be opened or read.
             return null;
+        } finally {
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
