@@ -50,8 +50,8 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
     private FragmentUploadDocumentBinding mBinding;
 
     private DashboardActivity mParentActivity;
-    private ArrayList<String> mImageTitleList;
-    private ArrayList<Bitmap> mBitmapList;
+    private ArrayList<String> mImageTitleList = new ArrayList<>();
+    private ArrayList<Bitmap> mBitmapList = new ArrayList<>();
     private Uri mReceivedFilePath;
     private Bitmap mReceivedImage;
     /**
@@ -182,7 +182,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
             File storageDir = new File(getActivity().getExternalFilesDir("") + filedataAsBlob_bit);
             byte[] pdfAsBytes = Base64.decode(pdfAsBase64, 0);
 
-            FileOutputStream os;
+            FileOutputStream os = null;
             try {
                 // false means any existing file with this name is overwritten.
                 os = new FileOutputStream(storageDir, false);
@@ -192,8 +192,18 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
                 showToast("PDF DownLoad In" + storageDir, CustomToast.SUCCESS, Gravity.CENTER);
             } catch (IOException e) {
                 e.printStackTrace();
+                showToast("PDF download failed", CustomToast.DEFAULT, Gravity.CENTER);
+                return;
+            } finally {
+                if (os != null) {
+                    try {
+                        os.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
-            // A failed write is only logged, and both viewers are still started. First comes the
+            // A failed write is reported and no viewer is started; otherwise both are. First comes the
             // in-app PDFRender with the file name, then any external app for application/pdf. If
             // no such app exists, the ActivityNotFoundException is ignored.
             openFolder(storageDir, filedataAsBlob_bit);
@@ -330,7 +340,9 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
             e.printStackTrace();
         } finally {
             try {
-                outputStream.close();
+                if (outputStream != null) {
+                    outputStream.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
