@@ -73,18 +73,16 @@ public class UploadedDocumentPresenter {
         public void onResponse(Object response) {
             MySalesApplication.stopTrace();
 
-            // Parse errors are only logged. The dialog is already hidden, so the user sees
-            // nothing.
+            // Parse errors are logged and shown to the user as an error toast.
             try {
                 view.onHideDialog();
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
 
-                    // "data" must be a JSON object. If it is missing, getJSONObject throws before
-                    // success is read, and the response is dropped.
-                    TestDriveImageListResponseData model = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveImageListResponseData.class);
-                    // "success" and "message" must both exist, or JSONException drops the
-                    // response.
+                    // "data" may be absent on a failure response; model is then null.
+                    TestDriveImageListResponseData model = new Gson().fromJson(String.valueOf(jsonObject.optJSONObject("data")), TestDriveImageListResponseData.class);
+                    // "success" and "message" must both exist, or JSONException ends in an
+                    // error toast.
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
@@ -102,6 +100,7 @@ public class UploadedDocumentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showErrorToast("Unable to read the server response");
             }
 
         }
@@ -131,7 +130,7 @@ public class UploadedDocumentPresenter {
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     // status is never used, but it must be present: a response without it throws
-                    // and nothing is shown, even when the delete worked.
+                    // and an error toast is shown, even when the delete worked.
                     String status = jsonObject.getString("status");
 
 
@@ -145,6 +144,7 @@ public class UploadedDocumentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showErrorToast("Unable to read the server response");
             }
 
         }
@@ -172,15 +172,15 @@ public class UploadedDocumentPresenter {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
-                    String status = jsonObject.getString("status");
-                    // All seven keys must exist. A missing key throws before success is checked,
-                    // so even a failure message is then not shown.
-                    String filedataAsBlob = jsonObject.getString("filedataAsBlob");
-                    String extension = jsonObject.getString("extension");
-                    String filedataAsBlob_bit = jsonObject.getString("fileName");
-                    String file_data = jsonObject.getString("filedata");
 
                     if (success) {
+                        // On success all file keys must exist. A missing key throws and an
+                        // error toast is shown.
+                        String status = jsonObject.getString("status");
+                        String filedataAsBlob = jsonObject.getString("filedataAsBlob");
+                        String extension = jsonObject.getString("extension");
+                        String filedataAsBlob_bit = jsonObject.getString("fileName");
+                        String file_data = jsonObject.getString("filedata");
                         // fileName goes in as the file name argument and filedata as the last
                         // argument.
                         view.onDownLoadSuccessfull(message,filedataAsBlob,extension,filedataAsBlob_bit,file_data);
@@ -192,6 +192,7 @@ public class UploadedDocumentPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showErrorToast("Unable to read the server response");
             }
 
         }
