@@ -26,8 +26,8 @@ public class BalanceAmontDialogFragment extends DialogFragment {
     private Button submit;
 
     /**
-     * These fields are static, so every instance of this dialog reads the values from the most
-     * recent newInstance call.
+     * These fields are static; each instance reloads the amounts from its arguments when its
+     * dialog is created.
      */
     private static BalanceAmountDialog mListener;
 
@@ -48,7 +48,12 @@ public class BalanceAmontDialogFragment extends DialogFragment {
         mBalanceAmount = balanceAmount;
         mOriganalBal = originalBalance;
         mListener = listener;
-        return new BalanceAmontDialogFragment();
+        BalanceAmontDialogFragment fragment = new BalanceAmontDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("balance_amount", balanceAmount);
+        args.putString("original_balance", originalBalance);
+        fragment.setArguments(args);
+        return fragment;
     }
 
 
@@ -64,7 +69,19 @@ public class BalanceAmontDialogFragment extends DialogFragment {
     }
 
     @Override
+    public void onDetach() {
+        if (mListener == getActivity()) {
+            mListener = null;
+        }
+        super.onDetach();
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            mBalanceAmount = getArguments().getString("balance_amount");
+            mOriganalBal = getArguments().getString("original_balance");
+        }
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_balance_amount, new LinearLayout(getActivity()), false);
 
         amountEditText = view.findViewById(R.id.et_balance_amt);
@@ -92,17 +109,23 @@ dismiss();
                     // Both strings must hold whole numbers that fit in an int. Otherwise
                     // Integer.parseInt throws NumberFormatException, and it does so for an empty
                     // field too.
+                    try {
                     balanceAmtInt =  Integer.parseInt(mOriganalBal);
                     enteredBalAmt = amountEditText.getText().toString();
                     enteredBalAmtInt =  Integer.parseInt(enteredBalAmt);
+                    } catch (NumberFormatException e) {
+                        amountEditText.setError("Enter a valid amount");
+                        return;
+                    }
                     // the entered amount may not exceed the original balance
                     if(enteredBalAmtInt > balanceAmtInt){
                         // The dialog stays open and the listener gets the limit. For example,
                         // entering 6000 against a balance of 5000 passes "5000".
+                        if (mListener != null)
                         mListener.errorMessage(mOriganalBal);
                     }
                     else {
-                        if(enteredBalAmt!=null)
+                        if(enteredBalAmt!=null && mListener != null)
                         mListener.getChangedBalanceAmount(enteredBalAmt);
                         dismiss();
                     }
