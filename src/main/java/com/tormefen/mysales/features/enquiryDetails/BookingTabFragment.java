@@ -716,6 +716,8 @@ public class BookingTabFragment extends BaseFragment implements BookingTabView {
                 showLongToast("PDF DownLoad In" + file, CustomToast.SUCCESS, Gravity.CENTER);
             } catch (IOException e) {
                 e.printStackTrace();
+                onShowErrorToast("PDF download failed");
+                return;
             }
 
             Uri outputFileUri;
