@@ -87,7 +87,7 @@ public class EnquiryDetailsTabFragment extends BaseFragment {
             mBinding.tvRemark.setText(getEnquiryDetailResponse.getEqryVcRmrks());
             mBinding.tvReqType.setText(getEnquiryDetailResponse.getEqryReqType());
             // team leaders see the consultant in charge, others the enquiry source
-            if(areaOfWork.equalsIgnoreCase("TL")){
+            if("TL".equalsIgnoreCase(areaOfWork)){
                mBinding.tvSource.setText(getEnquiryDetailResponse.getSalesConsultant());
                mBinding.tvEnqDetailsPersoninCharge.setText("KEC Name");
             }else {
