@@ -3,6 +3,7 @@ package com.tormefen.mysales.features.enquiryDetails;
 import android.util.Log;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
 import com.google.gson.Gson;
 import com.tormefen.mysales.api.ApiResponse;
@@ -127,10 +128,10 @@ public class FeedbackTabPresenter {
                     Log.e("onResponse: ", "" + res);
                     JSONObject jsonObject = new JSONObject(res);
                     ResendSMSResponse smsResponse = new Gson().fromJson(String.valueOf(jsonObject), ResendSMSResponse.class);
-                    // Success depends on a "success" object being present. Without one,
-                    // getJSONObject throws, the catch only prints the trace, and the view gets no
-                    // message.
-                    ResendSMSSuccess resendSMSSuccess = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("success")), ResendSMSSuccess.class);
+                    // Success depends on a "success" object being present. Without one (the
+                    // server sends "success": false), the server's message is shown as an error;
+                    // a reply that cannot be parsed shows an error toast from the catch.
+                    ResendSMSSuccess resendSMSSuccess = new Gson().fromJson(String.valueOf(jsonObject.optJSONObject("success")), ResendSMSSuccess.class);
                     if (smsResponse != null && resendSMSSuccess != null) {
                         feedbackTabView.onResendSMS(smsResponse.getMessage());
                     } else {
@@ -139,6 +140,7 @@ public class FeedbackTabPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                feedbackTabView.onShowErrorToast(ErrorUtils.errorResponse(new ParseError(e)));
             }
         }
     };
