@@ -51,14 +51,13 @@ public class FollowUpDetailsAdapter extends RecyclerView.Adapter<FollowUpDetails
 
                 // Each time value is read as date and time separated by a space: part 0 is the
                 // date and part 1 the time. A null value, or one without a space, throws inside
-                // this try. The row's views are then left as the recycled holder had them.
+                // this try. The row's date and time views are then cleared.
                 String[] beforeFollowupDateArray = beforeFollowupDate.split(" ");
                 String beforeDate = beforeFollowupDateArray[0];
                 String beforeTime = beforeFollowupDateArray[1];
 
                 // With an upcoming time, the row shows the next follow-up type. Without one, it
-                // shows this follow-up's own type and leaves the upcoming date and time views
-                // untouched.
+                // shows this follow-up's own type and clears the upcoming date and time views.
                 if (upcomingFollowupDate != null) {
                     String[] splitUpcomingValues = upcomingFollowupDate.split(" ");
                     upcomingDate = splitUpcomingValues[0];
@@ -77,9 +76,17 @@ public class FollowUpDetailsAdapter extends RecyclerView.Adapter<FollowUpDetails
                     holder.folowupAddonTime.setText(DateUtils.getTwelveHourTime(beforeTime));
                     holder.followupType.setText(EnquiryFollowUpType);
                     holder.customerRemarks.setText(FeedBack);
+                    holder.followupUpcomingDate.setText("");
+                    holder.followup_upcomingTime.setText("");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                holder.followupAddonDate.setText("");
+                holder.folowupAddonTime.setText("");
+                holder.followupUpcomingDate.setText("");
+                holder.followup_upcomingTime.setText("");
+                holder.customerRemarks.setText(FeedBack);
+                holder.followupType.setText(upcomingFollowupDate != null ? FollowUpType : EnquiryFollowUpType);
             }
         }
 
