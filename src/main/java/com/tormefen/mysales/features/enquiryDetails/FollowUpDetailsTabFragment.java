@@ -126,6 +126,8 @@ public class FollowUpDetailsTabFragment extends BaseFragment implements FollowUp
         // A null list skips the adapter but still hands an empty list to the activity, so the
         // activity never receives null.
         if (followUpHistoryResponseArrayList != null) {
+            mBinding.tvNoData.setVisibility(View.GONE);
+            mBinding.listFollowupTabFrag.setVisibility(View.VISIBLE);
             FollowUpDetailsAdapter followUpDetailsAdapter = new FollowUpDetailsAdapter(followUpHistoryResponseArrayList);
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             mBinding.listFollowupTabFrag.setLayoutManager(manager);
