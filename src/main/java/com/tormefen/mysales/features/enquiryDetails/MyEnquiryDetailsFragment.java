@@ -102,8 +102,8 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
     private int mLoadsPosition;
 
     /**
-     * mBalanceAmt is static, so a value passed here stays set for every later instance, including
-     * ones made with the no-argument newInstance().
+     * mBalanceAmt is static, so a value passed here stays set until the next newInstance call;
+     * the no-argument newInstance() clears it.
      */
     public static MyEnquiryDetailsFragment newInstance(String balanceAmt) {
         mBalanceAmt = balanceAmt;
@@ -131,6 +131,7 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
     }
 
     public static MyEnquiryDetailsFragment newInstance() {
+        mBalanceAmt = null;
         return new MyEnquiryDetailsFragment();
     }
 
@@ -169,7 +170,7 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
         // A non-null balance amount is also saved under "mBalanceAmt" in the
         // "MySharedPrefForBalAmt" preferences.
         if (mBalanceAmt != null) {
-            mBinding.viewpagerEnqDetails.setCurrentItem(4);
+            mLoadsPosition = 4;
             getActivity().getSharedPreferences("MySharedPrefForBalAmt", Context.MODE_PRIVATE).edit().putString("mBalanceAmt", mBalanceAmt).apply();
         }
         if (loggedUser != null) {
@@ -863,7 +864,7 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
                 // Only entries whose model name matches the enquiry's model code, ignoring case,
                 // are counted. Any one of them with status 01 marks a test drive as already
                 // appointed.
-                if (testDriveDetailsSeparateResponse.get(i).getModelName().equalsIgnoreCase(mIgetEnquiryDetailResponse.getModelCode())) {
+                if (mIgetEnquiryDetailResponse != null && testDriveDetailsSeparateResponse.get(i).getModelName().equalsIgnoreCase(mIgetEnquiryDetailResponse.getModelCode())) {
                     arr.add(testDriveDetailsSeparateResponse.get(i));
                     if (arr.get(arr.size() - 1).getTestDriveStatus().equalsIgnoreCase("01")) {
                         AppUtils.IsAlreadyAppointed = true;
