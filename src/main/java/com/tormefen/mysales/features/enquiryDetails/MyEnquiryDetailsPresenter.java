@@ -75,8 +75,8 @@ public class MyEnquiryDetailsPresenter {
 
 
     /**
-     * The response must contain data.enquiry_details or a JSONException is thrown, caught and
-     * printed. The test drive data and the enquiry data are both delivered only when
+     * The response must contain data.enquiry_details or a JSONException is thrown, printed and
+     * passed to showErrorToast. The test drive data and the enquiry data are both delivered only when
      * test_drive_lst is present.
      */
     private ApiResponse mTDFromEnqApiCallback = new ApiResponse() {
@@ -121,6 +121,7 @@ public class MyEnquiryDetailsPresenter {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    myEnquiryDetailsView.showErrorToast(e.getMessage());
                 }
             }
         }
@@ -128,7 +129,7 @@ public class MyEnquiryDetailsPresenter {
 
     /**
      * "data" must be a JSON object. "success" and "message" must also be present, or the exception
-     * skips every view call.
+     * ends in dataNotAvailable.
      */
     private ApiResponse testDriveDetailsCallback = new ApiResponse() {
         @Override
@@ -165,6 +166,7 @@ public class MyEnquiryDetailsPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                myEnquiryDetailsView.dataNotAvailable();
             }
         }
     };
@@ -172,7 +174,7 @@ public class MyEnquiryDetailsPresenter {
 
     /**
      * If "data" is an empty string, the toast is shown and the following getJSONObject then
-     * throws. That case ends with the toast only.
+     * throws, which the catch passes to showErrorToast as well.
      */
     private ApiResponse enquiryDetailsCallback = new ApiResponse() {
         @Override
@@ -218,13 +220,15 @@ public class MyEnquiryDetailsPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                myEnquiryDetailsView.showErrorToast(e.getMessage());
             }
         }
     };
 
 
     /**
-     * "rebookingStatus", "message" and "success" must all be present, or nothing reaches the view.
+     * "rebookingStatus", "message" and "success" must all be present, or the exception is passed
+     * to showErrorToast.
      */
     private ApiResponse onRebookingCheckSuccess = new ApiResponse() {
         @Override
@@ -256,6 +260,7 @@ public class MyEnquiryDetailsPresenter {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    myEnquiryDetailsView.showErrorToast(e.getMessage());
                 }
             }
         }
