@@ -79,6 +79,9 @@ public class TestDriveDetailsAdapter extends RecyclerView.Adapter<TestDriveDetai
             if (testdrivestatus.equalsIgnoreCase("01")) {
 
                 holder.tv_enq_status.setText("Appointed");
+                holder.tv_cancel.setVisibility(View.VISIBLE);
+                holder.tv_reschudule.setVisibility(View.VISIBLE);
+                holder.tv_report.setVisibility(View.GONE);
                 holder.tv_uploaddoc.setVisibility(View.VISIBLE);
             } else if (testdrivestatus.equalsIgnoreCase("02")) {
                 holder.tv_enq_status.setText("Completed");
@@ -88,6 +91,7 @@ public class TestDriveDetailsAdapter extends RecyclerView.Adapter<TestDriveDetai
                 holder.tv_uploaddoc.setVisibility(View.VISIBLE);
             } else if (testdrivestatus.equalsIgnoreCase("03")) {
                 holder.tv_enq_status.setText("Cancelled");
+                holder.tv_report.setVisibility(View.GONE);
                 holder.tv_cancel.setVisibility(View.GONE);
                 holder.tv_reschudule.setVisibility(View.GONE);
                 holder.tv_uploaddoc.setVisibility(View.GONE);
