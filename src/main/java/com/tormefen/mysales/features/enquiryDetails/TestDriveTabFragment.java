@@ -59,7 +59,6 @@ public class TestDriveTabFragment extends BaseFragment implements View.OnClickLi
     private GetEnquiryDetailResponse mIgetEnquiryDetailResponse;
     private TestDriveDetailsAdapter mAdapter;
     private DashboardActivity mParentActivity;
-    private GetEnquiryDetailResponse mGetEnquiryDEtailResponse;
     private TestDriveDetailsSeparateResponse mTestDriveDetailsSeparateResponse;
     ArrayList<TestDriveDetailsSeparateResponse> matchingTestDrives,otherTestDrives;
     private OnFragmentVisibleListener mOnTestdriveVisibleListener;
@@ -238,9 +237,14 @@ public class TestDriveTabFragment extends BaseFragment implements View.OnClickLi
             Collections.sort(matchingTestDrives, new Comparator<TestDriveDetailsSeparateResponse>() {
                 @Override
                 public int compare(TestDriveDetailsSeparateResponse o1, TestDriveDetailsSeparateResponse o2) {
-                    // The dates are compared as strings. Putting o2 before o1 gives descending
-                    // order.
-                    return o2.getRegistrationDate().compareTo(o1.getRegistrationDate());
+                    // The dates are parsed and compared as dates, falling back to text when one
+                    // does not parse. Putting o2 before o1 gives descending order.
+                    Date d1 = convertTimeFormat1(o1.getRegistrationDate());
+                    Date d2 = convertTimeFormat1(o2.getRegistrationDate());
+                    if (d1 == null || d2 == null) {
+                        return o2.getRegistrationDate().compareTo(o1.getRegistrationDate());
+                    }
+                    return d2.compareTo(d1);
                 }
 
             });
@@ -506,7 +510,7 @@ public class TestDriveTabFragment extends BaseFragment implements View.OnClickLi
             intent.putExtra("isReschedule", AppUtils.mIsReschedule);
             intent.putExtra("vin_number", mVinNumber);
             intent.putExtra("model-code", mModelCode);
-            intent.putExtra("enq_resp", mGetEnquiryDEtailResponse);
+            intent.putExtra("enq_resp", rescheduleResponse);
             startActivityForResult(intent, 1);
         }
     }
