@@ -134,6 +134,7 @@ public class TestDriveTabFragmentPresentor {
             } catch (Exception e) {
                 AppUtils.IsAlreadyAppointed = false;
                 e.printStackTrace();
+                testDriveTabFragmentView.dataNotAvailable();
             }
         }
     };
@@ -184,8 +185,8 @@ public class TestDriveTabFragmentPresentor {
     };
 
     /**
-     * Handles insert results. "data.result" is read before success is checked, so a response
-     * without it throws JSONException, which is only printed.
+     * Handles insert results. "data.result" is read only after success is checked, so a failure
+     * response without it still reaches the status check.
      */
     private ApiResponse mUpdateTDApiCallback = new ApiResponse() {
         @Override
@@ -206,14 +207,14 @@ public class TestDriveTabFragmentPresentor {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject data = jsonObject.getJSONObject("data");
-                    String result = data.getString("result");
                     String message = jsonObject.getString("message");
                     boolean success = jsonObject.getBoolean("success");
                     String status = jsonObject.getString("status");
                     // Only success and status "405" produce feedback. Other failure statuses are
                     // silent.
                     if (success) {
+                        JSONObject data = jsonObject.getJSONObject("data");
+                        String result = data.getString("result");
                         testDriveTabFragmentView.onShowSuccessToast(result);
                     }
                     else if (status.equalsIgnoreCase("405")){
@@ -247,13 +248,13 @@ public class TestDriveTabFragmentPresentor {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject data = jsonObject.getJSONObject("data");
-                    // A missing "result" throws before success is checked, and no toast is shown.
-                    String result = data.getString("result");
                     String message = jsonObject.getString("message");
                     boolean success = jsonObject.getBoolean("success");
                     String status = jsonObject.getString("status");
                     if (success) {
+                        // "result" is read only when success is true.
+                        JSONObject data = jsonObject.getJSONObject("data");
+                        String result = data.getString("result");
                         testDriveTabFragmentView.onShowSuccessToast(result);
                     }
                     else if (status.equalsIgnoreCase("405")){
