@@ -139,6 +139,7 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
     @SuppressLint("WrongConstant")
     public void findViews() {
         new AllFollowUpDetailsPresenter(this);
+        unregisterRefreshReceiver();
         dashboardActivity = (DashboardActivity) getActivity();
         // Receiver
         refreshReceiver = new BroadcastReceiver() {
@@ -282,6 +283,8 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
                     }
 
                     if (allFollowUpDetailResponseArrayList.size() != 0) {
+                        mBinding.listAllFollowupDetails.setVisibility(View.VISIBLE);
+                        mBinding.tvAllFollowupDetails.setVisibility(View.GONE);
                         mAdapter = new AllFollowupDetailsAdapter(allFollowUpDetailResponseArrayList, getActivity(), loadMode, this, this);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                         mBinding.listAllFollowupDetails.setLayoutManager(linearLayoutManager);
@@ -309,6 +312,8 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
                     }
 
                     if (allFollowUpDetailResponseArrayList.size() != 0) {
+                        mBinding.listAllFollowupDetails.setVisibility(View.VISIBLE);
+                        mBinding.tvAllFollowupDetails.setVisibility(View.GONE);
                         mAdapter = new AllFollowupDetailsAdapter(allFollowUpDetailResponseArrayList, getActivity(), loadMode, this, this);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                         mBinding.listAllFollowupDetails.setLayoutManager(linearLayoutManager);
@@ -336,6 +341,8 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
                     }
 
                     if (allFollowUpDetailResponseArrayList.size() != 0) {
+                        mBinding.listAllFollowupDetails.setVisibility(View.VISIBLE);
+                        mBinding.tvAllFollowupDetails.setVisibility(View.GONE);
                         mAdapter = new AllFollowupDetailsAdapter(allFollowUpDetailResponseArrayList, getActivity(), loadMode, this, this);
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                         mBinding.listAllFollowupDetails.setLayoutManager(linearLayoutManager);
@@ -351,6 +358,8 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
 
 
                 } else {
+                    mBinding.listAllFollowupDetails.setVisibility(View.VISIBLE);
+                    mBinding.tvAllFollowupDetails.setVisibility(View.GONE);
                     mAdapter = new AllFollowupDetailsAdapter(allFollowUpDetailResponses, getActivity(), loadMode, this, this);
                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
                     mBinding.listAllFollowupDetails.setLayoutManager(linearLayoutManager);
@@ -382,6 +391,8 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
     @Override
     public void onHotFollowUpListDetails(List<AllFollowUpDetailResponse> allFollowUpDetailResponses) {
         if (allFollowUpDetailResponses != null) {
+            mBinding.listAllFollowupDetails.setVisibility(View.VISIBLE);
+            mBinding.tvAllFollowupDetails.setVisibility(View.GONE);
             mAdapter = new AllFollowupDetailsAdapter(allFollowUpDetailResponses, getActivity(), loadMode, this, this);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
             mBinding.listAllFollowupDetails.setLayoutManager(linearLayoutManager);
@@ -459,5 +470,18 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
     public void updateList() {
         fetchAllFollowUpListData();
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        unregisterRefreshReceiver();
+        super.onDestroyView();
+    }
+
+    private void unregisterRefreshReceiver() {
+        if (refreshReceiver != null && dashboardActivity != null) {
+            dashboardActivity.unregisterReceiver(refreshReceiver);
+        }
+        refreshReceiver = null;
     }
 }
