@@ -179,7 +179,7 @@ public class FollowUpCreationFragment extends BaseFragment implements FollowUpCr
                         String nfTime = String.format("%02d", dayOfMonth);
 
                         String selectedDate = year + "/" + nfDate + "/" + nfTime;
-                        eqfuNfDate = "" + year + nfDate + nfTime;
+                        final String nextDate = "" + year + nfDate + nfTime;
                         // This resets the buffer to the bare date for each date pick, because
                         // onTimeSet appends the time to whatever it holds.
                         mTimeToConvert = selectedDate;
@@ -233,6 +233,7 @@ public class FollowUpCreationFragment extends BaseFragment implements FollowUpCr
                                 if (dayTime != null && dayTime.after(doCompareDatesWithTime(strServerFollowUpDate))) {
                                     // The value is HHmm00, so 14:05 becomes "140500".
                                     eqfuNfTime = (Hour)+ minute  + "00";
+                                    eqfuNfDate = nextDate;
                                     edNextSelectDateTime = selectedDate + "  " + timeSelect;
 
 
