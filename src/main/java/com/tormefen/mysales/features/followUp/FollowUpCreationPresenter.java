@@ -147,6 +147,7 @@ public class FollowUpCreationPresenter {
         @Override
         public void onResponse(Object object) {
             MySalesApplication.stopTrace();
+            mFollowUpCreationView.onHideDialog();
             if (object != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(object.toString());
