@@ -42,7 +42,7 @@ public class TrackingPresenter {
                     if (allFollowUpDetailData != null) {
                         List<AllFollowUpDetailResponse> followUpDetailResponseList = allFollowUpDetailData.getFollowuplist();
                         // An empty list becomes "Data Not Available". A null list, or data of
-                        // another type, throws and is only printed, so the view gets no update.
+                        // another type, throws and the view shows the same message.
                         if (followUpDetailResponseList.size() == 0) {
                             mTrackingView.showErrorMessage("Data Not Available");
                         } else {
@@ -52,6 +52,7 @@ public class TrackingPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mTrackingView.showErrorMessage("Data Not Available");
             }
         }
     };
