@@ -110,12 +110,16 @@ public class GlobalSearchFragmentPresenter {
                 // "message" key throws JSONException, which is caught below, so no list reaches
                 // the view.
                 JSONObject object = new JSONObject(response.toString());
-                GetEnquiryResponse getEnquiryResponse = new Gson().fromJson(String.valueOf(object.getJSONObject("data")), GetEnquiryResponse.class);
                 Boolean IsSuccess = object.getBoolean("success");
                 String message = object.getString("message");
+                if (!IsSuccess) {
+                    iGLobalSearcView.onShowErrorToast(message);
+                    return;
+                }
+                GetEnquiryResponse getEnquiryResponse = new Gson().fromJson(String.valueOf(object.getJSONObject("data")), GetEnquiryResponse.class);
                  if (getEnquiryResponse != null) {
 
-                    // The list is forwarded whatever value "success" holds.
+                    // The list is forwarded only when "success" is true.
                     List<GetEnquiryDetailResponse> mEnquiryDetailResponses = getEnquiryResponse.getEnquiryList();
 
                     iGLobalSearcView.onGetGlobalSearchList(mEnquiryDetailResponses);
