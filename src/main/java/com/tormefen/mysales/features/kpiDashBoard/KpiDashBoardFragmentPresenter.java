@@ -66,6 +66,7 @@ public class KpiDashBoardFragmentPresenter {
         @Override
         public void onResponse(Object response) {
             MySalesApplication.stopTrace();
+            view.onHideDialog();
             try {
                 JSONObject jsonObject = new JSONObject(response.toString());
                 JSONObject jsonObjectData = jsonObject.getJSONObject("data");
@@ -312,7 +313,7 @@ public class KpiDashBoardFragmentPresenter {
         view.showProgressDailog();
         // Arguments are passed by position and must line up with the KpiListRequest constructor
         // order.
-        mKpiGetCountApi.kpiListCount(new KpiListRequest(accountablePartyCode, personnelNo, role, scope, dmsCode, kmlCode, fromDate, toDate, locationLevel, month, locationLevel, principle, ncp, currentMonth), mKPIetCountCallback);
+        mKpiGetCountApi.kpiListCount(new KpiListRequest(accountablePartyCode, personnelNo, role, scope, dmsCode, kmlCode, fromDate, toDate, locationLevel, month, category, principle, ncp, currentMonth), mKPIetCountCallback);
     }
 
     /**
