@@ -83,7 +83,7 @@ public class KpiDashboardAdapter extends RecyclerView.Adapter<KpiDashboardAdapte
 
         // The "Feedback Vs Delivery" row (matched ignoring case) is special. Its right value is
         // the delivery count and its target is a fixed 50%.
-        if(!getKPINamesList.get(position).equalsIgnoreCase("Feedback Vs Delivery")){
+        if(!"Feedback Vs Delivery".equalsIgnoreCase(getKPINamesList.get(position))){
             holder.tv_LMKP_Value.setText(mDashboardList.get(position).getEnqCount());
 
         }else{
@@ -93,7 +93,7 @@ public class KpiDashboardAdapter extends RecyclerView.Adapter<KpiDashboardAdapte
         }
 
 
-        if(!getKPINamesList.get(position).equalsIgnoreCase("Feedback Vs Delivery")){
+        if(!"Feedback Vs Delivery".equalsIgnoreCase(getKPINamesList.get(position))){
             holder.tv_LMKPI_Value.setText(mDashboardList.get(position).getThreshold()+"%");
 
         }else{
@@ -105,7 +105,7 @@ public class KpiDashboardAdapter extends RecyclerView.Adapter<KpiDashboardAdapte
 
         // Only the feedback row shows rating and overall. The else branch must set GONE because
         // holders are recycled.
-        if (getKPINamesList.get(position).equalsIgnoreCase("Feedback Vs Delivery")) {
+        if ("Feedback Vs Delivery".equalsIgnoreCase(getKPINamesList.get(position))) {
             holder.middleContainer.setVisibility(View.VISIBLE);
 
             if (mDashboardList.get(position).getRating() != null) {
@@ -137,10 +137,10 @@ public class KpiDashboardAdapter extends RecyclerView.Adapter<KpiDashboardAdapte
 
 
 
-        // This stays 50 for the feedback row, so the threshold comparison below uses 50 rather
-        // than the ratio shown.
+        // For the feedback row this is replaced by the ratio shown, so the threshold comparison
+        // below uses that ratio.
         long percent=50;
-        if (!getKPINamesList.get(position).equalsIgnoreCase("Feedback Vs Delivery")) {
+        if (!"Feedback Vs Delivery".equalsIgnoreCase(getKPINamesList.get(position))) {
             // The achieved text is rounded to a whole percent, so "66.6" shows as "67%".
             percent = Math.round(Double.valueOf(Double.parseDouble(mDashboardList.get(position).getAchieved())));
             holder.tv_LKPI_Value.setText(percent+"%");
@@ -166,6 +166,7 @@ public class KpiDashboardAdapter extends RecyclerView.Adapter<KpiDashboardAdapte
 
 
             }
+            percent = (long) achieved;
         }
         // Defaults to 50 when missing. When present, it must be an integer string.
         int threshold=50;
