@@ -53,8 +53,8 @@ public class LoginPresenter extends BasePresenter<BaseView> implements ApiRespon
         MySalesApplication.stopTrace();
         try {
             mLoginView.onHideDialog();
-            // A null response only hides the progress. Parse errors are printed and nothing is
-            // shown to the user.
+            // A null response only hides the progress. Parse errors are printed and shown to the
+            // user as an error toast.
             if (response != null) {
                 JSONObject result = new JSONObject(response.toString());
                 String message = result.getString("message");
@@ -80,7 +80,7 @@ public class LoginPresenter extends BasePresenter<BaseView> implements ApiRespon
             }
         } catch (Exception e) {
             e.printStackTrace();
-
+            mLoginView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
         }
     }
 }
