@@ -135,8 +135,8 @@ public class LostEnquiryFragment extends BaseFragment implements View.OnClickLis
             MySalesApplication.startTrace("Load Screen Value - selectLostEnquiry");
             mILostEnquiryPresenter.getScreenValues(companyNo, corporationNo);
         }
-        // The back-key handler in onResume reads the customer and enquiry numbers from this same
-        // response.
+        // The back-key handler in onResume uses the customer and enquiry numbers copied from this
+        // same response.
         mIgetEnquiryDetailResponse = mParentActivity.getMyEnquiryData();
         setEnquiryData(mIgetEnquiryDetailResponse);
     }
@@ -226,6 +226,8 @@ public class LostEnquiryFragment extends BaseFragment implements View.OnClickLis
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mReasonCode = codes.get(position);
+                mStatusCode = "";
+                mStatusLostDueToList = new ArrayList<>();
                 KiaCustomSpinnerAdapter customStatdue = new KiaCustomSpinnerAdapter(getContext(), mStatusLostDueToList, "Status");
                 mBinding.spStatus.setAdapter(customStatdue);
                 MySalesApplication.startTrace("Load Due to call * -selectLostDueto *");
@@ -339,8 +341,8 @@ public class LostEnquiryFragment extends BaseFragment implements View.OnClickLis
                 if( event.getAction() == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK ) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("load",1);
-                    bundle.putString("custId", mIgetEnquiryDetailResponse.getCustNo());
-                    bundle.putString("enqNo", mIgetEnquiryDetailResponse.getEnqryNo());
+                    bundle.putString("custId", custno);
+                    bundle.putString("enqNo", enquiryno);
 
                     // Expects at least one back-stack entry. Everything up to and including the
                     // first entry is popped, then enquiry details is opened under that same entry
