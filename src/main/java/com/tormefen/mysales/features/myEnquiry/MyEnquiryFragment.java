@@ -229,6 +229,7 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
             corporationNo = loggedUser.getEmpmCorpNo();
             dealerno = loggedUser.getDealerNo();
             areaOfWork = loggedUser.getAreaOfWork();
+            saleConsutant = loggedUser.getUserId();
         }
         // A list already cached on DashboardActivity is shown directly and no request is made;
         // only when nothing is cached does the global-search or request path below run.
@@ -584,10 +585,9 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
                         boolean areaOfWork = loggedUser.getAreaOfWork().equals("TL");
                         MySalesApplication.startTrace("Load Enquiry -selectCustomerEnquiryList");
                         if (areaOfWork) {
-                            // MyEnquiryFragment.this.areaOfWork is the string field loaded in
-                            // findViews, not the boolean of the same name declared a few lines
-                            // above, which hides it inside this method.
-                            mMyEnquiryPresenter.getMyEnquiryDetails(companyNo, corporationNo, dealerno, calendarFromDate, calendarToDate, saleConsutant, MyEnquiryFragment.this.areaOfWork);
+                            // Team leads pass their id in the last argument, as in
+                            // doGetEnquiryDetailsCall.
+                            mMyEnquiryPresenter.getMyEnquiryDetails(companyNo, corporationNo, dealerno, calendarFromDate, calendarToDate, "", saleConsutant);
                         } else {
                             mMyEnquiryPresenter.getMyEnquiryDetails(companyNo, corporationNo, dealerno, calendarFromDate, calendarToDate, saleConsutant, "");
                         }
