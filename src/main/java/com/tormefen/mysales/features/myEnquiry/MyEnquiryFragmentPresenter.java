@@ -73,9 +73,10 @@ public class MyEnquiryFragmentPresenter {
 
 
             } catch (Exception e) {
-                // Failures are only logged. The dialog was already hidden, so nothing more is
-                // shown.
+                // Failures are logged and shown as an error toast, since the dialog was already
+                // hidden.
                 e.printStackTrace();
+                mMyEnquiryFragmentView.onShowErrorToast(ErrorUtils.errorResponse(new VolleyError(e)));
             }
         }
     };
