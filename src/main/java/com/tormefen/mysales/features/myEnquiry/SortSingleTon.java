@@ -3,6 +3,7 @@ package com.tormefen.mysales.features.myEnquiry;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
@@ -49,6 +50,18 @@ public class SortSingleTon {
             return;
         }
         mSortDialog = new Dialog(context);
+        mSortDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface dialog) {
+                if (mSortDialog == dialog) {
+                    mSortDialog = null;
+                    mSortPopList = null;
+                    popUpAdapter = null;
+                    id_btn_sort_ok_pop_up = null;
+                    id_btn_reset_pop_Up = null;
+                }
+            }
+        });
         mSortDialog.setContentView(R.layout.dialogue_pop_up_sort_list);
         mSortPopList = mSortDialog.findViewById(R.id.sort_pop_list);
         id_btn_reset_pop_Up = mSortDialog.findViewById(R.id.id_btn_reset_pop_Up);
