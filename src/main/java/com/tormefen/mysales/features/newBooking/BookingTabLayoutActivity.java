@@ -89,6 +89,7 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
     private String mSmsOtp;
     AppCompatEditText otpEditText;
     Dialog dialog;
+    private CountDownTimer mOtpCountDownTimer;
     String systemBookingDate="";
     String quotationNo;
     private String form60;
@@ -414,10 +415,11 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
                                         // The engine type sent for the status check is the text
                                         // between the first "(" and the first ")" of variantName.
                                         // For example, "ABC (1.2 Petrol)" gives "1.2 Petrol".
-                                        // variantName must therefore contain a parenthesised part.
+                                        // Without a ")", the text runs to the end of variantName.
                                         // The block call later uses the engineType field from
                                         // setVehicleDetails, not this value.
-                                        String enginetype=  s.substring(s.indexOf("(") + 1,variantName.indexOf(")"));
+                                        int closeIndex = variantName.indexOf(")");
+                                        String enginetype=  s.substring(s.indexOf("(") + 1,closeIndex < 0 ? s.length() : closeIndex);
                                            presenter.checkEnquiryBookingStatus(modelCode,enginetype,exteriorColor,dealerNo,fuelType);
 
                                     } else {
@@ -560,6 +562,12 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
         // The quotation update is sent and the screen closes straight away, without waiting for
         // onQuotationUpdateResponseResponse.
         presenter.updateQuotation(companyNo,corporateNo,custNo,dealerNo,enquiryNo,modelCode,stateCode,cityCode,quotationNo,exteriorColor,"",userCode);
+        if (mOtpCountDownTimer != null) {
+            mOtpCountDownTimer.cancel();
+        }
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
         CommonIntent.startActivity(this, DashboardActivity.class);
         finish();
     }
@@ -617,6 +625,7 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
             }
         };
         countDownTimer.start();
+        mOtpCountDownTimer = countDownTimer;
 
         // Resend and close are enabled after the same 120000 ms as the countdown.
         otpResend.postDelayed(new Runnable() {
