@@ -114,6 +114,7 @@ public class BookingTabLayoutPresenter extends BasePresenter<BaseView> {
                     mBookingTabLayoutView.onGetOrderBooking(result);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mBookingTabLayoutView.onShowErrorToast(e.getMessage());
                 }
             }
         }
