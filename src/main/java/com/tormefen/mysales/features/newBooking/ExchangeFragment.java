@@ -282,8 +282,7 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
 
             } else {
                 // Loan amount is not read from its field here. mLoanAmountStr holds whatever the
-                // last submit path stored, or "" if neither has run, as when this is reached
-                // through onNextPressedFromExchange.
+                // last submit path stored, or "" if neither has run.
                 BookingTabLayoutActivity activity = (BookingTabLayoutActivity) getActivity();
                 if (activity != null)
                     activity.setExchangeDetailsData(
@@ -602,11 +601,12 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                         binding.spSuboem.setEnabled(true);
                         binding.spSuboem.setClickable(true);
                         binding.etModelYear.setEnabled(true);
-                        binding.etModelYear.setText(getEnquiryDetailResponse.getModelYear());
+                        if (getEnquiryDetailResponse != null)
+                            binding.etModelYear.setText(getEnquiryDetailResponse.getModelYear());
                         binding.spEvaluationStatus.setEnabled(true);
                         // Re-selects the saved OEM and model by exact code match. The spinner
                         // position is the code index plus one, as in the other prefill loops.
-                        for (int i = 0; i <= oemCodes.size() - 1; i++) {
+                        for (int i = 0; oemCodes != null && getEnquiryDetailResponse != null && i <= oemCodes.size() - 1; i++) {
                             if (
                                     oemCodes
                                             .get(i)
@@ -615,7 +615,7 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                                 binding.tvLblOEM.setVisibility(View.VISIBLE);
                             }
                         }
-                        for (int i = 0; i <= subOemCodes.size() - 1; i++) {
+                        for (int i = 0; subOemCodes != null && getEnquiryDetailResponse != null && i <= subOemCodes.size() - 1; i++) {
                             if (
                                     subOemCodes
                                             .get(i)
@@ -818,9 +818,11 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                 // Code and name are read at the same position from two lists.
                 // exchangeFinanceCodeList and mExchangeFinanceList must always be filled together
                 // and in the same order.
-                mEnqFncrCodeStr = exchangeFinanceCodeList.get(position);
-                mEnqFinanceName = mExchangeFinanceList.get(position);
-                exchangeSelection = mExchangeFinanceList.get(1);
+                if (position < exchangeFinanceCodeList.size()) {
+                    mEnqFncrCodeStr = exchangeFinanceCodeList.get(position);
+                    mEnqFinanceName = mExchangeFinanceList.get(position);
+                    exchangeSelection = mEnqFinanceName;
+                }
             }
 
             public void onNothingSelected(AdapterView<?> parent) {
@@ -1145,8 +1147,8 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
 
     @Override
     public void onNextPressedFromExchange() {
-        // Next runs only the shared evaluation and price checks.
-        doExchangeDetailsCall();
+        // Next runs the same checks as submit.
+        setExchangeDetailsData();
     }
 
     @Override
@@ -1257,14 +1259,14 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                                     !mEvaluationStr.isEmpty()
                                             &&
                                             (mEvaluationStr.equalsIgnoreCase("Y"))) {
-                                // Here the bounds are exclusive, so 20000 and 5000000 themselves
-                                // are rejected. A value that passes still goes through
+                                // Here the bounds are inclusive, so 20000 and 5000000 themselves
+                                // are accepted. A value that passes still goes through
                                 // doExchangeDetailsCall, which checks quote and expected price
                                 // again with inclusive bounds.
                                 if ((mQuotedPrice.isEmpty() || mQuotedPrice.equalsIgnoreCase("0")) ||
-                                        (Integer.parseInt(mQuotedPrice) <= 20000 || Integer.parseInt(mQuotedPrice) >= 5000000)
+                                        (Integer.parseInt(mQuotedPrice) < 20000 || Integer.parseInt(mQuotedPrice) > 5000000)
                                         || (mQuotedPrice.isEmpty() || mQuotedPrice.equalsIgnoreCase("0")) ||
-                                        (Integer.parseInt(mQuotedPrice) <= 20000 || Integer.parseInt(mQuotedPrice) >= 5000000)
+                                        (Integer.parseInt(mQuotedPrice) < 20000 || Integer.parseInt(mQuotedPrice) > 5000000)
 
                                 ) {
 
@@ -1320,9 +1322,9 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                                             &&
                                             (mEvaluationStr.equalsIgnoreCase("Y"))) {
                                 if ((mQuotedPrice.isEmpty() || mQuotedPrice.equalsIgnoreCase("0")) ||
-                                        (Integer.parseInt(mQuotedPrice) <= 20000 || Integer.parseInt(mQuotedPrice) >= 5000000)
+                                        (Integer.parseInt(mQuotedPrice) < 20000 || Integer.parseInt(mQuotedPrice) > 5000000)
                                         || (mQuotedPrice.isEmpty() || mQuotedPrice.equalsIgnoreCase("0")) ||
-                                        (Integer.parseInt(mQuotedPrice) <= 20000 || Integer.parseInt(mQuotedPrice) >= 5000000)
+                                        (Integer.parseInt(mQuotedPrice) < 20000 || Integer.parseInt(mQuotedPrice) > 5000000)
 
                                 ) {
 
