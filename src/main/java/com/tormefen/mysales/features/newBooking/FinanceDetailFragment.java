@@ -70,6 +70,7 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
     Matcher panCardMatcher;
 
     private String panCardNo;
+    private TextWatcher panCardWatcher;
     private void findViews() {
 
         mFinanceDetailPresenter = new FinanceDetailPresenter(this);
@@ -219,7 +220,10 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
      * setFinanceData to check.
      */
     public void checkValidation() {
-        binding.panCard.addTextChangedListener(new TextWatcher() {
+        if (panCardWatcher != null) {
+            binding.panCard.removeTextChangedListener(panCardWatcher);
+        }
+        binding.panCard.addTextChangedListener(panCardWatcher = new TextWatcher() {
 
             @Override
             public void afterTextChanged(Editable s) {
@@ -339,7 +343,7 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         // Runs only once the view exists. Each visible call rebuilds the adapters and listeners
-        // through findViews and adds another PAN watcher.
+        // through findViews and replaces the PAN watcher.
         if(getView() != null) {
             isViewShown = true;
             findViews();
