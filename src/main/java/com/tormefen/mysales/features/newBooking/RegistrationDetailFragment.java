@@ -48,8 +48,8 @@ public class RegistrationDetailFragment extends BaseFragment implements
         RegistrationDetailView, OnBackExchangeClickListener, View.OnClickListener, OnRegistrationDetailsNextChangeListener {
     /**
      * Static, so every instance reads the response from the latest newInstance call.
-     * setRegistrationDetails takes the enquiry date from this field, not from
-     * mIgetEnquiryDetailResponse.
+     * setRegistrationDetails takes the enquiry date from mIgetEnquiryDetailResponse, not from
+     * this field.
      */
     private static GetEnquiryDetailResponse mIGetEnquiryDetailResponse;
     String requestDate, committedDate, address, customerName, pincode, name, preferredNumber, state, village, city, tehsil, bookingDate, selectedTehsil;
@@ -569,13 +569,13 @@ public class RegistrationDetailFragment extends BaseFragment implements
         } else if (bookingDate == null || address.isEmpty() || customerName == null || pincode == null || state == null || village == null || selectedCity == null) {
             showShortToast("Please fill mandatory fields", CustomToast.DEFAULT, Gravity.CENTER);
             return;
-        } else if (Integer.parseInt(DateUtils.getDateformat(bookingDate))
-                < Integer.parseInt(mIGetEnquiryDetailResponse.getEqryDate())) {
+        } else if (mIgetEnquiryDetailResponse != null && Integer.parseInt(DateUtils.getDateformat(bookingDate))
+                < Integer.parseInt(mIgetEnquiryDetailResponse.getEqryDate())) {
             showLongToast("Booking date can not be less than Enquiry date", CustomToast.DEFAULT, Gravity.CENTER);
             return;
         }
         bookingTabLayoutActivitys.setRegistrationDetails(requestDate, committedDate, address, woCode, numberPlateCode,
-                customerName, pincode, name, preferredNumber, selectedCity, state, village, tehsil,
+                customerName, pincode, name, preferredNumber, selectedCity, state, village, selectedTehsil,
                 bookingDate, titleCode, custIncomeCode, mTentativeWaitingPeriod, mCityCode, mStateCode);
     }
 
