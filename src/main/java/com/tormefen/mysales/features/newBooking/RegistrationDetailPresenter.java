@@ -108,16 +108,15 @@ public class RegistrationDetailPresenter {
                 if (response != null) {
                     JSONObject object = null;
                     object = new JSONObject(response.toString());
-                    JSONObject dataObject = object.getJSONObject("data");
                     Boolean success = object.getBoolean("success");
                     String message = object.getString("message");
-                    // Every field, including data.object.code and desc, is read before success is
-                    // checked, so a reply missing any of them ends in the catch and no message
-                    // reaches the view.
-                    JSONObject jsonObjectDetail = dataObject.getJSONObject("object");
-                    String code = jsonObjectDetail.getString("code");
-                    String desc = jsonObjectDetail.getString("desc");
+                    // Only success and message are read before success is checked; data.object.code
+                    // and desc are read only on success.
                     if (success) {
+                        JSONObject dataObject = object.getJSONObject("data");
+                        JSONObject jsonObjectDetail = dataObject.getJSONObject("object");
+                        String code = jsonObjectDetail.getString("code");
+                        String desc = jsonObjectDetail.getString("desc");
                         mRegistrationDetailView.onGetTentativeWaitingPeriod(code,desc);
                     } else {
 
@@ -127,6 +126,7 @@ public class RegistrationDetailPresenter {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                mRegistrationDetailView.errorMsg(e.getMessage());
             }
 
         }
