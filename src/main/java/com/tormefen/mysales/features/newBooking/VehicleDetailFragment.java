@@ -211,6 +211,9 @@ public class VehicleDetailFragment extends BaseFragment implements VehicleDetail
                 binding.spSubVariant.setSelection(0);
                 binding.spExterior.setSelection(0);
                 binding.spInterior.setSelection(0);
+                if (mFueltypeCodeList == null) {
+                    return;
+                }
                 fuelTypeCode = mFueltypeCodeList.get(position);
 
                 MySalesApplication.startTrace("Load Varient- selectVariantGroupCode");
