@@ -115,7 +115,7 @@ public class VehicleDetailPresenter {
             view.onHideDialog();
 
             // The dialog is hidden before parsing begins, so a JSONException from a missing "data"
-            // or "success" key still clears it. In that case the view gets nothing else.
+            // or "success" key still clears it. In that case the view gets an error toast.
             if (response != null) {
                 try {
                     JSONObject object = new JSONObject(response.toString());
@@ -146,6 +146,7 @@ public class VehicleDetailPresenter {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.showErrorToast("Please try again");
                 }
             }
 
@@ -261,18 +262,21 @@ public class VehicleDetailPresenter {
                     CreateEnquiryInteriorColorResponseData createEnquiryInteriorColorResponseData = gson.fromJson(String.valueOf(apiResponse.getJSONObject("data")), CreateEnquiryInteriorColorResponseData.class);
                     Boolean success = apiResponse.getBoolean("success");
                     String message = apiResponse.getString("message");
-                    // Colours reach the view only when "success" is true. A false result is
-                    // silent, and the message is read but never shown.
+                    // Colours reach the view only when "success" is true. A false result
+                    // shows the message as a toast.
                     if (success &&createEnquiryInteriorColorResponseData != null) {
                         createEnquiryInteriorColorResponses = createEnquiryInteriorColorResponseData.getCreateEnquiryInteriorColorResponses();
                         view.onGetInteriorColor(createEnquiryInteriorColorResponses);
                         //here we get interior colorS
+                    } else if (!success) {
+                        view.showErrorToast(message);
                     }
 
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showErrorToast("Please try again");
             }
         }
 
@@ -309,12 +313,15 @@ public class VehicleDetailPresenter {
                     if (success &&createEnquiryExteriorColorResponse != null) {
                         createEnquiryExteriorColors = createEnquiryExteriorColorResponse.getCreateEnquiryExteriorColors();
                         view.onGetExteriorColor(createEnquiryExteriorColors);
+                    } else if (!success) {
+                        view.showErrorToast(message);
                     }
 
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                view.showErrorToast("Please try again");
             }
         }
     };
