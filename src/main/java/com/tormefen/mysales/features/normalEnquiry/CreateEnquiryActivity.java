@@ -233,7 +233,7 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
     private void insertWalkinCreateEnquiryCall() {
         showProgress();
         MySalesApplication.startTrace("Load Insert Wlaking -insertWalkInEnquiry");
-        mCreateEnquiryPresenter.insertWalkinCreateEnquiryRequest(mCompanyNo, mCorpNo, mdlrNo, mCustNo, mCustomerName, mCustomerType, mMobileNo, mEmail, "2334455656", mResdcPhoneNo, mSalesConsultant, mCrdtEmpNo, mUpdtEmpNo, mGender, mLocation, mState, mCity, mDistrict, mPinCode, mAddress, mVillage,
+        mCreateEnquiryPresenter.insertWalkinCreateEnquiryRequest(mCompanyNo, mCorpNo, mdlrNo, mCustNo, mCustomerName, mCustomerType, mMobileNo, mEmail, mWhatsappID, mResdcPhoneNo, mSalesConsultant, mCrdtEmpNo, mUpdtEmpNo, mGender, mLocation, mState, mCity, mDistrict, mPinCode, mAddress, mVillage,
                 "Walkin", mEnqType, mEnqFnceYnStr, mLoanAmountStr, mEnqFncrCodeStr, mExchangeYNStr,
                 mExpectedPrce, mQuotedPrice, mEnqCorpName, mFuSec, mCorpCode, interestedModel, mExchangeSrc,
                 mAssociateno, mFuelType, mPresentCarStr, mOemStr, mModelManufactureYear, mPersonInCharge, mEnqCategory, mEnqSubSource,
