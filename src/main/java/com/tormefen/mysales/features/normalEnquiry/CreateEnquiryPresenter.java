@@ -328,11 +328,13 @@ public class CreateEnquiryPresenter extends BasePresenter<BaseView> {
                     String resultMessage = jsonObject1.getString("message");
                     Boolean resultSuccess = jsonObject1.getBoolean("success");
 
-                    // When "success" is false no view method is called, so a rejected update shows
-                    // no message.
+                    // When "success" is false the server's message is shown and the form stays
+                    // open.
                     if (resultSuccess) {
 
                         mCreateEnquiryActivityView.onUpdateEnquirySuccessfull(resultMessage);
+                    } else {
+                        mCreateEnquiryActivityView.onDialogDataNotAvailable(resultMessage);
                     }
                 }
 
