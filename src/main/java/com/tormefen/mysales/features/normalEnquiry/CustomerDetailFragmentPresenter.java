@@ -124,14 +124,14 @@ public class CustomerDetailFragmentPresenter extends BasePresenter<BaseView> {
                 mICreateEnquiryView.onHideDialog();
                 if (response != null) {
                     JSONObject responseObject = new JSONObject(response.toString());
-                    // A missing "data" object or "City" array throws JSONException. It is caught
-                    // below, so the view hears nothing.
-                    JSONObject dataObject = responseObject.getJSONObject("data");
-                    JSONArray postOfficeArray = dataObject.getJSONArray("City");
+                    // A missing "data" object or "City" array leaves the city list null, which is
+                    // reported below as an unknown pincode.
+                    JSONObject dataObject = responseObject.optJSONObject("data");
+                    JSONArray postOfficeArray = dataObject != null ? dataObject.optJSONArray("City") : null;
                     Gson gson = new Gson();
                     Type listType = new TypeToken<List<CustomerDetailCity>>() {
                     }.getType();
-                    List<CustomerDetailCity> cityList = gson.fromJson(postOfficeArray.toString(), listType);
+                    List<CustomerDetailCity> cityList = gson.fromJson(String.valueOf(postOfficeArray), listType);
                     // Both a null and an empty city list are reported as an unknown pincode.
                     if (cityList != null && cityList.size() > 0) {
                         mICreateEnquiryView.onGetCustomerCityName(cityList);
@@ -186,9 +186,8 @@ public class CustomerDetailFragmentPresenter extends BasePresenter<BaseView> {
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     // "data" is parsed before "success" is read. A reply without a data object
-                    // throws here, even when success is false, and mobileNumberNotExist is then
-                    // never called.
-                    MobileSearchResponseData mMobileSearchResponseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), MobileSearchResponseData.class);
+                    // gives null here, so the success check below still runs.
+                    MobileSearchResponseData mMobileSearchResponseData = new Gson().fromJson(String.valueOf(jsonObject.optJSONObject("data")), MobileSearchResponseData.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
@@ -246,9 +245,9 @@ public class CustomerDetailFragmentPresenter extends BasePresenter<BaseView> {
 
                     JSONObject jsonObject = new JSONObject(response.toString());
 
-                    // As in mobileSearchCallback, a missing "data" object throws before success is
-                    // checked.
-                    SearchData mCreateEnqResponseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), SearchData.class);
+                    // As in mobileSearchCallback, a missing "data" object gives null before success
+                    // is checked.
+                    SearchData mCreateEnqResponseData = new Gson().fromJson(String.valueOf(jsonObject.optJSONObject("data")), SearchData.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
