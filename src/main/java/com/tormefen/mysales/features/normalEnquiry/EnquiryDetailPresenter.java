@@ -354,14 +354,13 @@ public class EnquiryDetailPresenter {
                     JSONObject responseobj = new JSONObject(response.toString());
                     Gson gson = new Gson();
                     CreateEnquiryExteriorColorResponse enquiryColorRequest = null;
-                    // "data" is read and mapped before "success" is checked. If "data" or
-                    // "success" is missing, a JSONException is thrown and nothing reaches the
-                    // view, whatever the success flag would have been.
-                    enquiryColorRequest = gson.fromJson(String.valueOf(responseobj.getJSONObject("data")), CreateEnquiryExteriorColorResponse.class);
+                    // "data" is read and mapped before "success" is checked. A missing "data"
+                    // maps to null. If "success" is missing, a JSONException is thrown and nothing
+                    // reaches the view, whatever the success flag would have been.
+                    enquiryColorRequest = gson.fromJson(String.valueOf(responseobj.optJSONObject("data")), CreateEnquiryExteriorColorResponse.class);
                     Boolean sucess = responseobj.getBoolean("success");
                     String message = responseobj.getString("message");
-                    // When success is false, no message is shown here, unlike the interior color
-                    // callback.
+                    // When success is false, the server's message is shown as a toast.
                     if (sucess) {
 
                         if (enquiryColorRequest != null) {
@@ -370,6 +369,8 @@ public class EnquiryDetailPresenter {
 
 
                         }
+                    } else {
+                        mIEnquiryDetailView.onShowErrorToast(message);
                     }
 
                 }
@@ -401,9 +402,9 @@ public class EnquiryDetailPresenter {
                     Gson gson = new Gson();
                     CreateEnquiryInteriorColorResponseData enquirydata = null;
 
-                    // As with exterior colors, "data", "success" and "message" must all be present
+                    // As with exterior colors, "success" and "message" must both be present
                     // before the success branch can run.
-                    enquirydata = gson.fromJson(String.valueOf(responseobj.getJSONObject("data")), CreateEnquiryInteriorColorResponseData.class);
+                    enquirydata = gson.fromJson(String.valueOf(responseobj.optJSONObject("data")), CreateEnquiryInteriorColorResponseData.class);
                     Boolean sucess = responseobj.getBoolean("success");
                     String message = responseobj.getString("message");
                     if (sucess) {
@@ -533,8 +534,7 @@ public class EnquiryDetailPresenter {
         public void onResponse(Object response) {
             MySalesApplication.stopTrace();
             // The dialog is hidden before the null check, so it closes even for a null response.
-            // There is no try block here: a failed cast or a null sales consultant list throws out
-            // of onResponse.
+            // There is no try block here: a failed cast throws out of onResponse.
             mIEnquiryDetailView.onHideDialog();
             if (response != null) {
                 ReceptionistScreenValueResponse receptionistScreenValueResponse = (ReceptionistScreenValueResponse) response;
@@ -542,7 +542,7 @@ public class EnquiryDetailPresenter {
                     // This is a raw List, passed to the view as returned.
                     List salesConsultants = receptionistScreenValueResponse.getSalesConsultant();
                     mIEnquiryDetailView.onGetSalesConsultant(salesConsultants);
-                    LogUtils.D("salesconsultantresponse", salesConsultants.size()+" ");
+                    LogUtils.D("salesconsultantresponse", (salesConsultants != null ? salesConsultants.size() : 0)+" ");
                 }
             }
         }
@@ -569,19 +569,18 @@ public class EnquiryDetailPresenter {
                 if (response != null) {
                     JSONObject jsonObject = null;
                     jsonObject = new JSONObject(response.toString());
-                    JSONObject objData = jsonObject.getJSONObject("data");
+                    JSONObject objData = jsonObject.optJSONObject("data");
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
-                    // code and desc are read before success is checked. If "data", "object",
-                    // "code" or "desc" is missing, the method throws, so the failure message below
-                    // is not shown either.
-                    JSONObject objObject = objData.getJSONObject("object");
-                    String code = objObject.getString("code");
-                    String desc = objObject.getString("desc");
+                    // code and desc are read only when success is true. If "data", "object",
+                    // "code" or "desc" is then missing, the method throws.
 
                     // Example: {"success": true, "data": {"object": {"code": "...", "desc":
                     // "..."}}} passes the two strings to onGetTentativeWaitingPeriod.
                     if (success) {
+                        JSONObject objObject = objData.getJSONObject("object");
+                        String code = objObject.getString("code");
+                        String desc = objObject.getString("desc");
                         mIEnquiryDetailView.onGetTentativeWaitingPeriod(code, desc);
                     } else {
                         mIEnquiryDetailView.onShowErrorToast(message);
@@ -615,9 +614,9 @@ public class EnquiryDetailPresenter {
                     Log.e("Campaign Response: ", response.toString());
                     JSONObject responseobj = new JSONObject(response.toString());
                     Gson gson = new Gson();
-                    // "data" is mapped with Gson before "success" is read, so a response without
-                    // "data" throws. The onGetCampaignFailed branch then never runs.
-                    CampaignResponseData campaignDataResponse = gson.fromJson(String.valueOf(responseobj.getJSONObject("data")), CampaignResponseData.class);
+                    // "data" is mapped with Gson before "success" is read. A response without
+                    // "data" maps to null.
+                    CampaignResponseData campaignDataResponse = gson.fromJson(String.valueOf(responseobj.optJSONObject("data")), CampaignResponseData.class);
 
                     Boolean sucess = responseobj.getBoolean("success");
                     String message = responseobj.getString("message");
