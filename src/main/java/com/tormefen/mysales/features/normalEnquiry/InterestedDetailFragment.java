@@ -212,12 +212,19 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
 
             }
         });
+        binding.etLoanAmount.setFilters(new InputFilter[]{new InputFilter() {
+            @Override
+            public CharSequence filter(CharSequence src, int start, int end, Spanned dst, int dstart, int dend) {
+                if (src.toString().matches("[0-9]+")) {
+                    return src;
+                }
+                return "";
+            }
+        }, new InputFilter.LengthFilter(10)});
         binding.etLoanAmount.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Until the first change to the loan amount field it has no filters. That first
-                // change has already been filtered, with no filters, before beforeTextChanged
-                // installs these, so the first insert or setText is taken unfiltered.
+                // The same two filters are installed again before every change.
                 binding.etLoanAmount.setFilters(new InputFilter[]{new InputFilter() {
                     @Override
                     public CharSequence filter(CharSequence src, int start, int end, Spanned dst, int dstart, int dend) {
@@ -544,6 +551,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                             }
                             // There is no break, so if several codes match, the last match is the
                             // one left selected.
+                            if (oemCodes != null && getEnquiryDetailResponse != null)
                             for (int j = 0; j <= oemCodes.size() - 1; j++) {
 
                                 if (oemCodes.get(j).equals(getEnquiryDetailResponse.getOem())) {
@@ -551,11 +559,11 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                                 }
                             }
 
-                            if (getEnquiryDetailResponse.getFinananceRequest().equalsIgnoreCase("N")) {
+                            if (getEnquiryDetailResponse != null && getEnquiryDetailResponse.getFinananceRequest().equalsIgnoreCase("N")) {
                                 binding.rbGroup.clearCheck();
                                 binding.rbNo.setChecked(true);
                                 binding.rbYes.setChecked(false);
-                            } else if (getEnquiryDetailResponse.getFinananceRequest().equalsIgnoreCase("Y")) {
+                            } else if (getEnquiryDetailResponse != null && getEnquiryDetailResponse.getFinananceRequest().equalsIgnoreCase("Y")) {
                                 binding.rbGroup.clearCheck();
                                 binding.rbYes.setChecked(true);
                                 binding.rbNo.setChecked(false);
@@ -564,7 +572,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
 
                             for (int j = 0; j <= exchangeFinanceCodeList.size() - 1; j++) {
 
-                                if (exchangeFinanceCodeList.get(j).equals(getEnquiryDetailResponse.getFinancier())) {
+                                if (getEnquiryDetailResponse != null && exchangeFinanceCodeList.get(j).equals(getEnquiryDetailResponse.getFinancier())) {
                                     binding.spFinancier.setSelection(j + 1);
                                 }
                             }
@@ -606,9 +614,9 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                 // else branch clears it on the next callback and skips the reset that a user
                 // change would trigger.
                 if (!iscarPresentUpdated) {
-                    // This holds unless both the edit and re-booking flags are set, so the
-                    // exchange spinner goes back to position 0 in every other case.
-                    if (!AppUtils.IsFromEditEnquiry || !AppUtils.IsFromRebooking)
+                    // This holds only when neither the edit nor the re-booking flag is set, so the
+                    // exchange spinner goes back to position 0 only for a new enquiry.
+                    if (!AppUtils.IsFromEditEnquiry && !AppUtils.IsFromRebooking)
                         binding.spExchange.setSelection(0);
                     // "N" or an empty code clears and locks every old-car field and puts exchange
                     // back to position 0.
@@ -896,8 +904,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
             else if(mcustomerEnquiryDetailsResponse!=null)
             {
                 // The customer enquiry response is used only when there is no enquiry detail. Its
-                // values are set as they are, including "0", and its Y/N values are read without a
-                // null check.
+                // values are set as they are, including "0".
                 binding.etModelYear.setText(mcustomerEnquiryDetailsResponse.getModelYear());
                 binding.etQuated.setText(mcustomerEnquiryDetailsResponse.getQuotedPrice());
                 binding.etExpected.setText(mcustomerEnquiryDetailsResponse.getExpectedPrice());
@@ -911,17 +918,17 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                 String exchange = mcustomerEnquiryDetailsResponse.getExchange();
                 String exchange1 = mcustomerEnquiryDetailsResponse.getExchange();
 
-                if (exchange.toLowerCase().equalsIgnoreCase("Y")) {
+                if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("Y")) {
                     binding.spExchange.setSelection(1);
-                } else if (exchange1.toLowerCase().equalsIgnoreCase("N")) {
+                } else if (exchange1 != null && exchange1.toLowerCase().equalsIgnoreCase("N")) {
                     binding.spExchange.setSelection(2);
                 }
 
                 String presentCar = mcustomerEnquiryDetailsResponse.getPresentCar();
                 String presentCar1 = mcustomerEnquiryDetailsResponse.getPresentCar();
-                if (presentCar.toLowerCase().equalsIgnoreCase("Y")) {
+                if (presentCar != null && presentCar.toLowerCase().equalsIgnoreCase("Y")) {
                     binding.spCarPresent.setSelection(1);
-                } else if (presentCar1.toLowerCase().equalsIgnoreCase("N")) {
+                } else if (presentCar1 != null && presentCar1.toLowerCase().equalsIgnoreCase("N")) {
                     binding.spCarPresent.setSelection(2);
                 }
 
