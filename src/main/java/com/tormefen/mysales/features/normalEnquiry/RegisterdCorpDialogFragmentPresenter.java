@@ -1,6 +1,7 @@
 package com.tormefen.mysales.features.normalEnquiry;
 
 import com.android.volley.AuthFailureError;
+import com.android.volley.ParseError;
 import com.android.volley.VolleyError;
 import com.tormefen.mysales.api.ApiResponse;
 import com.tormefen.mysales.api.BankLoanAPI.BankCommonRequest;
@@ -57,20 +58,26 @@ public class RegisterdCorpDialogFragmentPresenter {
             MySalesApplication.stopTrace();
             mListener.onHideDialog();
             // A malformed body, or a missing "success", "message" or "data" key, throws
-            // JSONException. That is only logged, so the view gets no callback. Here success is
-            // read as a string, and an empty list also gives no callback.
+            // JSONException. That is logged and shown as an error toast. Here success is
+            // read as a string; a false flag calls dataNotFound with the server message, and an
+            // empty list gives no callback.
             if (response != null) {
                 try {
                     JSONObject object = new JSONObject(response.toString());
                     String success = object.getString("success");
                     String message = object.getString("message");
-                    List<CorpCategoryResponse> corpCategoryResponses = new ArrayList<>();
-                    corpCategoryResponses = extractCorpCategoryFromJson(object);
-                    if (corpCategoryResponses.size() > 0) {
-                        mListener.onCorpCategoryList(corpCategoryResponses);
+                    if (Boolean.parseBoolean(success)) {
+                        List<CorpCategoryResponse> corpCategoryResponses = new ArrayList<>();
+                        corpCategoryResponses = extractCorpCategoryFromJson(object);
+                        if (corpCategoryResponses.size() > 0) {
+                            mListener.onCorpCategoryList(corpCategoryResponses);
+                        }
+                    } else {
+                        mListener.dataNotFound(message);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mListener.onShowErrorToast(ErrorUtils.errorResponse(new ParseError(e)));
                 }
             }
         }
@@ -128,6 +135,7 @@ public class RegisterdCorpDialogFragmentPresenter {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mListener.onShowErrorToast(ErrorUtils.errorResponse(new ParseError(e)));
                 }
             }
         }
