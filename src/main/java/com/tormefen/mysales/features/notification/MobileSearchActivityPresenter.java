@@ -61,11 +61,11 @@ public class MobileSearchActivityPresenter extends BasePresenter<BaseView> {
                 try {
                     JSONObject jsonObject = new JSONObject(result.toString());
                     Gson gson = new Gson();
-                    // "data" is read before "success". A body without a "data" object throws into
-                    // the catch below, so userNotExist is skipped even when success is false.
-                    SearchData mSearchData = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), SearchData.class);
+                    // "data" is read before "success". A body without a "data" object maps to a
+                    // null mSearchData, and a missing "message" reads as an empty string.
+                    SearchData mSearchData = gson.fromJson(String.valueOf(jsonObject.optJSONObject("data")), SearchData.class);
                     Boolean booleanResult = jsonObject.getBoolean("success");
-                    String message = jsonObject.getString("message");
+                    String message = jsonObject.optString("message");
                     if(booleanResult) {
                         // If success is true but data maps to null, no view callback runs, though
                         // the progress is already hidden.
