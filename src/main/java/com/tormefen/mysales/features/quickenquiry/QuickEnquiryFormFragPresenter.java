@@ -108,6 +108,7 @@ public class QuickEnquiryFormFragPresenter {
         @Override
         public void onResponse(Object response) {
             MySalesApplication.stopTrace();
+            mQuickEnquiryFormFragView.hideProgressDialog();
             if (response != null) {
                 QuickEnquiryResponse createEnquiryResponse = (QuickEnquiryResponse) response;
                 if (createEnquiryResponse != null) {
@@ -360,7 +361,8 @@ public class QuickEnquiryFormFragPresenter {
 
         @Override
         public void onResponse(Object response) {
-            // This callback hides the dialog but does not stop the trace on success.
+            // This callback stops the trace and hides the dialog on success.
+            MySalesApplication.stopTrace();
             mQuickEnquiryFormFragView.hideProgressDialog();
              if(response!=null){
                          try {
