@@ -226,7 +226,7 @@ public class QuickEnquiryFormFragment extends BaseFragment implements QuickEnqui
             // The input filter already caps the length at 10, so this requires exactly 10
             // characters.
             if (!(mMobileNo.isEmpty()) && mMobileNo.length() == 10) {
-                if (!mCustomerName.isEmpty() && mCustomerTypeCode.length() != 0) {
+                if (!mCustomerName.isEmpty() && mCustomerTypeCode != null && mCustomerTypeCode.length() != 0) {
                     if (!mEmail.isEmpty() && isEmailValid(mEmail)) {
                         if (mEnqSourceCode.length() != 0) {
                             if (mEnqSubSourceCode.length() != 0) {
