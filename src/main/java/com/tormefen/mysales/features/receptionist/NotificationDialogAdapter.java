@@ -67,7 +67,7 @@ public class NotificationDialogAdapter extends RecyclerView.Adapter<Notification
 
                 // This is a substring match of userId inside the viewed value. Rows with a null
                 // value, or without the id, stay grey.
-                if (notification_viewed != null && notification_viewed.contains(userId)) {
+                if (notification_viewed != null && userId != null && notification_viewed.contains(userId)) {
                     holder.itemContainer.setBackgroundColor(Color.WHITE);
                     // Flag is a single field shared by every row, so each bind overwrites it.
                     Flag = "1";
@@ -95,7 +95,7 @@ public class NotificationDialogAdapter extends RecyclerView.Adapter<Notification
                             AppUtils.IsFromReceptionistDialogArrow = true;
                             // Flag is recomputed from this row's captured viewed value, because
                             // the shared field may hold another row's value by click time.
-                            if (notification_viewed != null && notification_viewed.contains(userId)){
+                            if (notification_viewed != null && userId != null && notification_viewed.contains(userId)){
                                 Flag = "1";
                             }else
                                 Flag = "0";
