@@ -191,6 +191,7 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
             mAdapter = new ReceptionistDashboardAdapter(mList, this);
         } else {
             showToast("Error fetching data, list was null.", CustomToast.DEFAULT, Gravity.CENTER);
+            mAdapter = null;
         }
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.rvUserExist.setLayoutManager(mLayoutManager);
@@ -308,19 +309,27 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
                         // at 1. Inserting '_' there restores "1____".
                         builder.insert(selectionEnd, '_');
                     }
+                    // A paste can change several characters at once, so the result is brought to
+                    // exactly five characters.
+                    if (builder.length() > 5) {
+                        builder.setLength(5);
+                    }
+                    while (builder.length() < 5) {
+                        builder.insert(Math.min(selectionEnd, builder.length()), '_');
+                    }
 
                     if (selectionEnd < s.length() || isDeleting) {
                         // setText re-enters this watcher. By then the text is five long, so the
                         // outer check skips the rewrite and only isDeleting is reset.
                         otpEditText.setText(builder.toString());
-                        otpEditText.setSelection(selectionEnd);
+                        otpEditText.setSelection(Math.min(selectionEnd, builder.length()));
                     } else {
                         // Typing past the fifth position, for example "123456" with the cursor at
                         // 6, restores the previous five characters and moves the cursor back to 5.
                         // Typing into an empty field also lands here and is reverted, so entry
                         // relies on the field already holding five characters.
                         otpEditText.setText(previousOtp);
-                        otpEditText.setSelection(selectionEnd - 1);
+                        otpEditText.setSelection(Math.min(selectionEnd - 1, otpEditText.length()));
                     }
                 }
                 // Reset after every change so that one deletion does not mark the next keystroke
