@@ -114,7 +114,7 @@ public class ReceptionistDashboardPresenter {
                 mReceptionistDashboardView.onHideDialog();
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    SearchData searchData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), SearchData.class);
+                    SearchData searchData = new Gson().fromJson(String.valueOf(jsonObject.optJSONObject("data")), SearchData.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
@@ -163,7 +163,7 @@ public class ReceptionistDashboardPresenter {
                 mReceptionistDashboardView.onHideDialog();
                 if (response != null) {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    FetchReceptionistData fetchReceptionistData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), FetchReceptionistData.class);
+                    FetchReceptionistData fetchReceptionistData = new Gson().fromJson(String.valueOf(jsonObject.optJSONObject("data")), FetchReceptionistData.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
@@ -215,8 +215,8 @@ public class ReceptionistDashboardPresenter {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
-                    String status = jsonObject.getString("status");
-                    String customerReceptionistCount =jsonObject.getString("customerReceptionistCount");
+                    String status = jsonObject.optString("status");
+                    String customerReceptionistCount =jsonObject.optString("customerReceptionistCount");
                     if (success==true) {
                         mReceptionistDashboardView.receptionistDashboardCount(customerReceptionistCount);
 
@@ -259,12 +259,14 @@ public class ReceptionistDashboardPresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    String validOtpData = jsonObject.getString("data");
+                    String validOtpData = jsonObject.optString("data");
                     Boolean success = jsonObject.getBoolean("success");
-                    String message = jsonObject.getString("message");
-                    String status = jsonObject.getString("status");
+                    String message = jsonObject.optString("message");
+                    String status = jsonObject.optString("status");
                     if (success == true) {
                         mReceptionistDashboardView.getLogoutResponse();
+                    } else {
+                        mReceptionistDashboardView.onShowErrorToast(message);
                     }
 
                 } catch (Exception e) {
@@ -296,9 +298,14 @@ public class ReceptionistDashboardPresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    String generatedOTP = (jsonObject.getJSONObject("data")).getString("OTP");
-                    String message = jsonObject.getString("message");
-                    mReceptionistDashboardView.onGetSendSmsOtpResponse(generatedOTP);
+                    boolean success = jsonObject.getBoolean("success");
+                    String message = jsonObject.optString("message");
+                    if (success) {
+                        String generatedOTP = (jsonObject.getJSONObject("data")).getString("OTP");
+                        mReceptionistDashboardView.onGetSendSmsOtpResponse(generatedOTP);
+                    } else {
+                        mReceptionistDashboardView.onShowErrorToast(message);
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
