@@ -51,7 +51,7 @@ public class TLEscalationListAdapter extends RecyclerView.Adapter<TLEscalationLi
         {
             testDate= dataformat.parse(inputString);
             resp = requestlayout.format(testDate);
-        } catch (ParseException e)
+        } catch (ParseException | NullPointerException e)
         {
             e.printStackTrace();
         }
@@ -74,9 +74,11 @@ public class TLEscalationListAdapter extends RecyclerView.Adapter<TLEscalationLi
         {
             tlEscalationHolder.mCustomerName.setText(tlEscalationResponse.getCustName());
 
-            // A null model description leaves the view's existing text untouched.
+            // A null model description clears the view's text.
             if(tlEscalationResponse.getModlFullDsctn() != null)
                 tlEscalationHolder.mModelName.setText(tlEscalationResponse.getModlFullDsctn());
+            else
+                tlEscalationHolder.mModelName.setText("");
 
             tlEscalationHolder.mTL_EscDateTime.setText(setDateFormat(tlEscalationResponse.getEqryDate()));
             tlEscalationHolder.mTL_EscStatus.setText(tlEscalationResponse.getEqrySrc());
