@@ -82,8 +82,8 @@ public class TLEscalationListPresenter extends BasePresenter<BaseView>
                 try
                 {
                     // The body must be a JSON object with "success", "message" and
-                    // "EscalationList". A missing key throws JSONException and leaves the view
-                    // unchanged.
+                    // "EscalationList". A missing key throws JSONException and the view shows the
+                    // no-data state.
                     JSONObject jsonObject = new JSONObject(response.toString());
                     final String statusCode = jsonObject.getString("success");
 
@@ -105,6 +105,7 @@ public class TLEscalationListPresenter extends BasePresenter<BaseView>
                 } catch (JSONException e)
                 {
                     e.printStackTrace();
+                    mTlEscalationView.onGEtTLEscalateDataNotAvail();
                 }
             }
         }
@@ -192,6 +193,7 @@ public class TLEscalationListPresenter extends BasePresenter<BaseView>
                 } catch (JSONException e)
                 {
                     e.printStackTrace();
+                    mTlEscalationView.onGEtTLEscalateDataNotAvail();
                 }
             }
         }
