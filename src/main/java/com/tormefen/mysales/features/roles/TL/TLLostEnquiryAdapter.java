@@ -74,8 +74,7 @@ public class TLLostEnquiryAdapter extends RecyclerView.Adapter<TLLostEnquiryAdap
     @Override
     public int getItemViewType(int position) {
         // Every position gets its own view type, so a holder is never reused for another row. The
-        // status panel below is only ever made visible, never hidden again, so sharing holders
-        // would carry it to other rows.
+        // status panel below is set on every bind, so a rebound holder shows the current state.
         return position;
     }
 
@@ -106,7 +105,8 @@ public class TLLostEnquiryAdapter extends RecyclerView.Adapter<TLLostEnquiryAdap
             holder.tv_dvr_lostStat.setText(lListResponse.getStatus());
 
             // Only codes 85 and 86 show the approve/reject panel. Codes 59, 55 and any other code
-            // leave it as inflated.
+            // hide it.
+            holder.ll_status_Lost.setVisibility(View.GONE);
             if (enqStatus.equals("85") || enqStatus.equals("86")) {
                 holder.ll_status_Lost.setVisibility(View.VISIBLE);
             } else if (enqStatus.equals("59")) {
