@@ -270,6 +270,8 @@ public class TLLostEnquiryFragment extends BaseFragment implements TLLostEnquiry
         mCancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Reopening the dialog starts in From mode.
+                mSelected_Date = "1";
                 mCalendarDialog.dismiss();
 
             }
