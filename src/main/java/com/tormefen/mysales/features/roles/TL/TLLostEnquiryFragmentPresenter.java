@@ -91,12 +91,12 @@ public class TLLostEnquiryFragmentPresenter extends BasePresenter<BaseView> {
                 return;
             try{
                 JSONObject jsonObject = new JSONObject(response.toString());
-                JSONObject dataObj = jsonObject.getJSONObject("data");
                 String message = jsonObject.getString("message");
                 if (jsonObject.isNull("data")) {
                     tlLostEnquiryFragmentView.onShowErrorToast(message);
                     return;
                 }
+                JSONObject dataObj = jsonObject.getJSONObject("data");
                 Gson gson = new Gson();
                 // Gson leaves fields missing from "data" as null, so an absent list is filtered
                 // out just below.
@@ -182,6 +182,7 @@ public class TLLostEnquiryFragmentPresenter extends BasePresenter<BaseView> {
 
                 if (jsonObject.isNull("data")) {
                     tlLostEnquiryFragmentView.onShowErrorToast(message);
+                    return;
                 }
                 // getBoolean throws JSONException when "success" is absent, and that exception is
                 // only logged.
