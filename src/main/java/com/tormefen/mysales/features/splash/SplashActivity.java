@@ -150,4 +150,12 @@ public class SplashActivity extends BaseActivity implements SplashView {
     public void onShowProgressBar(String message) {
         mSplashPresenter.showLoadingProgress();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
