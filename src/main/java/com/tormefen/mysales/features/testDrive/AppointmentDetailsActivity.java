@@ -143,7 +143,7 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
         System.out.println("Current time => " + date);
         SimpleDateFormat simpleTimeFormat = new SimpleDateFormat("HH");
         SimpleDateFormat simpleMinutesFormat = new SimpleDateFormat("mm");
-        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("ddMMyyyy");
         String hourFormat = simpleTimeFormat.format(date);
         String minutesFormat = roundedMinutes = simpleMinutesFormat.format(date);
         //to get minutes
@@ -207,14 +207,14 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
     @Override
     public void onSelectedDayChange(@NonNull CalendarView calendarView, int year, int month, int day) {
         // CalendarView months are zero-based, so month 0 becomes "01". mSelectedDate is built as
-        // ddMMyyyy to match the format set in initializeCalendar, and mStrDay keeps only the day
-        // for the interval check.
+        // ddMMyyyy to match the format set in initializeCalendar, and mStrDay keeps the same
+        // ddMMyyyy date for the interval check.
         String mons = String.format("%02d", month + 1);
         String dates = String.format("%02d", day);
         mSelectedDate = dates + mons + year;
         /* To get the Date*/
         mSelectedAppointmentDate = year + "/" + mons + "/" + dates;
-        mStrDay = dates;
+        mStrDay = mSelectedDate;
         mSelectedTimeSlot = null;
         mShowTime = null;
         doTDSlotListApiCall();
@@ -227,6 +227,7 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
 
     @Override
     public void onShowErrorToast(String message) {
+        showShortToast(message, CustomToast.DEFAULT, Gravity.CENTER);
         // Rebuilds the slot list without any API matches, so the grid still marks earlier slots
         // when the slot request fails.
         setTimeSlots();
@@ -235,7 +236,7 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
         System.out.println("Current time => " + date);
         SimpleDateFormat simpleTimeFormat = new SimpleDateFormat("HH");
         SimpleDateFormat simpleMinutesFormat = new SimpleDateFormat("mm");
-        SimpleDateFormat dayFormat = new SimpleDateFormat("dd");
+        SimpleDateFormat dayFormat = new SimpleDateFormat("ddMMyyyy");
         String hourFormat = simpleTimeFormat.format(date);
         String day = dayFormat.format(date); //To get the current day
         // Get Current Time
@@ -367,9 +368,8 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
         mSelectedDate = new SimpleDateFormat("ddMMyyyy").format(calendar.getTime());
         /* To get the Appointment Date*/
         mSelectedAppointmentDate = mAppointmentDateFormat.format(calendar.getTime());
-        // The first two characters of ddMMyyyy are the day of month, later compared with today's
-        // "dd".
-        mStrDay = mSelectedDate.substring(0, 2);
+        // The whole ddMMyyyy date is kept, later compared with today's ddMMyyyy date.
+        mStrDay = mSelectedDate;
         doTDSlotListApiCall();
         // The minimum date is one second before now, so earlier days cannot be picked.
         mBinding.appointmentCalendarView.setMinDate(System.currentTimeMillis() - 1000);
@@ -391,11 +391,11 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
             // today's day.
             if (timeInInt != firstLotInt) {
                 if (timeInInt == lastSlotInt) {
-                    isValid = 22 > lastSlotInt;
+                    isValid = day.equalsIgnoreCase(strDay);
                 } else if ((timeInInt < firstLotInt) && (timeInInt < lastSlotInt)) {
                     isValid = false;
                 } else if ((timeInInt > firstLotInt) && (timeInInt < lastSlotInt)) {
-                    // Only the two-digit day of month is compared, not the month or year.
+                    // The full ddMMyyyy date is compared.
                     if (day.equalsIgnoreCase(strDay)) {
                         isValid = true;
                     } else {
