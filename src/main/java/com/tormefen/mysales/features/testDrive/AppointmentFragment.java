@@ -219,7 +219,7 @@ public class AppointmentFragment extends BaseFragment implements AppointmentView
                 mBinding.etAppointmentDate.setText(mShowDate);
                 mBinding.etAppointmentTime.setText(mShowTime);
                 // Re-applies the spinner selection that matches the current VIN. The comparison
-                // ignores case.
+                // ignores case. The adapter's "VIN*" hint is row 0, so VIN i is row i+1.
                 for (int i =0 ; i< mAppointmentVinList.size(); i++){
                     if(mVinNumber.equalsIgnoreCase(mAppointmentVinList.get(i))){
                         mBinding.spVIN.setSelection(i+1);
@@ -239,7 +239,7 @@ public class AppointmentFragment extends BaseFragment implements AppointmentView
             mBinding.imgAppointmentSchedule.setClickable(true);
             mBinding.imgAppointmentSchedule.setEnabled(true);
             mBinding.etAppointmentDate.setFocusable(true);
-            mBinding.etAppointmentDate.setFocusable(true);
+            mBinding.etAppointmentTime.setFocusable(true);
             mVinNumber = mAppointmentVinList.get(i);
 
             if (mNewAppointmentVinList != null) {
