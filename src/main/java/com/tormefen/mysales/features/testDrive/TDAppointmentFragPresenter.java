@@ -111,6 +111,7 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mAppointmentView.onShowErrorToast(e.getMessage());
             }
         }
     };
@@ -142,10 +143,10 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    TestDriveStartKMResponse serviceHistoryResponseModel = (TestDriveStartKMResponse) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
+                        TestDriveStartKMResponse serviceHistoryResponseModel = (TestDriveStartKMResponse) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
                         mAppointmentView.onTDStartKMSuccess(serviceHistoryResponseModel);
                     } else {
                         mAppointmentView.showErrorNOStartKMToast(message);
