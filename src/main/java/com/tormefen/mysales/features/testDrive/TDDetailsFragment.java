@@ -2,6 +2,7 @@ package com.tormefen.mysales.features.testDrive;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -94,6 +95,8 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
     private long changeStartKMdata;
 
     private Dialog dialog;
+    private Dialog otpDialog;
+    private TextWatcher mEndKmWatcher;
 
     boolean isOtpDeleting = false;
     String previousOtp;
@@ -126,7 +129,7 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
      * Both formats use the default locale, so the AM/PM marker must match it.
      */
     public static String convertTimeFormat(String timeStr) {
-        SimpleDateFormat sdf = new SimpleDateFormat("HH:mm a");
+        SimpleDateFormat sdf = new SimpleDateFormat("hh:mm a");
         SimpleDateFormat out = new SimpleDateFormat("HHmmss");
         String time = null;
 
@@ -199,9 +202,12 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Parses the server start KM on every keystroke, so the response must already be
-                // stored. onTDStartKMSuccess stores it before requesting RO details, and
+                // Parses the server start KM on every keystroke, and does nothing until the
+                // response is stored. onTDStartKMSuccess stores it before requesting RO details, and
                 // onGetRODetails then fills this field, which is what fires this watcher first.
+                if (mTestDriveStartKMResponse == null) {
+                    return;
+                }
                 startkm = Long.parseLong(mTestDriveStartKMResponse.getStart());
                 String noIfKm = String.valueOf(s);
                 startkm = Long.parseLong(mTestDriveStartKMResponse.getStart());
@@ -456,6 +462,14 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
     }
 
     @Override
+    public void onDestroyView() {
+        if (otpDialog != null && otpDialog.isShowing()) {
+            otpDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onGetOTPReGenrationResponse(String msg) {
         showLongToast(msg, CustomToast.SUCCESS, Gravity.CENTER);
         // Reopens the OTP dialog for the recipient stored when it was last shown.
@@ -545,6 +559,7 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
     public void onOTPButtonClicked(String otpRecipientNo) {
         otpRecipient = otpRecipientNo;
         dialog = new Dialog(getActivity());
+        otpDialog = dialog;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.otp_activity);
         dialog.setCancelable(false);
@@ -581,20 +596,31 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
         }.start();
 
         //waiting for two minutes before enabling the resend button
-        tv_otpResend.postDelayed(new Runnable() {
+        final Runnable enableResend = new Runnable() {
             @Override
             public void run() {
                 tv_otpResend.setEnabled(true);
             }
-        }, 2 * 60 * 1000);
+        };
+        tv_otpResend.postDelayed(enableResend, 2 * 60 * 1000);
 
         //waiting for two minutes before enabling the close button
-        tv_close.postDelayed(new Runnable() {
+        final Runnable enableClose = new Runnable() {
             @Override
             public void run() {
                 tv_close.setEnabled(true);
             }
-        }, 2 * 60 * 1000);
+        };
+        tv_close.postDelayed(enableClose, 2 * 60 * 1000);
+
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                countDownTimer.cancel();
+                tv_otpResend.removeCallbacks(enableResend);
+                tv_close.removeCallbacks(enableClose);
+            }
+        });
 
 
         //RESEND otp click
@@ -802,9 +828,11 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
                 mBinding.etTdDetailsStartKMReason.setEnabled(false);
                 mBinding.etTdDetailsEndTime.setText(mEndTime.trim());
                 mBinding.etTdDetailsEndLocation.setText(mEndLocation.trim());
-                // Every call adds another watcher to the end-KM field, alongside any added
-                // earlier.
-                mBinding.etTdDetailsEndKM.addTextChangedListener(new TextWatcher() {
+                // Each call replaces the end-KM watcher added by the previous call.
+                if (mEndKmWatcher != null) {
+                    mBinding.etTdDetailsEndKM.removeTextChangedListener(mEndKmWatcher);
+                }
+                mEndKmWatcher = new TextWatcher() {
                     @Override
                     public void afterTextChanged(Editable s) {
 
@@ -896,7 +924,8 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
                         }
 
                     }
-                });
+                };
+                mBinding.etTdDetailsEndKM.addTextChangedListener(mEndKmWatcher);
             }
 
             if (mStartLocation != null && mStartTime != null) {
@@ -944,8 +973,7 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
 
     @Override
     public void onTDStartKMSuccess(TestDriveStartKMResponse testDriveStartKMResponse) {
-        // The response is stored even when null. onGetRODetails and the start-KM watcher read it
-        // without a null check.
+        // The response is stored even when null. onGetRODetails reads it without a null check.
         this.mTestDriveStartKMResponse = testDriveStartKMResponse;
         if (testDriveStartKMResponse != null) {
             MySalesApplication.startTrace("Load ROdetails -SelectROdetails");
