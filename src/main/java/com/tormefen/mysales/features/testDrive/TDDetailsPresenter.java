@@ -143,10 +143,10 @@ public class TDDetailsPresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    OTPResponseData serviceHistoryResponseModel = (OTPResponseData) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), OTPResponseData.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
+                        OTPResponseData serviceHistoryResponseModel = (OTPResponseData) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), OTPResponseData.class);
                         mTdDetailsView.onOTPSuccess(serviceHistoryResponseModel);
                     } else {
                         mTdDetailsView.showErrorToast(message);
@@ -188,10 +188,14 @@ public class TDDetailsPresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject data = jsonObject.getJSONObject("data");
-                    int otp = data.getInt("OTP");
                     String message = jsonObject.getString("message");
-                    mTdDetailsView.onGetSendSmsOtpResponse(otp);
+                    if (jsonObject.getBoolean("success")) {
+                        JSONObject data = jsonObject.getJSONObject("data");
+                        int otp = data.getInt("OTP");
+                        mTdDetailsView.onGetSendSmsOtpResponse(otp);
+                    } else {
+                        mTdDetailsView.showErrorToast(message);
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -225,10 +229,10 @@ public class TDDetailsPresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    TestDriveStartKMResponse serviceHistoryResponseModel = (TestDriveStartKMResponse) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
+                        TestDriveStartKMResponse serviceHistoryResponseModel = (TestDriveStartKMResponse) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
                         mTdDetailsView.onTDStartKMSuccess(serviceHistoryResponseModel);
                     } else {
                         mTdDetailsView.showErrorNOStartKMToast(message);
@@ -265,10 +269,10 @@ public class TDDetailsPresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject data = jsonObject.getJSONObject("data");
-                    String msg = data.getString("data");
                     String message = jsonObject.getString("message");
                     Boolean success = jsonObject.getBoolean("success");
+                    JSONObject data = jsonObject.optJSONObject("data");
+                    String msg = data != null ? data.optString("data", message) : message;
                     if (success) {
                         mTdDetailsView.onGetOTPValidationResponse(msg);
                     } else {
@@ -307,10 +311,10 @@ public class TDDetailsPresenter {
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject data = jsonObject.getJSONObject("data");
-                    String message = data.getString("data");
                      String dataMessage = jsonObject.getString("message");
                     Boolean success = jsonObject.getBoolean("success");
+                    JSONObject data = jsonObject.optJSONObject("data");
+                    String message = data != null ? data.optString("data", dataMessage) : dataMessage;
                     if (success) {
                         mTdDetailsView.onGetOTPReGenrationResponse(message);
                     } else {
