@@ -70,7 +70,7 @@ public class TDFeedbackPresenter {
 
                     Type answerListType = new TypeToken<List<TDFeedbackAnswerResponse>>() {
                     }.getType();
-                    List<TDFeedbackAnswerResponse> answerListArray = gson.fromJson(answerList.toString(), answerListType);
+                    List<TDFeedbackAnswerResponse> answerListArray = answerList == null ? null : gson.fromJson(answerList.toString(), answerListType);
 
 
                     if (answerListArray != null) {
@@ -84,6 +84,7 @@ public class TDFeedbackPresenter {
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mTdFeedbackView.onShowErrorToast(e.getMessage());
                 }
             }
         }
@@ -124,6 +125,7 @@ public class TDFeedbackPresenter {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                mTdFeedbackView.onShowErrorToast(e.getMessage());
             }
         }
     };
@@ -154,6 +156,7 @@ public class TDFeedbackPresenter {
                     mTdFeedbackView.onShowSuccessToast(result);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    mTdFeedbackView.onShowErrorToast(e.getMessage());
                 }
             }
         }
