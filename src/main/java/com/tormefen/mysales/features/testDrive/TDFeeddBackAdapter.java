@@ -79,7 +79,7 @@ public class TDFeeddBackAdapter extends BaseAdapter {
             mHolder = (ViewHolder) view.getTag();
         }
 
-        mHolder.conditionRatingBar.setOnRatingBarChangeListener(onRatingChangedListener(mHolder, i));
+        mHolder.conditionRatingBar.setOnRatingBarChangeListener(null);
         mHolder.conditionRatingBar.setTag(i);
         mHolder.conditionText.setText(getItem(i).getSvyTmplQestCont());
 
@@ -94,6 +94,7 @@ public class TDFeeddBackAdapter extends BaseAdapter {
         }
 
 
+        mHolder.conditionRatingBar.setOnRatingBarChangeListener(onRatingChangedListener(mHolder, i));
         return view;
     }
 
