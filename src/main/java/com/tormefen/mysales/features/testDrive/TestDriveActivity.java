@@ -882,6 +882,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
             @Override
             public void onResponse(String response) {
                 hideProgress2();
+                queue.stop();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
                     JSONObject dataJsonObject = jsonObject.getJSONObject("data");
@@ -896,6 +897,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
             public void onErrorResponse(VolleyError error) {
                 showLongToast(ErrorUtils.errorResponse(error), CustomToast.DEFAULT, Gravity.CENTER);
                 hideProgress2();
+                queue.stop();
             }
         }) {
             @Override
@@ -921,12 +923,12 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
             mCompNo = mLoggedUser.getEmpCmpnNo();
             mCorpNo = mLoggedUser.getEmpmCorpNo();
             mDlrNo = mLoggedUser.getDealerNo();
-            enquiryNumber = mgetEnqiryDetailResponse.getEnqryNo();
-            customerNumber = mgetEnqiryDetailResponse.getCustNo();
+            enquiryNumber = mgetEnqiryDetailResponse != null ? mgetEnqiryDetailResponse.getEnqryNo() : mEnqNo;
+            customerNumber = mgetEnqiryDetailResponse != null ? mgetEnqiryDetailResponse.getCustNo() : mCustoNo;
         }
         if (NetworkUtils.isConnectedFast(this)) {
             MySalesApplication.startTrace("Load TD complate -updateTestDriveDetails");
-            int enquiryDate = Integer.parseInt(mgetEnqiryDetailResponse.getEqryDate());
+            int enquiryDate = mgetEnqiryDetailResponse != null ? Integer.parseInt(mgetEnqiryDetailResponse.getEqryDate()) : Integer.MIN_VALUE;
             // Both values are parsed as integers, so they must be eight-digit year-first strings.
             // Only then does numeric order match calendar order, with the year outweighing month
             // and day. A non-numeric or empty value makes parseInt throw.
@@ -1137,7 +1139,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
                         if (mOnOtpButtonListener != null && AppUtils.SetFalgForReasonValidatio) {
                             // doOtpCall ignores its url argument; the presenter is given the
                             // mobile number and a template name instead.
-                            doOtpCall("91" + mgetEnqiryDetailResponse.getMMoblPhoneNo(),otpGeneration);
+                            doOtpCall(mMobileNumber,otpGeneration);
                             // Disabled for 10 seconds so the OTP is not requested repeatedly.
                             mBinding.floatingActionButton.setEnabled(false);
                             mBinding.floatingActionButton.postDelayed(new Runnable() {
@@ -1158,7 +1160,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
     @Override
     public void onGetOTPGenrationResponse(String otpSuccessResponse) {
         showLongToast(otpSuccessResponse, CustomToast.SUCCESS, Gravity.CENTER);
-        mOnOtpButtonListener.onOTPButtonClicked("91" + mgetEnqiryDetailResponse.getMMoblPhoneNo());
+        mOnOtpButtonListener.onOTPButtonClicked(mMobileNumber);
     }
 
     @Override
