@@ -50,16 +50,15 @@ public class TestDriveActivityPresenter extends BasePresenter {
             if (response != null) {
                 try {
                     JSONObject mainObject = new JSONObject(response.toString());
-                    JSONObject dataObject = mainObject.getJSONObject("data");
-                    String resultData = dataObject.getString("result");
-
                     String successMessage = mainObject.getString("message");
                     boolean success = mainObject.getBoolean("success");
                     String status = mainObject.getString("status");
 
-                    if (success)
+                    if (success) {
+                        JSONObject dataObject = mainObject.getJSONObject("data");
+                        String resultData = dataObject.getString("result");
                         mView.onShowAppointmentSuccess(resultData);
-                    else {
+                    } else {
                         if (status.equalsIgnoreCase("405"))
                             mView.onShowErrorToast(successMessage);
                     }
@@ -119,7 +118,7 @@ public class TestDriveActivityPresenter extends BasePresenter {
                 mView.onHideProgressDialog();
                 if (response != null) {
                     JSONObject mainObject = new JSONObject(response.toString());
-                    JSONObject dataObject = mainObject.getJSONObject("data");
+                    JSONObject dataObject = mainObject.optJSONObject("data");
 
                     List<NotificationSCResponse> selectDialogeList;
                     NotificationSCResponseData notificationSCResponseData = new Gson().fromJson(String.valueOf(dataObject), NotificationSCResponseData.class);
@@ -161,15 +160,15 @@ public class TestDriveActivityPresenter extends BasePresenter {
                     String successMessage;
 
                     JSONObject mainObject = new JSONObject(response.toString());
-                    JSONObject dataObject = mainObject.getJSONObject("data");
-                    String otp = dataObject.getString("data");
                     successMessage = mainObject.getString("message");
 
                     boolean success = mainObject.getBoolean("success");
                     if (success) {
+                        JSONObject dataObject = mainObject.getJSONObject("data");
+                        String otp = dataObject.getString("data");
                         mView.onGetOTPGenrationResponse(otp);
                     } else {
-                        mView.onShowErrorToast(otp);
+                        mView.onShowErrorToast(successMessage);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
