@@ -48,7 +48,7 @@ public class RegisterdCorpDialogFragment extends DialogFragment implements Regis
     private String mEtCorpName;
     /**
      * Static so newInstance can set it before the fragment exists. It is shared by every instance
-     * and outlives any one of them.
+     * and cleared when an instance is destroyed.
      */
     private static CorpCategoryDialog corpCategoryDialog;
     private List<String> corpName;
@@ -187,8 +187,16 @@ public class RegisterdCorpDialogFragment extends DialogFragment implements Regis
     @Override
     public void onPostClicked(SearchCorpCateResponse iSearchCorpCateResponse) {
         // The callback receives the choice before the dialog is dismissed.
-        corpCategoryDialog.getCorpCategory(iSearchCorpCateResponse);
+        if (corpCategoryDialog != null) {
+            corpCategoryDialog.getCorpCategory(iSearchCorpCateResponse);
+        }
         dismiss();
+    }
+
+    @Override
+    public void onDestroy() {
+        corpCategoryDialog = null;
+        super.onDestroy();
     }
 
     @Override
