@@ -95,6 +95,22 @@ public class EnquiryListTest {
     }
 
     @Test
+    public void aTeamLeadFiltersTheTeamsEnquiriesByDate() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("tl01");
+        openMyEnquiry(dash, 5);
+        tap(dash, R.id.img_reschedule_myEnquiry);
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        CalendarView view = calendar.findViewById(R.id.id_calender);
+        touch(calendar.findViewById(R.id.id_from));
+        pick(view, 2024, 1, 1);
+        touch(calendar.findViewById(R.id.id_to_date));
+        pick(view, 2024, 1, 29);
+        calendar.findViewById(R.id.id_btn_ok).performClick();
+        AppHost.waitUntil(() -> itemCount(dash, R.id.list_myEnquiry) == 2);
+        assertEquals(Arrays.asList("Nisha Menon", "Arjun Patel"), names(dash.findViewById(R.id.list_myEnquiry)));
+    }
+
+    @Test
     public void enquiryDetailsShowTheHeaderAndEveryTab() throws Exception {
         DashboardActivity dash = AppHost.loginAs("sc01");
         ViewPager pager = openDetails(dash, openMyEnquiry(dash, 4), "Arjun Patel");
