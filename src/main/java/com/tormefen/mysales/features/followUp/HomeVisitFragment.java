@@ -72,7 +72,7 @@ public class HomeVisitFragment extends BaseFragment implements OnFollowupItemCli
 
     /**
      * Runs from onCreateView and again from setUserVisibleHint whenever a view exists. Each run
-     * creates and registers a new receiver on the activity.
+     * registers a new receiver on the activity in place of the previous one.
      */
     private void findViews() {
         followUpDetailResponses = FollowUpDetailResponseSingleTon.getInstance().getTrackingFollowUpList();
@@ -83,6 +83,9 @@ public class HomeVisitFragment extends BaseFragment implements OnFollowupItemCli
         dashboardActivity = (DashboardActivity) getActivity();
 
         //BroadcastReceiver to refresh the values in fragment
+        if (refreshReceiver != null) {
+            dashboardActivity.unregisterReceiver(refreshReceiver);
+        }
         refreshReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -149,11 +152,11 @@ public class HomeVisitFragment extends BaseFragment implements OnFollowupItemCli
                 homeVisitList = new ArrayList<>();
                 for (int i = 0; i < dashboardActivity.getAllFollowUpDetailResponses().size(); i++) {
                     // An item is kept when eqfuFlupType is non-null and eqfu_ntfu_type equals "H",
-                    // ignoring case. For such items eqfu_ntfu_type must be non-null, or this
-                    // throws. onGetAllFollowUpDetailsList instead filters on eqfuFlupType,
+                    // ignoring case; items with a null eqfu_ntfu_type are skipped.
+                    // onGetAllFollowUpDetailsList instead filters on eqfuFlupType,
                     // case-sensitively.
                     if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfuFlupType() != null)
-                        if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type().equalsIgnoreCase("H"))
+                        if ("H".equalsIgnoreCase(((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type()))
                             homeVisitList.add((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i));
                 }
 
@@ -198,6 +201,15 @@ public class HomeVisitFragment extends BaseFragment implements OnFollowupItemCli
         findViews();
         MySalesApplication.stopTrace();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (refreshReceiver != null && dashboardActivity != null) {
+            dashboardActivity.unregisterReceiver(refreshReceiver);
+            refreshReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     /**
@@ -362,7 +374,7 @@ public class HomeVisitFragment extends BaseFragment implements OnFollowupItemCli
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         // setUserVisibleHint runs on both show and hide. Whenever a view exists, findViews runs
-        // again, which refetches and registers another receiver.
+        // again, which refetches and replaces the receiver.
         super.setUserVisibleHint(isVisibleToUser);
         if (getView() != null) {
             isViewShown = true;
