@@ -99,13 +99,16 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
 
     /**
      * Runs from onCreateView and again whenever setUserVisibleHint finds a view, so each run
-     * builds a new presenter and registers another receiver.
+     * builds a new presenter and registers a new receiver in place of the previous one.
      */
     private void findViews() {
         followUpDetailResponses = FollowUpDetailResponseSingleTon.getInstance().getTrackingFollowUpList();
         // The host must be a DashboardActivity; any other activity makes this cast throw.
         dashboardActivity = (DashboardActivity) getActivity();
         new ShowRoomVisitPresenter(this);
+        if (visitReceiver != null) {
+            dashboardActivity.unregisterReceiver(visitReceiver);
+        }
         // Any broadcast with this action re-filters the activity's cached list; it makes no
         // network request.
         visitReceiver = new BroadcastReceiver() {
@@ -116,7 +119,7 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
         };
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.tormefen.mysales");
-        // Registered on the activity rather than the fragment, so it stays registered after this
+        // Registered on the activity rather than the fragment; it is unregistered when this
         // fragment's view is destroyed.
         dashboardActivity.registerReceiver(visitReceiver, filter);
         // Writes to mBinding, so findViews must run only after the binding is inflated.
@@ -161,7 +164,7 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
             mBinding.tvAllFollowupDetails.setVisibility(View.GONE);
             mBinding.listAllFollowupDetails.setVisibility(View.VISIBLE);
             for (int p = 0; p < dashboardActivity.getAllFollowUpDetailResponses().size(); p++) {
-                if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfuFlupType() != null && ((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfu_ntfu_type().equalsIgnoreCase("S")) {
+                if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfu_ntfu_type() != null && ((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfu_ntfu_type().equalsIgnoreCase("S")) {
                     showRoomFollowUpList.add((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p));
                 }
             }
@@ -218,11 +221,20 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
     }
 
     @Override
+    public void onDestroyView() {
+        if (visitReceiver != null && dashboardActivity != null) {
+            dashboardActivity.unregisterReceiver(visitReceiver);
+            visitReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onGetAllFollowUpDetailsList(List<AllFollowUpDetailResponse> allFollowUpDetailResponseList) {
         if (allFollowUpDetailResponseList != null) {
             ArrayList<AllFollowUpDetailResponse> filterList = new ArrayList<>();
             for (int p = 0; p < allFollowUpDetailResponseList.size(); p++) {
-                if (allFollowUpDetailResponseList.get(p).getEqfuFlupType().equals("S")) {
+                if ("S".equals(allFollowUpDetailResponseList.get(p).getEqfuFlupType())) {
                     filterList.add(allFollowUpDetailResponseList.get(p));
                 }
             }
