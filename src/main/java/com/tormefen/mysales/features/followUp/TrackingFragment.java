@@ -112,12 +112,15 @@ public class TrackingFragment extends BaseFragment implements OnFollowupItemClic
 
     /**
      * Runs on every onCreateView and on every visibility change once a view exists, so each run
-     * registers another receiver and reloads the list. It needs an attached DashboardActivity; a
+     * replaces the receiver and reloads the list. It needs an attached DashboardActivity; a
      * null activity makes registerReceiver throw.
      */
     private void findViews() {
         TrackingPresenter lTrackingPresenter = new TrackingPresenter(this);
         dashboardActivity = (DashboardActivity) getActivity();
+        if (followUpReceiver != null) {
+            dashboardActivity.unregisterReceiver(followUpReceiver);
+        }
         // Any broadcast with action "com.tormefen.mysales" reloads the list from the dashboard's cached
         // data.
         followUpReceiver = new BroadcastReceiver() {
@@ -181,6 +184,15 @@ public class TrackingFragment extends BaseFragment implements OnFollowupItemClic
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (followUpReceiver != null && dashboardActivity != null) {
+            dashboardActivity.unregisterReceiver(followUpReceiver);
+            followUpReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
 
     @Override
     public AppCompatActivity getCurrentActivity() {
@@ -212,14 +224,14 @@ public class TrackingFragment extends BaseFragment implements OnFollowupItemClic
 
     /**
      * Keeps entries whose getEqfuFlupType is exactly "P", case-sensitive, unlike the dashboard
-     * filter; a null type throws. When none match, only visibility changes and the previous
+     * filter; a null type is skipped. When none match, only visibility changes and the previous
      * adapter stays.
      */
     @Override
     public void onGetAllFollowUpDetailTrackingsList(List<AllFollowUpDetailResponse> allFollowUpDetailResponseList) {
         pendingFollowUps = new ArrayList<>();
         for (int i = 0; i < allFollowUpDetailResponseList.size(); i++) {
-            if (allFollowUpDetailResponseList.get(i).getEqfuFlupType().equals("P")) {
+            if ("P".equals(allFollowUpDetailResponseList.get(i).getEqfuFlupType())) {
                 pendingFollowUps.add(allFollowUpDetailResponseList.get(i));
             }
         }
