@@ -86,10 +86,9 @@ public class TrackingFragment extends BaseFragment implements OnFollowupItemClic
                 filteredFollowUps = new ArrayList<>();
                 for (int i = 0; i < dashboardActivity.getAllFollowUpDetailResponses().size(); i++) {
                     // An entry is kept only if getEqfuFlupType is non-null and getEqfu_ntfu_type
-                    // equals "P", ignoring case. A null ntfu type on an entry with a flup type
-                    // throws.
+                    // equals "P", ignoring case. A null ntfu type is skipped.
                     if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfuFlupType() != null) {
-                        if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type().equalsIgnoreCase("P")) {
+                        if ("P".equalsIgnoreCase(((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type())) {
                             filteredFollowUps.add((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i));
                         }
                     }
