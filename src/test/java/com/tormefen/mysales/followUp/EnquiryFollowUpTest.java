@@ -87,6 +87,26 @@ public class EnquiryFollowUpTest {
     }
 
     @Test
+    public void aNextDayWhoseTimeIsCancelledLeavesTheShownNextFollowUp() throws Exception {
+        FollowUpCreationFragment form = openForm("ENQ0001");
+        pickType(form, R.id.sp_follow, 1);
+        pickType(form, R.id.sp_follow_up, 2);
+        ((TextView) form.getView().findViewById(R.id.et_followRemarks)).setText("Visit on Friday");
+        LocalDate next = LocalDate.now().plusDays(2);
+        pickNext(form, next, 11, 30);
+        TimePickerDialog time = pickDay(form, next.plusDays(3));
+        time.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        AppHost.waitUntil(() -> !time.isShowing());
+        assertTrue(text(form.getView(), R.id.et_NextfollowDateTime).startsWith(next.format(DateTimeFormatter.ofPattern("yyyy/MM/dd")) + "  11:30:"));
+        form.getView().findViewById(R.id.btn_CreateFollowUP).performClick();
+
+        AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof MyEnquiryDetailsFragment);
+        JsonObject stored = server.store().first("followups", f -> Store.s(f, "eqfuRmrks").equals("Visit on Friday"));
+        assertEquals(next.format(YMD), Store.s(stored, "eqfuNfDate"));
+        assertEquals("113000", Store.s(stored, "eqfuNfTime"));
+    }
+
+    @Test
     public void formAsksForARemarkAndALaterNextTime() throws Exception {
         FollowUpCreationFragment form = openForm("ENQ0001");
         pickType(form, R.id.sp_follow, 1);
@@ -164,16 +184,21 @@ public class EnquiryFollowUpTest {
 
     /** Opens the next follow-up's date picker, sets the day, then the time in the time picker. */
     private void pickNext(Fragment form, LocalDate day, int hour, int minute) throws Exception {
+        TimePickerDialog time = pickDay(form, day);
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitUntil(() -> !time.isShowing());
+    }
+
+    /** Opens the next follow-up's date picker and sets the day; returns the time picker it opens. */
+    private TimePickerDialog pickDay(Fragment form, LocalDate day) throws Exception {
         form.getView().findViewById(R.id.et_NextfollowDateTime).performClick();
         AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("datepicker") != null);
         DatePickerDialog date = (DatePickerDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("datepicker")).getDialog();
         date.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(hour, minute);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        AppHost.waitUntil(() -> !time.isShowing());
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof TimePickerDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (TimePickerDialog) ShadowDialog.getLatestDialog();
     }
 
     private static int rows(RecyclerView r) {
