@@ -62,8 +62,8 @@ public class AllTestDriveListFragment extends BaseFragment implements
 
         mParentActivity = ((DashboardActivity) getActivity());
 
-        // The receiver is registered on the activity's context, so it outlives this fragment's
-        // view and calls updateList, which checks for a detached fragment itself.
+        // The receiver is registered on the activity's context until this fragment's view is
+        // destroyed, and calls updateList, which checks for a detached fragment itself.
         testDriveReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -137,6 +137,15 @@ public class AllTestDriveListFragment extends BaseFragment implements
 
         MySalesApplication.stopTrace();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (testDriveReceiver != null && mParentActivity != null) {
+            mParentActivity.unregisterReceiver(testDriveReceiver);
+            testDriveReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     /*
