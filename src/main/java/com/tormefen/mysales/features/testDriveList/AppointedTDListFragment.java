@@ -154,6 +154,15 @@ public class AppointedTDListFragment extends BaseFragment implements
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (appointedListReceiver != null && mParentActivity != null) {
+            mParentActivity.unregisterReceiver(appointedListReceiver);
+            appointedListReceiver = null;
+        }
+        super.onDestroyView();
+    }
+
     /*
      * @param pblMobNo phone number to call
      *                 */
