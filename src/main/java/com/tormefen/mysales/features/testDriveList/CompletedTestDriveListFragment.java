@@ -93,8 +93,8 @@ public class CompletedTestDriveListFragment extends BaseFragment implements Comp
         };
         IntentFilter filter = new IntentFilter();
         filter.addAction("com.tormefen.mysales");
-        // The receiver is registered on the activity, not the fragment, so it lives with the
-        // activity's context. The activity must be non-null here.
+        // The receiver is registered on the activity, not the fragment, until this fragment's
+        // view is destroyed. The activity must be non-null here.
         mParentActivity.registerReceiver(receiver, filter);
         fetchTestDriveListData();
 
@@ -149,6 +149,15 @@ public class CompletedTestDriveListFragment extends BaseFragment implements Comp
         MySalesApplication.stopTrace();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (receiver != null && mParentActivity != null) {
+            mParentActivity.unregisterReceiver(receiver);
+            receiver = null;
+        }
+        super.onDestroyView();
     }
 
 
