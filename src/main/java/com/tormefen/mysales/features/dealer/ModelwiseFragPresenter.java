@@ -114,11 +114,11 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                     if (selectBothDealerByLocationData != null) {
                         List<SelectBothDealerByModelResponse> modelList = selectBothDealerByLocationData.getModels();
                         List<SelectBothDealerLocationResponse> locationList = selectBothDealerByLocationData.getCity();
-                        // An empty list is not forwarded, so the view hears nothing for it.
-                        if (modelList.size() != 0) {
+                        // A null or empty list is not forwarded, so the view hears nothing for it.
+                        if (modelList != null && modelList.size() != 0) {
                             mModelwiseFragView.onSelectDealerModelsList(modelList);
                         }
-                        if (locationList.size() != 0) {
+                        if (locationList != null && locationList.size() != 0) {
                             mModelwiseFragView.onSelectBothDealerLocationList(locationList);
                         }
 
