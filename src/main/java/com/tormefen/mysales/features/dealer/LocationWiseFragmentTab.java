@@ -305,6 +305,9 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
             this.mRegion = region;
             this.selectedKEC = KEC;
             this.mModuleName = moduleName;
+            if (mBinding == null) {
+                return;
+            }
             if (mSpinnerCityList != null)
                 mBinding.spinnerLocatiowiseselectLocation.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), mSpinnerCityList, "Location"));
             else {
