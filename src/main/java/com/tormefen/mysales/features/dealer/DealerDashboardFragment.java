@@ -105,9 +105,9 @@ public class DealerDashboardFragment extends BaseFragment implements DealerDashb
         // mDealerNo, the selected KEC and the team lead. HO sends the sub dealer with the rest
         // blank. ASM/RSMR/RMM send the sub dealer, empNo and mDealerNo. SM/HS send mDealerNo in
         // place of the sub dealer, plus empNo and mDealerNo. Any other area of work sends nothing.
-        // The branches read the logged user's area of work, so a stored user is expected whenever
-        // a dealer name is passed.
-        if (mPresenter != null && mMainDealer != null) {
+        // The branches read the logged user's area of work, so with no stored user no request is
+        // sent.
+        if (mPresenter != null && mMainDealer != null && mLoggedUser != null) {
 
             // onCreateView calls stopTrace right after findViews returns, so this trace covers
             // only the request dispatch.
@@ -329,7 +329,7 @@ public class DealerDashboardFragment extends BaseFragment implements DealerDashb
             AppUtils.stockClick = false;
             AppUtils.stockAgeingclick = false;
             navigateToMISEnquiryDetailsScreen(
-                    mMisEnquiryModel,
+                    mMisRetailTargetModel,
                     mBinding.atvCardAchievementTitleDashboard.getText().toString(),
                     null, null,
                     "retail");
