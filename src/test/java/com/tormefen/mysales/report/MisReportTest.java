@@ -3,6 +3,7 @@ package com.tormefen.mysales.report;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -10,9 +11,11 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
@@ -230,5 +233,43 @@ public class MisReportTest {
                 && texts(screen(a).getView()).contains("Booking Vs Enquiry|"));
         String shown = texts(screen(a).getView().findViewById(R.id.kpiDashboardList));
         assertTrue(shown, shown.contains("Booking Vs Enquiry|Booking|1|Enquiry|2|"));
+    }
+
+    @Test
+    public void kpiFeedbackRowBelowItsTargetShowsAMiss() throws Exception {
+        // Four test drives done today at D001, one of them with feedback: 25% against the 50% target.
+        for (int i = 1; i <= 4; i++) {
+            JsonObject t = new JsonObject();
+            t.addProperty("tstdrv_id", "TD900" + i);
+            t.addProperty("dlr_no", "D001");
+            t.addProperty("sc_no", "E001");
+            t.addProperty("model_code", "M07");
+            t.addProperty("vrnt_code", "V071");
+            t.addProperty("appt_date", TODAY);
+            t.addProperty("status", "02");
+            server.store().table("testdrives").add(t);
+        }
+        JsonObject feedback = new JsonObject();
+        feedback.addProperty("svy_no", "9001");
+        feedback.addProperty("tstdrv_id", "TD9001");
+        feedback.addProperty("sc_no", "E001");
+        feedback.addProperty("svy_date", TODAY);
+        JsonArray scores = new JsonArray();
+        scores.add(4);
+        feedback.add("scores", scores);
+        server.store().table("tdFeedbacks").add(feedback);
+
+        DashboardActivity a = AppHost.loginAs("asm01");
+        openDrawerItem(a, R.id.nav_kpi);
+        pickDealer(a, "City Motors North").findViewById(R.id.btn_doneSelectDealer).performClick();
+        AppHost.waitUntil(() -> screen(a) instanceof KpiDashBoardFragment
+                && screen(a).getView().<RecyclerView>findViewById(R.id.kpiDashboardList).getAdapter() != null);
+        RecyclerView list = screen(a).getView().findViewById(R.id.kpiDashboardList);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, list.getAdapter().getItemCount() - 1);
+        assertTrue(texts(row.itemView), texts(row.itemView).contains("Feedback Vs Delivery|Feedback|1|Delivery|4|"));
+        TextView achieved = row.itemView.findViewById(R.id.tv_LKPI_Value);
+        assertEquals("25%", achieved.getText().toString());
+        assertEquals(Color.parseColor("#F26C6C"), achieved.getCurrentTextColor());
     }
 }
