@@ -274,12 +274,12 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
     }
 
     private void setUserExistView(List<SearchReceptionistResponse> pList) {
-        // On a null list the earlier adapter stays attached. That adapter is null on the first
-        // search, which leaves the list empty.
+        // On a null list no adapter is attached, so the list is left empty.
         if (pList != null) {
             mAdapter = new ReceptionistDashboardAdapter(pList, ReceptionistEnquiryFragment.this);
         } else {
             showToast("Error fetching data, list was null.", CustomToast.DEFAULT, Gravity.CENTER);
+            mAdapter = null;
         }
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mBinding.rvUserExist.setLayoutManager(mLayoutManager);
