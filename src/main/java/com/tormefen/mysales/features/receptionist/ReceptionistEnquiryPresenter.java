@@ -213,11 +213,10 @@ public class ReceptionistEnquiryPresenter {
             try {
                 mReceptionistEnquiryView.onHideDialog();
                 if (response != null) {
-                    // "data" is read before "success" is checked. A response without a "data"
-                    // object therefore throws and reaches neither userExist nor userNotExist.
+                    // A response without a "data" object gives a null searchData.
                     JSONObject jsonObject = new JSONObject(response.toString());
                     Gson gson = new Gson();
-                    SearchData searchData = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), SearchData.class);
+                    SearchData searchData = gson.fromJson(String.valueOf(jsonObject.optJSONObject("data")), SearchData.class);
 
                     Boolean Success =jsonObject.getBoolean("success");
                     String message=jsonObject.getString("message");
