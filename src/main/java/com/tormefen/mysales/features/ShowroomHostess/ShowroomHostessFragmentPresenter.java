@@ -141,11 +141,11 @@ public class ShowroomHostessFragmentPresenter {
             try {
                 showroomHostessFragmentView.onHideDialog();
                 if (response != null) {
-                    // "data" is parsed before "success" is read. A reply without a "data" object,
-                    // or without "success" or "message", throws here, and neither userExist nor
-                    // userNotExist is called.
+                    // A reply without a "data" object gives a null searchData. One without
+                    // "success" or "message" throws here, and neither userExist nor userNotExist
+                    // is called.
                     JSONObject rObject = new JSONObject(response.toString());
-                    SearchData searchData = new Gson().fromJson(String.valueOf(rObject.getJSONObject("data")), SearchData.class);
+                    SearchData searchData = new Gson().fromJson(String.valueOf(rObject.optJSONObject("data")), SearchData.class);
                     Boolean success = rObject.getBoolean("success");
                     rObject.getString("message");
                     if (success) {
