@@ -267,13 +267,13 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
 
     private void setUserExistView(List<SearchReceptionistResponse> searchReceptionistResponses) {
 
-        // On a null list, mAdapter is not replaced, so whatever adapter it already held (possibly
-        // none) is attached below.
+        // On a null list no adapter is attached, so the list is left empty.
         if (searchReceptionistResponses != null) {
             mAdapter = new ReceptionistDashboardAdapter(searchReceptionistResponses, this);
         } else {
             int type = CustomToast.DEFAULT;
             showLongToast("Error fetching data, list was null.", type, Gravity.CENTER);
+            mAdapter = null;
         }
         LinearLayoutManager lManager = new LinearLayoutManager(getActivity());
         mBinding.rvUserExist.setLayoutManager(lManager);
@@ -375,14 +375,20 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
                             strBuilder.deleteCharAt(cursorPosition);
                         }
                     }
+                    // A paste can change several characters at once, so the result is brought to
+                    // exactly five characters.
+                    if (strBuilder.length() > 5)
+                        strBuilder.setLength(5);
+                    while (strBuilder.length() < 5)
+                        strBuilder.insert(Math.min(cursorPosition, strBuilder.length()), '_');
                     // Typing past the fifth slot, e.g. "12345" plus "6" with the cursor at 6, is
                     // undone by restoring the saved text with the cursor at 5.
                     if (cursorPosition >= s.length() && !isDeleting) {
                         etOTP.setText(previousOtpText);
-                        etOTP.setSelection(cursorPosition - 1);
+                        etOTP.setSelection(Math.min(cursorPosition - 1, etOTP.length()));
                     } else {
                         etOTP.setText(strBuilder.toString());
-                        etOTP.setSelection(cursorPosition);
+                        etOTP.setSelection(Math.min(cursorPosition, strBuilder.length()));
                     }
                 }
                 isDeleting = false;
