@@ -132,4 +132,29 @@ public class ReceptionistTest {
         assertEquals("Sales consultant assigned.", toast());
         AppHost.waitUntil(() -> app.findViewById(R.id.ll_genarate_otp) != null);
     }
+
+    @Test
+    public void aCodePastedIntoTheOtpFieldFillsItsFiveSlots() throws Exception {
+        DashboardActivity app = AppHost.loginAs("sh01");
+        EditText mobile = app.findViewById(R.id.et_mobile_search);
+        shadowOf(app).setCurrentFocus(mobile);
+        mobile.setText("9876543210");
+        app.findViewById(R.id.img_search).performClick();
+        View otpPanel = app.findViewById(R.id.ll_genarate_otp);
+        AppHost.waitUntil(() -> otpPanel.getVisibility() == View.VISIBLE);
+        app.findViewById(R.id.bt_genarate_otp).performClick();
+        EditText field = dialogWith(R.id.et_otp).findViewById(R.id.et_otp);
+        assertEquals("_____", field.getText().toString());
+
+        // Pasting "123" before the mask overwrites its first three slots.
+        field.setSelection(0);
+        field.getText().replace(0, 0, "123");
+        assertEquals("123__", field.getText().toString());
+        assertEquals(3, field.getSelectionEnd());
+        // A paste past the fifth slot is undone.
+        field.setSelection(5);
+        field.getText().replace(5, 5, "45");
+        assertEquals("123__", field.getText().toString());
+        assertEquals(5, field.getSelectionEnd());
+    }
 }
