@@ -729,9 +729,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                 // built in onGetExchangeFinanceList.
                 mEnqFncrCodeStr = exchangeFinanceCodeList.get(positionFinancier);
                 mEnqFinanceName = mExchangeFinanceList.get(positionFinancier);
-                // Element 1 is read whatever position was picked, so the financier list must hold
-                // at least two entries whenever a selection fires.
-                exchangeSelection = mExchangeFinanceList.get(1);
+                exchangeSelection = mEnqFinanceName;
             }
 
             @Override
@@ -821,7 +819,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                     public void onItemSelected(AdapterView<?> adapterView, View view, int positionFinancier, long l) {
                         mEnqFncrCodeStr = exchangeFinanceCodeList.get(positionFinancier);
                         mEnqFinanceName = mExchangeFinanceList.get(positionFinancier);
-                        exchangeSelection = mExchangeFinanceList.get(1);
+                        exchangeSelection = mEnqFinanceName;
                     }
 
                     @Override
