@@ -690,15 +690,23 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
                     } else {
                         buffer.insert(cursorPosition, '_');
                     }
+                    // A paste can change several characters at once, so the result is brought to
+                    // exactly five characters.
+                    if (buffer.length() > 5) {
+                        buffer.setLength(5);
+                    }
+                    while (buffer.length() < 5) {
+                        buffer.insert(Math.min(cursorPosition, buffer.length()), '_');
+                    }
                     // Typing with the cursor already at the end (all five places used) would leave
                     // nothing after the cursor to drop. The previous text is restored instead, and
-                    // the cursor moves back one place.
+                    // the cursor moves back one place, at most to the end of the text.
                     if (cursorPosition >= charSequence.length() && !isDeleting) {
                             otpEditText.setText(previousOtpText);
-                        otpEditText.setSelection(cursorPosition - 1);
+                        otpEditText.setSelection(Math.min(cursorPosition - 1, otpEditText.length()));
                     } else {
                         otpEditText.setText(buffer.toString());
-                        otpEditText.setSelection(cursorPosition);
+                        otpEditText.setSelection(Math.min(cursorPosition, buffer.length()));
                     }
                 }
                 // Reset after every change, so each edit is classified only by its own
