@@ -141,4 +141,37 @@ public class NewBookingTest {
         // The booking status is checked and the OTP sent, as with a name like "Terra GX (2.0 Diesel AT)".
         settle(() -> !server.store().table("otps").isEmpty());
     }
+
+    @Test
+    public void aCodePastedIntoTheOtpFieldFillsItsFiveSlots() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        Screens.enquiryTab(dash, "Arjun Patel", 4);
+        dash.findViewById(R.id.fab_new_booking).performClick();
+        Activity booking = AppHost.next();
+        settle(() -> ((Spinner) booking.findViewById(R.id.sp_fuel_type)).getSelectedItemPosition() == 1);
+        quiet(booking);
+        pick(booking, R.id.sp_variant, "Terra GX");
+        next(booking);
+        pick(booking, R.id.sp_mode_purchase, "Finance");
+        pick(booking, R.id.sp_financier, "City Finance");
+        next(booking);
+        pick(booking, R.id.sp_EvaluationStatus, "No");
+        next(booking);
+        ((EditText) booking.findViewById(R.id.et_address)).setText("22 Hill Road, Kothrud");
+        next(booking);
+        settle(() -> ShadowDialog.getLatestDialog() != null);
+        EditText code = ShadowDialog.getLatestDialog().findViewById(R.id.et_otp);
+        assertEquals("_____", code.getText().toString());
+
+        // Pasting "123" before the mask overwrites its first three slots.
+        code.setSelection(0);
+        code.getText().replace(0, 0, "123");
+        assertEquals("123__", code.getText().toString());
+        assertEquals(3, code.getSelectionEnd());
+        // A paste past the fifth slot is undone.
+        code.setSelection(5);
+        code.getText().replace(5, 5, "45");
+        assertEquals("123__", code.getText().toString());
+        assertEquals(5, code.getSelectionEnd());
+    }
 }
