@@ -85,6 +85,19 @@ public class EnquiryActionsTest {
     }
 
     @Test
+    public void anotherLostReasonDropsTheStatusesOfTheFirst() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        page(openDetails(dash, openMyEnquiry(dash, 4), "Meera Nair"), 1);
+        tap(dash, R.id.img_myEnq_close);
+        AppHost.waitUntil(() -> dash.findViewById(R.id.sp_reason) != null);
+        select(dash, R.id.sp_reason, "Purchased Elsewhere");
+        select(dash, R.id.sp_lost_due_to, "Bought another brand");
+        select(dash, R.id.sp_status, "Better price");
+        select(dash, R.id.sp_reason, "Plan Dropped");
+        assertEquals(1, ((Spinner) dash.findViewById(R.id.sp_status)).getAdapter().getCount());
+    }
+
+    @Test
     public void aBookingOlderThanAWeekIsRebooked() throws Exception {
         DashboardActivity dash = AppHost.loginAs("sc01");
         page(openDetails(dash, openMyEnquiry(dash, 4), "Rohan Das"), 4);
