@@ -265,14 +265,36 @@ public class TestDriveTest {
         AppHost.waitUntil(() -> "3.6".equals(text(again, R.id.kec_rating_val)));
     }
 
+    @Test
+    public void aDueDriveOpenedWithoutItsEnquiryDataIsCompletedWithTheDrivesMobile() throws Exception {
+        TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"), false);
+        driveRoute(drive);
+        ((EditText) drive.findViewById(R.id.et_td_detailsEndKM)).setText("1240");
+        drive.findViewById(R.id.floating_action_button).performClick();
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.s(server.store().first("otps", o -> Store.s(o, "mobile").equals("919811111111")), "otp"));
+        otp.findViewById(R.id.bt_send_otp).performClick();
+        AppHost.waitUntil(() -> !otp.isShowing());
+        drive.findViewById(R.id.floating_action_button).performClick();
+        AppHost.waitUntil(() -> Store.s(drive(2), "status").equals("02"));
+        assertEquals("1240", Store.s(drive(2), "end_km"));
+    }
+
     // ---- helpers: what a user does on screen ----
 
     /** Opens Meera Nair's appointed, due drive (drive 2) from her enquiry's test-drive tab. */
     private TestDriveActivity openDueDrive(DashboardActivity dashboard) throws Exception {
+        return openDueDrive(dashboard, true);
+    }
+
+    /** As above; without the enquiry data the screen has only the drive's own details. */
+    private TestDriveActivity openDueDrive(DashboardActivity dashboard, boolean withEnquiry) throws Exception {
         Fragment details = openEnquiry(dashboard, "Meera Nair");
         driveRow(details, "Appointed").performClick();
         Intent[] started = new Intent[1];
         AppHost.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        if (!withEnquiry) started[0].removeExtra("my_enquiry_data");
         driveScreen = Robolectric.buildActivity(TestDriveActivity.class, started[0]).setup();
         TestDriveActivity drive = driveScreen.get();
         AppHost.waitUntil(() -> "1200".equals(text(drive, R.id.et_td_detailsStartKM)));
