@@ -100,6 +100,7 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mAppointmentDetailsActivityView.onShowErrorToast(e.getMessage());
                 }
             }
         }
@@ -138,7 +139,7 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
                     Gson gson = new Gson();
                     NotificationSCResponseData notificationPojoResponse = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), NotificationSCResponseData.class);
                     // getBoolean throws if "success" is absent or not boolean-like. The exception
-                    // lands in the catch below, so no list or message reaches the view.
+                    // lands in the catch below, which shows its message.
                     Boolean status =jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     // On success, the list from "data" goes to onShowListData, and it may be null.
@@ -159,6 +160,7 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
             }
             catch (Exception e) {
                 e.printStackTrace();
+                mAppointmentDetailsActivityView.onDialogDataNotAvailable(e.getMessage());
             }
         }
     };
