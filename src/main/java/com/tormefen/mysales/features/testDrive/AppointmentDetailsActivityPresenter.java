@@ -137,7 +137,7 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
                     List<NotificationSCResponse> selectDialog = null;
                     JSONObject jsonObject = new JSONObject(response.toString());
                     Gson gson = new Gson();
-                    NotificationSCResponseData notificationPojoResponse = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), NotificationSCResponseData.class);
+                    NotificationSCResponseData notificationPojoResponse = gson.fromJson(String.valueOf(jsonObject.optJSONObject("data")), NotificationSCResponseData.class);
                     // getBoolean throws if "success" is absent or not boolean-like. The exception
                     // lands in the catch below, which shows its message.
                     Boolean status =jsonObject.getBoolean("success");
