@@ -132,6 +132,17 @@ public class TestDriveTest {
     }
 
     @Test
+    public void theSameDayNumberNextMonthOffersItsEarlySlots() throws Exception {
+        DashboardActivity dashboard = AppHost.loginAs("sc01");
+        Activity slots = AppHost.start(new Intent(dashboard, AppointmentDetailsActivity.class).putExtra("vin_number", "MA1TD02TER0000021"));
+        AppHost.waitUntil(() -> slot(slots, "09:00 AM") != null);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.MONTH, 1);
+        tapDay(slots.findViewById(R.id.appointment_calendarView), day);
+        AppHost.waitUntil(() -> slot(slots, "09:00 AM").isEnabled());
+    }
+
+    @Test
     public void aVehiclePast60000KmIsNotBooked() throws Exception {
         DashboardActivity dashboard = AppHost.loginAs("sc01");
         Fragment home = content(dashboard);
