@@ -106,13 +106,12 @@ dismiss();
             @Override
             public void onClick(View v) {
 
-                    // Both strings must hold whole numbers that fit in an int. Otherwise
-                    // Integer.parseInt throws NumberFormatException, and it does so for an empty
-                    // field too.
+                    // Both strings must hold whole numbers that fit in an int. Otherwise, and for
+                    // an empty field too, the field shows an error and the dialog stays open.
                     try {
-                    balanceAmtInt =  Integer.parseInt(mOriganalBal);
-                    enteredBalAmt = amountEditText.getText().toString();
-                    enteredBalAmtInt =  Integer.parseInt(enteredBalAmt);
+                        balanceAmtInt =  Integer.parseInt(mOriganalBal);
+                        enteredBalAmt = amountEditText.getText().toString();
+                        enteredBalAmtInt =  Integer.parseInt(enteredBalAmt);
                     } catch (NumberFormatException e) {
                         amountEditText.setError("Enter a valid amount");
                         return;

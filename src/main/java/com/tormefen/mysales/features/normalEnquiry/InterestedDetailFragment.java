@@ -221,31 +221,6 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                 return "";
             }
         }, new InputFilter.LengthFilter(10)});
-        binding.etLoanAmount.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // The same two filters are installed again before every change.
-                binding.etLoanAmount.setFilters(new InputFilter[]{new InputFilter() {
-                    @Override
-                    public CharSequence filter(CharSequence src, int start, int end, Spanned dst, int dstart, int dend) {
-                        if (src.toString().matches("[0-9]+")) {
-                            return src;
-                        }
-                        return "";
-                    }
-                }, new InputFilter.LengthFilter(10)});
-            }
-
-            @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-
-            }
-
-            @Override
-            public void afterTextChanged(Editable editable) {
-
-            }
-        });
     }
 
     /**
