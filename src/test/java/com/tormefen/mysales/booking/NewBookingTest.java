@@ -63,6 +63,25 @@ public class NewBookingTest {
         return ((ViewPager) screen.findViewById(R.id.container)).getCurrentItem();
     }
 
+    /** The first booking's steps, with no mistakes, up to the OTP. */
+    private static void bookThroughTheFourPages() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        Screens.enquiryTab(dash, "Arjun Patel", 4);
+        dash.findViewById(R.id.fab_new_booking).performClick();
+        Activity booking = AppHost.next();
+        settle(() -> ((Spinner) booking.findViewById(R.id.sp_fuel_type)).getSelectedItemPosition() == 1);
+        quiet(booking);
+        pick(booking, R.id.sp_variant, "Terra GX");
+        next(booking);
+        pick(booking, R.id.sp_mode_purchase, "Finance");
+        pick(booking, R.id.sp_financier, "City Finance");
+        next(booking);
+        pick(booking, R.id.sp_EvaluationStatus, "No");
+        assertEquals(3, next(booking));
+        ((EditText) booking.findViewById(R.id.et_address)).setText("22 Hill Road, Kothrud");
+        next(booking);
+    }
+
     @Test
     public void bookingAVehicleThroughItsFourPagesAndTheOtp() throws Exception {
         DashboardActivity dash = AppHost.loginAs("sc01");
@@ -123,42 +142,14 @@ public class NewBookingTest {
     @Test
     public void aSubVariantNamedWithoutItsEngineInBracketsIsBookedToo() throws Exception {
         server.store().first("subVariants", r -> Store.s(r, "sub_variant").equals("SV0211")).addProperty("sub_vrnt_name", "Terra GX Diesel AT");
-        DashboardActivity dash = AppHost.loginAs("sc01");
-        Screens.enquiryTab(dash, "Arjun Patel", 4);
-        dash.findViewById(R.id.fab_new_booking).performClick();
-        Activity booking = AppHost.next();
-        settle(() -> ((Spinner) booking.findViewById(R.id.sp_fuel_type)).getSelectedItemPosition() == 1);
-        quiet(booking);
-        pick(booking, R.id.sp_variant, "Terra GX");
-        next(booking);
-        pick(booking, R.id.sp_mode_purchase, "Finance");
-        pick(booking, R.id.sp_financier, "City Finance");
-        next(booking);
-        pick(booking, R.id.sp_EvaluationStatus, "No");
-        assertEquals(3, next(booking));
-        ((EditText) booking.findViewById(R.id.et_address)).setText("22 Hill Road, Kothrud");
-        next(booking);
+        bookThroughTheFourPages();
         // The booking status is checked and the OTP sent, as with a name like "Terra GX (2.0 Diesel AT)".
         settle(() -> !server.store().table("otps").isEmpty());
     }
 
     @Test
     public void aCodePastedIntoTheOtpFieldFillsItsFiveSlots() throws Exception {
-        DashboardActivity dash = AppHost.loginAs("sc01");
-        Screens.enquiryTab(dash, "Arjun Patel", 4);
-        dash.findViewById(R.id.fab_new_booking).performClick();
-        Activity booking = AppHost.next();
-        settle(() -> ((Spinner) booking.findViewById(R.id.sp_fuel_type)).getSelectedItemPosition() == 1);
-        quiet(booking);
-        pick(booking, R.id.sp_variant, "Terra GX");
-        next(booking);
-        pick(booking, R.id.sp_mode_purchase, "Finance");
-        pick(booking, R.id.sp_financier, "City Finance");
-        next(booking);
-        pick(booking, R.id.sp_EvaluationStatus, "No");
-        next(booking);
-        ((EditText) booking.findViewById(R.id.et_address)).setText("22 Hill Road, Kothrud");
-        next(booking);
+        bookThroughTheFourPages();
         settle(() -> ShadowDialog.getLatestDialog() != null);
         EditText code = ShadowDialog.getLatestDialog().findViewById(R.id.et_otp);
         assertEquals("_____", code.getText().toString());

@@ -44,6 +44,18 @@ public class ReceptionistTest {
         server = AppHost.start();
     }
 
+    /** Searches the walk-in's mobile, unknown to the app, and has an OTP sent to it. */
+    private Dialog askForAnOtp(DashboardActivity app, EditText mobile) throws Exception {
+        shadowOf(app).setCurrentFocus(mobile);
+        mobile.setText("9876543210");
+        app.findViewById(R.id.img_search).performClick();
+        View otpPanel = app.findViewById(R.id.ll_genarate_otp);
+        AppHost.waitUntil(() -> otpPanel.getVisibility() == View.VISIBLE);
+        app.findViewById(R.id.bt_genarate_otp).performClick();
+        Dialog otp = dialogWith(R.id.et_otp);
+        return otp;
+    }
+
     @Test
     public void walkInIsRegisteredAfterTheOtpSentToTheMobileIsVerified() throws Exception {
         DashboardActivity app = AppHost.loginAs("sh01");
@@ -54,13 +66,7 @@ public class ReceptionistTest {
         app.findViewById(R.id.img_search).performClick();
         assertEquals("Please enter mobile number", String.valueOf(mobile.getError()));
 
-        shadowOf(app).setCurrentFocus(mobile);
-        mobile.setText("9876543210");
-        app.findViewById(R.id.img_search).performClick();
-        View otpPanel = app.findViewById(R.id.ll_genarate_otp);
-        AppHost.waitUntil(() -> otpPanel.getVisibility() == View.VISIBLE);
-        app.findViewById(R.id.bt_genarate_otp).performClick();
-        Dialog otp = dialogWith(R.id.et_otp);
+        Dialog otp = askForAnOtp(app, mobile);
         assertEquals("919876543210", Store.s(server.store().table("otps").get(0), "mobile"));
 
         ((EditText) otp.findViewById(R.id.et_otp)).setText("00000");
@@ -136,14 +142,7 @@ public class ReceptionistTest {
     @Test
     public void aCodePastedIntoTheOtpFieldFillsItsFiveSlots() throws Exception {
         DashboardActivity app = AppHost.loginAs("sh01");
-        EditText mobile = app.findViewById(R.id.et_mobile_search);
-        shadowOf(app).setCurrentFocus(mobile);
-        mobile.setText("9876543210");
-        app.findViewById(R.id.img_search).performClick();
-        View otpPanel = app.findViewById(R.id.ll_genarate_otp);
-        AppHost.waitUntil(() -> otpPanel.getVisibility() == View.VISIBLE);
-        app.findViewById(R.id.bt_genarate_otp).performClick();
-        EditText field = dialogWith(R.id.et_otp).findViewById(R.id.et_otp);
+        EditText field = askForAnOtp(app, app.findViewById(R.id.et_mobile_search)).findViewById(R.id.et_otp);
         assertEquals("_____", field.getText().toString());
 
         // Pasting "123" before the mask overwrites its first three slots.

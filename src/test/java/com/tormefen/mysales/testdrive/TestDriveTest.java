@@ -246,13 +246,7 @@ public class TestDriveTest {
     public void feedbackAfterTheDriveIsStoredAndAveragedIntoTheConsultantsRating() throws Exception {
         TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"));
         driveRoute(drive);
-        ((EditText) drive.findViewById(R.id.et_td_detailsEndKM)).setText("1230");
-        drive.findViewById(R.id.floating_action_button).performClick();
-        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
-        Dialog otp = ShadowDialog.getLatestDialog();
-        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.s(server.store().first("otps", o -> Store.s(o, "mobile").equals("919811111111")), "otp"));
-        otp.findViewById(R.id.bt_send_otp).performClick();
-        AppHost.waitUntil(() -> !otp.isShowing());
+        verifyTheCustomersOtp(drive, "1230");
         drive.findViewById(R.id.floating_action_button).performClick();
         ViewPager pages = drive.findViewById(R.id.testDrive_viewPager);
         AppHost.waitUntil(() -> pages.getCurrentItem() == 2);
@@ -280,13 +274,7 @@ public class TestDriveTest {
     public void aDueDriveOpenedWithoutItsEnquiryDataIsCompletedWithTheDrivesMobile() throws Exception {
         TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"), false);
         driveRoute(drive);
-        ((EditText) drive.findViewById(R.id.et_td_detailsEndKM)).setText("1240");
-        drive.findViewById(R.id.floating_action_button).performClick();
-        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
-        Dialog otp = ShadowDialog.getLatestDialog();
-        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.s(server.store().first("otps", o -> Store.s(o, "mobile").equals("919811111111")), "otp"));
-        otp.findViewById(R.id.bt_send_otp).performClick();
-        AppHost.waitUntil(() -> !otp.isShowing());
+        verifyTheCustomersOtp(drive, "1240");
         drive.findViewById(R.id.floating_action_button).performClick();
         AppHost.waitUntil(() -> Store.s(drive(2), "status").equals("02"));
         assertEquals("1240", Store.s(drive(2), "end_km"));
@@ -310,6 +298,17 @@ public class TestDriveTest {
         TestDriveActivity drive = driveScreen.get();
         AppHost.waitUntil(() -> "1200".equals(text(drive, R.id.et_td_detailsStartKM)));
         return drive;
+    }
+
+    /** Enters the end km, then the OTP sent to the customer's mobile; the dialog closes. */
+    private void verifyTheCustomersOtp(TestDriveActivity drive, String endKm) throws Exception {
+        ((EditText) drive.findViewById(R.id.et_td_detailsEndKM)).setText(endKm);
+        drive.findViewById(R.id.floating_action_button).performClick();
+        AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
+        Dialog otp = ShadowDialog.getLatestDialog();
+        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.s(server.store().first("otps", o -> Store.s(o, "mobile").equals("919811111111")), "otp"));
+        otp.findViewById(R.id.bt_send_otp).performClick();
+        AppHost.waitUntil(() -> !otp.isShowing());
     }
 
     /**
