@@ -59,7 +59,6 @@ import com.tormefen.mysales.listeners.OnTDGetMapDetailsListener;
 import com.tormefen.mysales.listeners.OnTDMapDetailImpl;
 import com.tormefen.mysales.models.TDMapDetails;
 import com.tormefen.mysales.utilities.AppUtils;
-import com.tormefen.mysales.utilities.DistanceConverter;
 import com.tormefen.mysales.utilities.LocationUtils;
 import com.tormefen.mysales.utilities.LogUtils;
 import com.tormefen.mysales.utilities.NetworkUtils;
@@ -289,6 +288,7 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
             }
             polylines.clear();
             points.clear();
+            allLatLngs.clear();
 
             if (startMarker != null) {
                 startMarker.remove();
@@ -460,6 +460,12 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
     protected void onDestroy() {
         super.onDestroy();
         LogUtils.D("LookingMapsActivity", "onDestroy");
+        if (mGoogleApiClient != null) {
+            if (mGoogleApiClient.isConnected()) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this);
+            }
+            mGoogleApiClient.disconnect();
+        }
     }
 
     /**
@@ -492,7 +498,9 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
             } else {
                 if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                     if (mGoogleApiClient != null) {
-                        LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
+                        if (mGoogleApiClient.isConnected()) {
+                            LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
+                        }
                     } else {
                         buildGoogleApiClient();
                         showLongToast("Please wait fetching Location Services.", CustomToast.DEFAULT, Gravity.CENTER);
@@ -508,6 +516,9 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
             // button of showStopMapDialog re-enables it.
             mBinding.fabEndTestDrive.setEnabled(false);
             addStopMarker();
+            if (prevLocation == null) {
+                mBinding.fabEndTestDrive.setEnabled(true);
+            }
         }
     }
 
@@ -552,11 +563,11 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             LocationServices.FusedLocationApi.requestLocationUpdates(mGoogleApiClient, mLocationRequest, this);
         }
-        // A known fix only moves the camera. Otherwise the fused last fix seeds lastLocation,
-        // which may still be null.
+        // A known fix only moves the camera. Otherwise, with location permission, the fused last
+        // fix seeds lastLocation, which may still be null.
         if (this.lastLocation != null) {
             setLatitudeLongitude(lastLocation);
-        } else {
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             lastLocation = LocationServices.FusedLocationApi.getLastLocation(mGoogleApiClient);
         }
     }
@@ -632,7 +643,7 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
                     myIntent.putExtra("start_time", sdate);
                     myIntent.putExtra("end_time", edate);
                     myIntent.putExtra("end_location", endLoc);
-                    myIntent.putExtra("distance_inkm", String.valueOf(DistanceConverter.kmTomiles(distanceinKm)));
+                    myIntent.putExtra("distance_inkm", String.valueOf(distanceinKm));
                     myIntent.putExtra("converted_sdate", convertDateFormat(formatter.format(mStartTDTime)));
                     myIntent.putExtra("converted_edate", convertDateFormat(formatter.format(mEndTDTime)));
                     myIntent.putExtra("captured_screenshot", mFileFromScreenShot);
@@ -642,7 +653,7 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
                     mapDetails.setEndLocation(endLoc);
                     mapDetails.setStartTime(sdate);
                     mapDetails.setEndTime(edate);
-                    mapDetails.setConvertedDistanceinKm(String.valueOf(DistanceConverter.kmTomiles(distanceinKm)));
+                    mapDetails.setConvertedDistanceinKm(String.valueOf(distanceinKm));
                     mapDetails.setConvertedStartDate(convertDateFormat(formatter.format(mStartTDTime)));
                     mapDetails.setConvertedEndDate(convertDateFormat(formatter.format(mEndTDTime)));
                     mapDetails.setCapturedScreenShot(mFileFromScreenShot);
@@ -721,14 +732,14 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
 
     @Override
     public void onLocationChanged(Location location) {
-        // Every fix is recorded and drawn, whether or not a drive has started.
+        // Every fix is recorded, and drawn once the map is ready, whether or not a drive has started.
         lastLocation = location;
         if (location != null) {
             // updating value of currentLocation
             prevLocation = currentLocation;
             currentLocation = location;
             locationArrayList.add(location);
-            if (prevLocation != null) {
+            if (prevLocation != null && mMap != null) {
                 LatLng locdirection = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
 
                 PolylineOptions options = new PolylineOptions()
@@ -774,18 +785,18 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
     }
 
     /**
-     * Spherical law of cosines. The central angle in degrees times 60 times 1.1515, so 1 degree of
-     * arc gives 69.09. For identical points, rounding can put dist a hair above 1, where Math.acos
-     * returns NaN.
+     * Spherical law of cosines. The central angle in degrees times 60 times 1.1515 gives miles, so
+     * 1 degree of arc gives 69.09; times 1.609344 gives kilometres. For identical points, rounding
+     * can put dist a hair above 1, so it is capped at 1 before Math.acos.
      */
     private double calculateDistanceInKm(double lat1, double lon1, double lat2, double lon2) {
         double theta = lon1 - lon2;
         double dist = Math.sin(deg2rad(lat1)) * Math.sin(deg2rad(lat2))
                 + Math.cos(deg2rad(lat1)) * Math.cos(deg2rad(lat2))
                 * Math.cos(deg2rad(theta));
-        dist = Math.acos(dist);
+        dist = Math.acos(Math.min(1.0, dist));
         dist = rad2deg(dist);
-        dist = dist * 60 * 1.1515;
+        dist = dist * 60 * 1.1515 * 1.609344;
         return (dist);
     }
 
