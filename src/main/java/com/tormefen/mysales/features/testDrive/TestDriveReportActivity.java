@@ -30,11 +30,13 @@ import com.tormefen.mysales.models.LoggedUser;
 import com.tormefen.mysales.utilities.LogUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -193,8 +195,11 @@ public class TestDriveReportActivity extends BaseActivity implements TestDriveRe
 
       if (mStartDate != null && mEndDate != null) {
          // Only times of day are subtracted, so the dates are ignored. If the end time of day is
-         // before the start, the difference is negative and only its magnitude is shown.
+         // before the start, the drive crossed midnight and one day is added.
          long totalMillis = timeInMinutes(convertTimeFormat(mEndDate)) - timeInMinutes(convertTimeFormat(mStartDate));
+         if (totalMillis < 0) {
+            totalMillis += TimeUnit.DAYS.toMillis(1);
+         }
          LogUtils.D("millisend", timeInMinutes(convertTimeFormat(mEndDate)) + "");
          LogUtils.D("millisstart", timeInMinutes(convertTimeFormat(mStartDate)) + "");
          LogUtils.D("millistotal", (timeInMinutes(convertTimeFormat(mEndDate)) - timeInMinutes(convertTimeFormat(mStartDate))) + "");
@@ -216,7 +221,7 @@ public class TestDriveReportActivity extends BaseActivity implements TestDriveRe
          // rounding. The rounded text is parsed back to a double so the label shows no trailing
          // zeros.
          double total = (end - start) / 10000;
-         String aux = new DecimalFormat("#.###").format(Math.abs(total));
+         String aux = new DecimalFormat("#.###", DecimalFormatSymbols.getInstance(Locale.US)).format(Math.abs(total));
          double value = Double.parseDouble(aux);
          mBinding.tvTdReportTotalDistance.setText("Total distance driven is " + value + " KM");
       }
