@@ -197,8 +197,10 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
         // Keeps one page on each side of the current page alive.
         viewPager.setOffscreenPageLimit(1);
 
-        // In RESCHEDULE mode any page change shows the toast and snaps back to Completed.
+        // In RESCHEDULE mode the pager opens on Completed; moving to any other page shows the
+        // toast and snaps back to Completed.
         if (mSelectedTab.equals("RESCHEDULE")) {
+            viewPager.setCurrentItem(2);
             viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -207,9 +209,11 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
 
                 @Override
                 public void onPageSelected(int position) {
-                    showToast("You are not allowed access to any other features for the current task.", CustomToast.DEFAULT,
-                            Gravity.CENTER);
-                    viewPager.setCurrentItem(2);
+                    if (position != 2) {
+                        showToast("You are not allowed access to any other features for the current task.", CustomToast.DEFAULT,
+                                Gravity.CENTER);
+                        viewPager.setCurrentItem(2);
+                    }
                 }
 
                 @Override
