@@ -16,6 +16,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.provider.OpenableColumns;
 import android.util.Base64;
 import android.util.Log;
 import android.view.Gravity;
@@ -198,6 +199,7 @@ public class UploadFileActivity extends BaseActivity {
                 options = new BitmapFactory.Options();
                 options.inSampleSize = scale;
                 resizedBitmap = BitmapFactory.decodeStream(in, null, options);
+                if (resizedBitmap == null) return null;
 
                 // resize to desired dimensions
                 int height = resizedBitmap.getHeight();
@@ -218,12 +220,21 @@ public class UploadFileActivity extends BaseActivity {
                 resizedBitmap = BitmapFactory.decodeStream(in);
             }
             in.close();
+            if (resizedBitmap == null) return null;
 
             Log.d(TAG, "bitmap size - width: " + resizedBitmap.getWidth() + ", height: " +
                     resizedBitmap.getHeight());
             returnedBitmap = resizedBitmap;
         } catch (IOException e) {
             Log.e(TAG, e.getMessage(), e);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    Log.e(TAG, e.getMessage(), e);
+                }
+            }
         }
         return returnedBitmap;
     }
@@ -256,14 +267,45 @@ public class UploadFileActivity extends BaseActivity {
             // Reads the DATA column of the first row only. The cursor is closed in finally, also
             // when an exception propagates.
             cursor = context.getContentResolver().query(contentUri, proj, null, null, null);
-            int column_index = cursor.getColumnIndexOrThrow(proj[0]);
-            cursor.moveToFirst();
+            int column_index = cursor == null ? -1 : cursor.getColumnIndex(proj[0]);
+            if (column_index < 0 || !cursor.moveToFirst() || cursor.getString(column_index) == null) {
+                return copyToCache(context, contentUri);
+            }
             return cursor.getString(column_index);
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
         }
+    }
+
+    private static String copyToCache(Context context, Uri uri) {
+        ContentResolver resolver = context.getContentResolver();
+        String name = null;
+        Cursor c = resolver.query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
+        if (c != null) {
+            if (c.moveToFirst()) name = c.getString(0);
+            c.close();
+        }
+        File out = new File(context.getCacheDir(), new File(name != null ? name : uri.getLastPathSegment()).getName());
+        try {
+            InputStream is = resolver.openInputStream(uri);
+            try {
+                FileOutputStream os = new FileOutputStream(out);
+                try {
+                    byte[] buf = new byte[1024];
+                    int n;
+                    while ((n = is.read(buf)) != -1) os.write(buf, 0, n);
+                } finally {
+                    os.close();
+                }
+            } finally {
+                is.close();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.getAbsolutePath();
     }
 
     private void onCaptureImageResult(Intent data) {
@@ -328,10 +370,18 @@ public class UploadFileActivity extends BaseActivity {
                     }
                 } catch (IOException e1) {
                     e1.printStackTrace();
+                } finally {
+                    fileInputStream.close();
                 }
                 byte[] files = byteBuffer.toByteArray();
                 LogUtils.D("PDFBytes", "" + files.length);
                 mFileImageModel.setImageAsByteArr(files);
+                // Title, extension and MIME type come from the resolved file's name.
+                if (file.getAbsolutePath() != null) {
+                    mTitle = file.getName();
+                    mFileType = getFileExtension(mTitle);
+                    mMediaType = getMimeType(mTitle);
+                }
                 File destination = new File(file.getAbsolutePath());
                 FileOutputStream fo;
                 fo = new FileOutputStream(destination);
@@ -339,12 +389,6 @@ public class UploadFileActivity extends BaseActivity {
                 fo.flush();
                 fo.close();
 
-                // Title, extension and MIME type come from the resolved file's name.
-                if (file.getAbsolutePath() != null) {
-                    mTitle = file.getName();
-                    mFileType = getFileExtension(mTitle);
-                    mMediaType = getMimeType(mTitle);
-                }
                 LogUtils.D("FileManager", "Uri: " + targetUri.toString());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -426,9 +470,10 @@ public class UploadFileActivity extends BaseActivity {
     }
 
     /**
-     * Only the first grant result is checked, which is CAMERA in the array built by
-     * checkMultiplePermissions. userChoosenTask is always set in openFileOptionsDialog before any
-     * of these requests.
+     * Code 101 comes from AppPermissions (storage read alone) or checkMultiplePermissions (camera,
+     * read, write), so its last result is a storage one; code 100 comes only from
+     * checkMultiplePermissions, whose first result is CAMERA. userChoosenTask is always set in
+     * openFileOptionsDialog before any of these requests.
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[]
@@ -436,7 +481,7 @@ public class UploadFileActivity extends BaseActivity {
         switch (requestCode) {
             case 101:
                 if (grantResults.length > 0
-                        && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+                        && grantResults[grantResults.length - 1] == PackageManager.PERMISSION_GRANTED) {
                     if (userChoosenTask.equals("Choose from Library"))
                         galleryIntent();
                     else if (userChoosenTask.equals("Choose from File Manager"))
