@@ -2,6 +2,7 @@ package com.tormefen.mysales.fileUpload;
 
 import android.app.IntentService;
 import android.content.Intent;
+import android.util.Log;
 
 import androidx.annotation.Nullable;
 
@@ -17,6 +18,7 @@ import com.tormefen.mysales.models.LoggedUser;
 import com.tormefen.mysales.utilities.AppUtils;
 import com.tormefen.mysales.utilities.LogUtils;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -35,8 +37,8 @@ public class UploadFileService extends IntentService {
         VolleyMultipartRequestManager upLoadRequest = new VolleyMultipartRequestManager(Request.Method.POST,
                     "mysale/dvr/uploadFile",
                     new Response.Listener<NetworkResponse>() {
-                        // Responses and errors are both ignored, so the caller gets no report of
-                        // the outcome.
+                        // Responses are ignored and errors are only logged, so the caller gets no
+                        // report of the outcome.
                         @Override
                         public void onResponse(NetworkResponse response) {
 
@@ -45,7 +47,7 @@ public class UploadFileService extends IntentService {
                     new Response.ErrorListener() {
                         @Override
                         public void onErrorResponse(VolleyError error) {
-
+                            Log.e("UploadFileService", "Upload failed for " + imagepath, error);
                         }
                     },new VolleyMultipartRequestManager.IMultiPartProgress() {
                 @Override
@@ -71,9 +73,12 @@ public class UploadFileService extends IntentService {
                     try {
                         byte[] data=null;
                         data=AppUtils.encodeMediaFileToBase64Binary(imagepath);
+                        // A missing or unreadable file comes back as an empty array.
+                        if (data.length == 0) throw new IOException("Cannot read " + imagepath);
                         params.put("mediaFile", new DataPart(data,imagepath,"jpeg"));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        throw new RuntimeException(e);
                     }
                     return params;
                 }
