@@ -229,7 +229,8 @@ public class AppUtils {
      */
     private static boolean isSUBinaryAvailable() {
         try {
-            Runtime.getRuntime().exec("su");
+            Process process = Runtime.getRuntime().exec("su");
+            process.destroy();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -243,26 +244,28 @@ public class AppUtils {
      */
     private static byte[] loadFile(File file) throws IOException {
         InputStream is = new FileInputStream(file);
+        try {
+            long length = file.length();
+            byte[] bytes = new byte[(int) length];
 
-        long length = file.length();
-        byte[] bytes = new byte[(int) length];
+            int offset = 0;
+            int numRead = 0;
+            // read may return fewer bytes than asked, so this loops until the array is full or read
+            // returns -1 at end of stream.
+            while (offset < bytes.length
+                    && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
+                offset += numRead;
+            }
 
-        int offset = 0;
-        int numRead = 0;
-        // read may return fewer bytes than asked, so this loops until the array is full or read
-        // returns -1 at end of stream.
-        while (offset < bytes.length
-                && (numRead = is.read(bytes, offset, bytes.length - offset)) >= 0) {
-            offset += numRead;
+            // A short count here means the file ended early, for example because it shrank after
+            // length() was taken.
+            if (offset < bytes.length) {
+                throw new IOException("Could not completely read file " + file.getName());
+            }
+            return bytes;
+        } finally {
+            is.close();
         }
-
-        // A short count here means the file ended early, for example because it shrank after
-        // length() was taken.
-        if (offset < bytes.length) {
-            throw new IOException("Could not completely read file " + file.getName());
-        }
-        is.close();
-        return bytes;
     }
 
     /**
