@@ -43,8 +43,8 @@ public class GetCurrentAddressLatLong implements LocationListener {
                     if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(mContext, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                         // missing permissions are not acted on; a failing request is caught below
                     }
-                    // Updates every 1000 ms with no minimum distance. The listener callbacks below
-                    // are empty, so only the last-known reads feed the result.
+                    // Updates every 1000 ms with no minimum distance, removed again after the read.
+                    // The listener callbacks below are empty, so only the last-known reads feed the result.
                     locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 1000, 0, this);
                     if (locationManager != null) {
                         Location location = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -53,6 +53,7 @@ public class GetCurrentAddressLatLong implements LocationListener {
                             longitude = location.getLongitude();
                         }
                     }
+                    locationManager.removeUpdates(this);
                 }
                 // GPS is read after the network provider, so a GPS fix overwrites the network one
                 // when both exist.
@@ -67,6 +68,7 @@ public class GetCurrentAddressLatLong implements LocationListener {
                             longitude = location.getLongitude();
                         }
                     }
+                    locationManager.removeUpdates(this);
                 }
             }
             return latitude + "-" + longitude;
