@@ -29,13 +29,11 @@ public class PdfDownLoad {
             File pdfFile = new File(path);
             // Malformed Base64 throws IllegalArgumentException, which is not caught here.
             byte[] pdfAsBytes = Base64.decode(base64String, Base64.DEFAULT);
-            try {
-                // false truncates any existing file. A write failure is only logged and the viewer
-                // is still launched.
-                FileOutputStream os = new FileOutputStream(pdfFile, false);
+            // false truncates any existing file. A write failure is only logged and the viewer
+            // is still launched.
+            try (FileOutputStream os = new FileOutputStream(pdfFile, false)) {
                 os.write(pdfAsBytes);
                 os.flush();
-                os.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
