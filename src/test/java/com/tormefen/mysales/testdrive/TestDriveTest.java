@@ -280,6 +280,22 @@ public class TestDriveTest {
         assertEquals("1240", Store.s(drive(2), "end_km"));
     }
 
+    @Test
+    public void endTappedOnTheFirstFixCanBeTappedAgainAndEndsTheDriveOnTheNext() throws Exception {
+        TestDriveMapsActivity maps = openMap(openDueDrive(AppHost.loginAs("sc01")));
+        showMap(maps);
+        maps.onLocationChanged(DeviceMap.fix(18.5590, 73.8070));
+        maps.findViewById(R.id.fab_startTestDrive).performClick();
+        View end = maps.findViewById(R.id.fab_endTestDrive);
+        end.performClick();
+        assertTrue(end.isEnabled());
+        maps.onLocationChanged(DeviceMap.fix(18.5600, 73.8100));
+        end.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonOK).performClick();
+        assertTrue(maps.isFinishing());
+    }
+
     // ---- helpers: what a user does on screen ----
 
     /** Opens Meera Nair's appointed, due drive (drive 2) from her enquiry's test-drive tab. */
@@ -317,13 +333,8 @@ public class TestDriveTest {
      * resumes it.
      */
     private DeviceMap driveRoute(TestDriveActivity drive) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        drive.findViewById(R.id.floating_action_button).performClick();
-        TestDriveMapsActivity maps = (TestDriveMapsActivity) AppHost.next();
-        driveScreen.pause().stop();
-        DeviceMap device = new DeviceMap();
-        device.deliverTo((SupportMapFragment) maps.getSupportFragmentManager().findFragmentById(R.id.frag_testdriveMaps));
+        TestDriveMapsActivity maps = openMap(drive);
+        DeviceMap device = showMap(maps);
         maps.onLocationChanged(DeviceMap.fix(18.5590, 73.8070));
         maps.findViewById(R.id.fab_startTestDrive).performClick();
         maps.onLocationChanged(DeviceMap.fix(18.5600, 73.8100));
@@ -334,6 +345,23 @@ public class TestDriveTest {
         assertTrue(maps.isFinishing());
         driveScreen.restart().resume();
         AppHost.waitUntil(() -> drive.findViewById(R.id.rl_td_detailsEndContainer).getVisibility() == View.VISIBLE);
+        return device;
+    }
+
+    /** Starts the drive at its start km and opens the map screen, location allowed. */
+    private TestDriveMapsActivity openMap(TestDriveActivity drive) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        drive.findViewById(R.id.floating_action_button).performClick();
+        TestDriveMapsActivity maps = (TestDriveMapsActivity) AppHost.next();
+        driveScreen.pause().stop();
+        return maps;
+    }
+
+    /** The device's map, once loaded, shown on the map screen. */
+    private static DeviceMap showMap(TestDriveMapsActivity maps) throws Exception {
+        DeviceMap device = new DeviceMap();
+        device.deliverTo((SupportMapFragment) maps.getSupportFragmentManager().findFragmentById(R.id.frag_testdriveMaps));
         return device;
     }
 
