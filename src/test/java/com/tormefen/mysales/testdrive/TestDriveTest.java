@@ -296,6 +296,17 @@ public class TestDriveTest {
         assertTrue(maps.isFinishing());
     }
 
+    @Test
+    public void startTappedAndFixesReceivedBeforeTheMapIsShownThenTheDriveStarts() throws Exception {
+        TestDriveMapsActivity maps = openMap(openDueDrive(AppHost.loginAs("sc01")));
+        maps.findViewById(R.id.fab_startTestDrive).performClick();
+        maps.onLocationChanged(DeviceMap.fix(18.5590, 73.8070));
+        maps.onLocationChanged(DeviceMap.fix(18.5600, 73.8100));
+        showMap(maps);
+        maps.findViewById(R.id.fab_startTestDrive).performClick();
+        assertEquals(View.VISIBLE, maps.findViewById(R.id.fab_endTestDrive).getVisibility());
+    }
+
     // ---- helpers: what a user does on screen ----
 
     /** Opens Meera Nair's appointed, due drive (drive 2) from her enquiry's test-drive tab. */
