@@ -307,6 +307,21 @@ public class TestDriveTest {
         assertEquals(View.VISIBLE, maps.findViewById(R.id.fab_endTestDrive).getVisibility());
     }
 
+    @Test
+    public void reportShowsTheDistanceOnADeviceWithACommaDecimalSeparator() throws Exception {
+        Fragment details = openEnquiry(AppHost.loginAs("sc01"), "Arjun Patel");
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            driveRow(details, "Completed").findViewById(R.id.tv_report).performClick();
+            Activity report = AppHost.next();
+            AppHost.waitUntil(() -> text(report, R.id.tv_td_reportTotalDistance).length() > 0);
+            assertEquals("Total distance driven is 0.002 KM", text(report, R.id.tv_td_reportTotalDistance));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
     // ---- helpers: what a user does on screen ----
 
     /** Opens Meera Nair's appointed, due drive (drive 2) from her enquiry's test-drive tab. */
