@@ -31,8 +31,10 @@ import com.tormefen.mysales.helpers.SharedPreferenceHelper;
 import com.tormefen.mysales.models.LoggedUser;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Screen that walks the user through model, fuel type, variant, sub-variant and exterior color,
@@ -201,7 +203,7 @@ public class EMICalculatorFragment extends BaseFragment implements EMICalculator
 
                 double loanAmount = totalPrice - downPayment;
                 // "##.##" keeps at most two decimals, e.g. 123456.789 is shown as 123456.79.
-                mBinding.etLoanAmount.setText("" + new DecimalFormat("##.##").format(loanAmount));
+                mBinding.etLoanAmount.setText("" + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(loanAmount));
                 mBinding.tvRupies.setVisibility(View.VISIBLE);
             }
 
@@ -358,7 +360,7 @@ public class EMICalculatorFragment extends BaseFragment implements EMICalculator
                 mBinding.seekBarLoanAmount.setMax((int) ((basePrice - minDownPayment) / unitStep));
                 mBinding.seekBarRate.setMax((int) ((maxRate - minRate) / rateStep));
                 mBinding.seekBarTime.setMax((int) ((maxTime - minTime) / unitStep));
-                mBinding.etLoanAmount.setText("" + new DecimalFormat("##.##").format(totalPrice - (minDownPayment + (unitStep * mBinding.seekBarLoanAmount.getProgress()))));
+                mBinding.etLoanAmount.setText("" + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.US)).format(totalPrice - (minDownPayment + (unitStep * mBinding.seekBarLoanAmount.getProgress()))));
             } else {
                 mBinding.tvBasePriceAmount.setText("");
                 mBinding.tvBasePrice.setText("0");
