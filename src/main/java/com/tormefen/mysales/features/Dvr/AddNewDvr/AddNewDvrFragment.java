@@ -60,6 +60,7 @@ import com.tormefen.mysales.core.MySalesApplication;
 import com.tormefen.mysales.custom_widgets.CustomToast;
 import com.tormefen.mysales.databinding.FragmentAddNewDvrBinding;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+import com.tormefen.mysales.fileUpload.UploadFileActivity;
 import com.tormefen.mysales.fileUpload.VolleyMultipartRequest;
 import com.tormefen.mysales.helpers.DatePickerFragment;
 import com.tormefen.mysales.helpers.SharedPreferenceHelper;
@@ -910,7 +911,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             try {
                 Uri uri = data.getData();
 
-                File file = new File(getRealPathFromURI(getActivity(), uri));
+                File file = new File(UploadFileActivity.getRealPathFromURI(getActivity(), uri));
                 mMediaType = getMimeType(mTitle);
 
                 FileInputStream fs = new FileInputStream(file);
@@ -1497,8 +1498,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 101) {
-            if (grantResults.length > 0
-                    && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (hasPermissions(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 // The options dialog sets userChoosenTask before any request with code 100 or 101
                 // can be made, so it is set by the time these results arrive.
                 if (userChoosenTask.equals("Choose from Library"))
