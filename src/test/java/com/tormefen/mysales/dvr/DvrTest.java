@@ -17,6 +17,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
@@ -41,8 +42,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.List;
 
 import stubserver.Store;
@@ -146,6 +149,25 @@ public class DvrTest {
         assertEquals("SR", Store.s(added.get(0), "dealer_type"));
         assertEquals("O", Store.s(added.get(0), "audit_status"));
         assertTrue(Store.s(added.get(0), "udit_file_doc_no").startsWith("FD"));
+    }
+
+    @Test
+    public void aPdfPickedInTheDocumentPickerIsUploaded() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        DashboardActivity a = login("asm01");
+        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
+        View form = await(a, AddNewDvrFragment.class).getView();
+        form.findViewById(R.id.bt_Upload_Dvr_Report).performClick();
+        ListView options = ((AlertDialog) dialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(2, null, options), 2, 2);
+        // The document picker answers with a document URI, which has no file path column.
+        Uri pdf = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fsigned.pdf");
+        shadowOf(a.getContentResolver()).registerInputStream(pdf, new ByteArrayInputStream("%PDF-1.4".getBytes()));
+        shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(pdf));
+        awaitToast("File uploaded.");
+        JsonObject file = server.store().first("dvrFiles", f -> Store.s(f, "file_name").equals("signed.pdf"));
+        assertEquals("%PDF-1.4", new String(Base64.getDecoder().decode(Store.s(file, "filedata"))));
     }
 
     @Test
