@@ -16,6 +16,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -171,6 +172,20 @@ public class DvrTest {
     }
 
     @Test
+    public void grantingStorageButNotTheCameraOpensTheFilePicker() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        DashboardActivity a = login("asm01");
+        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
+        View form = await(a, AddNewDvrFragment.class).getView();
+        form.findViewById(R.id.bt_Upload_Dvr_Report).performClick();
+        answerPermissions(a, false);
+        ListView options = ((AlertDialog) dialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(2, null, options), 2, 2);
+        answerPermissions(a, true);
+        assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).getNextStartedActivity().getAction());
+    }
+
+    @Test
     public void checklistAndSignedReportDownload() throws Exception {
         DashboardActivity a = login("asm01");
         await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
@@ -221,6 +236,22 @@ public class DvrTest {
         DatePickerDialog picker = (DatePickerDialog) dialog();
         picker.updateDate(year, month, day);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        DvrScreens.idle();
+    }
+
+    /** Answers the open permission prompt: the camera is denied, storage granted if so asked. */
+    private static void answerPermissions(Activity a, boolean storage) {
+        Intent prompt = shadowOf(a).getNextStartedActivity();
+        String[] asked = prompt.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        int[] answers = new int[asked.length];
+        for (int i = 0; i < asked.length; i++) {
+            boolean grant = storage && !asked[i].equals(Manifest.permission.CAMERA);
+            if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked[i]);
+            answers[i] = grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        shadowOf(a).receiveResult(prompt, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", answers));
         DvrScreens.idle();
     }
 
