@@ -396,11 +396,11 @@ public class DateUtils {
     }
 
     /**
-     * "25/01/2017 2:30 PM" becomes "2017/01/25"; K is the 0 to 11 hour; null on failure.
+     * "25/01/2017 2:30 PM" becomes "2017/01/25"; h is the 1 to 12 hour; null on failure.
      */
     public static String getDateformateFirTestDrive(String dateString) {
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy K:mm a");
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy h:mm a");
             Date date = simpleDateFormat.parse(dateString);
             SimpleDateFormat sdf2 = new SimpleDateFormat("yyyy/MM/dd");
             return sdf2.format(date);
