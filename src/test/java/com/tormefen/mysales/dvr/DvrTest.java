@@ -122,8 +122,7 @@ public class DvrTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DashboardActivity a = login("asm01");
-        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
-        View form = await(a, AddNewDvrFragment.class).getView();
+        View form = openNewDvrForm(a);
         Spinner dealers = form.findViewById(R.id.sp_Dealer_code);
         AppHost.waitUntil(() -> dealers.getAdapter().getCount() == 3);
         assertEquals("North", text(form, R.id.et_asm_region));
@@ -136,8 +135,7 @@ public class DvrTest {
         awaitToast("Please upload file first.");
 
         form.findViewById(R.id.bt_Upload_Dvr_Report).performClick();
-        ListView options = ((AlertDialog) dialog()).getListView();
-        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        chooseUploadOption(0);
         Intent camera = shadowOf(a).getNextStartedActivity();
         Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK, photo);
@@ -157,11 +155,9 @@ public class DvrTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         DashboardActivity a = login("asm01");
-        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
-        View form = await(a, AddNewDvrFragment.class).getView();
+        View form = openNewDvrForm(a);
         form.findViewById(R.id.bt_Upload_Dvr_Report).performClick();
-        ListView options = ((AlertDialog) dialog()).getListView();
-        options.performItemClick(options.getAdapter().getView(2, null, options), 2, 2);
+        chooseUploadOption(2);
         // The document picker answers with a document URI, which has no file path column.
         Uri pdf = Uri.parse("content://com.android.externalstorage.documents/document/primary%3ADownload%2Fsigned.pdf");
         shadowOf(a.getContentResolver()).registerInputStream(pdf, new ByteArrayInputStream("%PDF-1.4".getBytes()));
@@ -175,12 +171,10 @@ public class DvrTest {
     public void grantingStorageButNotTheCameraOpensTheFilePicker() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         DashboardActivity a = login("asm01");
-        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
-        View form = await(a, AddNewDvrFragment.class).getView();
+        View form = openNewDvrForm(a);
         form.findViewById(R.id.bt_Upload_Dvr_Report).performClick();
         answerPermissions(a, false);
-        ListView options = ((AlertDialog) dialog()).getListView();
-        options.performItemClick(options.getAdapter().getView(2, null, options), 2, 2);
+        chooseUploadOption(2);
         answerPermissions(a, true);
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(a).getNextStartedActivity().getAction());
     }
@@ -188,8 +182,7 @@ public class DvrTest {
     @Test
     public void checklistAndSignedReportDownload() throws Exception {
         DashboardActivity a = login("asm01");
-        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
-        await(a, AddNewDvrFragment.class).getView().findViewById(R.id.img_DownLoad_Dvr).performClick();
+        openNewDvrForm(a).findViewById(R.id.img_DownLoad_Dvr).performClick();
         awaitToast("Downloaded at: ");
         File saved = new File(DvrScreens.toast().substring("Downloaded at: ".length()));
         assertTrue(new String(Files.readAllBytes(saved.toPath())).startsWith("%PDF"));
@@ -229,6 +222,18 @@ public class DvrTest {
         AppHost.waitUntil(() -> dialog() != null && dialog().isShowing() && dialog().findViewById(R.id.tv_c) != null);
         assertEquals("Please close all Observation of this DVR.", ((TextView) dialog().findViewById(R.id.tv_c)).getText().toString());
         assertEquals("O", Store.s(server.store().first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("1")), "audit_status"));
+    }
+
+    /** Opens the new-DVR form from the DVR list's add button. */
+    private static View openNewDvrForm(DashboardActivity a) throws Exception {
+        await(a, DvrListFragment.class).getView().findViewById(R.id.fab_dvr).performClick();
+        return await(a, AddNewDvrFragment.class).getView();
+    }
+
+    /** Picks a row of the upload options dialog: 0 camera, 1 gallery, 2 file manager. */
+    private static void chooseUploadOption(int row) {
+        ListView options = ((AlertDialog) dialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(row, null, options), row, row);
     }
 
     private static void pickDate(View form, int field, int year, int month, int day) {
