@@ -63,14 +63,20 @@ public class NewBookingTest {
         return ((ViewPager) screen.findViewById(R.id.container)).getCurrentItem();
     }
 
-    /** The first booking's steps, with no mistakes, up to the OTP. */
-    private static void bookThroughTheFourPages() throws Exception {
+    /** Opens a new booking from Arjun Patel's enquiry, once its vehicle is filled in. */
+    private static Activity openBooking() throws Exception {
         DashboardActivity dash = AppHost.loginAs("sc01");
         Screens.enquiryTab(dash, "Arjun Patel", 4);
         dash.findViewById(R.id.fab_new_booking).performClick();
         Activity booking = AppHost.next();
         settle(() -> ((Spinner) booking.findViewById(R.id.sp_fuel_type)).getSelectedItemPosition() == 1);
         quiet(booking);
+        return booking;
+    }
+
+    /** The first booking's steps, with no mistakes, up to the OTP. */
+    private static void bookThroughTheFourPages() throws Exception {
+        Activity booking = openBooking();
         pick(booking, R.id.sp_variant, "Terra GX");
         next(booking);
         pick(booking, R.id.sp_mode_purchase, "Finance");
@@ -84,12 +90,7 @@ public class NewBookingTest {
 
     @Test
     public void bookingAVehicleThroughItsFourPagesAndTheOtp() throws Exception {
-        DashboardActivity dash = AppHost.loginAs("sc01");
-        Screens.enquiryTab(dash, "Arjun Patel", 4);
-        dash.findViewById(R.id.fab_new_booking).performClick();
-        Activity booking = AppHost.next();
-        settle(() -> ((Spinner) booking.findViewById(R.id.sp_fuel_type)).getSelectedItemPosition() == 1);
-        quiet(booking);
+        Activity booking = openBooking();
 
         // Vehicle: model, fuel, sub-variant and colours come from the enquiry; the variant is picked.
         assertEquals(0, next(booking));
