@@ -218,14 +218,6 @@ public class BaseFragment extends Fragment implements BaseView {
         dismissProgress();
     }
 
-    protected void d(boolean showDelay) {
-        startProgress(showDelay);
-    }
-
-    protected void z() {
-        dismissProgress();
-    }
-
     // The other names screens use for the alert dialog.
 
     protected void showDialog(String title, String msg) {
@@ -249,10 +241,6 @@ public class BaseFragment extends Fragment implements BaseView {
     }
 
     protected void showProgressDialog(String title, String msg) {
-        showAlertDialog(title, msg);
-    }
-
-    protected void a(String title, String msg) {
         showAlertDialog(title, msg);
     }
 
@@ -296,14 +284,6 @@ public class BaseFragment extends Fragment implements BaseView {
 
     protected void showValidationToast(String text, int type, int gravity) {
         showLongToast(text, type, gravity);
-    }
-
-    protected void a(String text, int type, int gravity) {
-        showLongToast(text, type, gravity);
-    }
-
-    protected void b(String text, int type, int gravity) {
-        showShortToast(text, type, gravity);
     }
 
     /**

@@ -288,27 +288,27 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
             totalAmount = mBinding.tvTotalCalculation.getText().toString().trim();
 
             if (rtoValue.isEmpty()) {
-                a("Please Add RTO.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add RTO.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (insuranceValue.isEmpty()) {
-                a("Please Add Insurance.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Insurance.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (extendedWarrantyValue.isEmpty()) {
-                a("Please Add Extended Warranty.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Extended Warranty.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (accessoriesValue.isEmpty()) {
-                a("Please Add Accesories.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Accesories.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (flagTagValue.isEmpty()) {
-                a("Please Add Fast Tag.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Fast Tag.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (consumerPromotionValue.isEmpty()) {
-                a("Please Add Consumer Promotion.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Consumer Promotion.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (exchangeBonusValue.isEmpty()) {
-                a("Please Add Exchange Bonus.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Exchange Bonus.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (otherCharges1Value.isEmpty()) {
-                a("Please Add Other 1.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Other 1.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (otherCharges2Value.isEmpty()) {
-                a("Please Add Other 2.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Other 2.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (insuranceCompanyCode.length() == 0) {
-                a("Please Select Bank Company name.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Select Bank Company name.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (insuranceCompanyCode.equalsIgnoreCase("I0000") && otherInsuranceCode.length() == 0) {
-                a("Please Select Other Bank Company name.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Select Other Bank Company name.", CustomToast.DEFAULT, Gravity.CENTER);
             } else {
                 MySalesApplication.startTrace("Load Insert Quotation -insertQuotationDetails");
 
@@ -452,7 +452,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                     iGetEnquiryDetailResponse.getSubVariant() == null ||
                     iGetEnquiryDetailResponse.getExtColor() == null
             ) {
-                a("Data Not Found", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Data Not Found", CustomToast.DEFAULT, Gravity.CENTER);
                 addToBackStack();
                 mParentActivity.loadMyEnquiryDetailsFragment();
             }
@@ -462,17 +462,17 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
 
     @Override
     public void onShowDialog(String title, String message) {
-        a(title, message);
+        showAlertDialog(title, message);
     }
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     /**
@@ -483,7 +483,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
     public void onShowErrorToast(String error) {
         MySalesApplication.startTrace("Load Quotation Data -selectQuotation");
         presenter.getQuotationData(modelCode, subVariant, extColor, enquiryNo, empCorpNo, empCompanyNo, dealerNo, enquiryNo, cityCode, stateCode);
-        a(error, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(error, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
@@ -514,7 +514,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
             AppUtils.Accessories_to_quotation = false;
             presenter.insetAccessories(object);
         } else {
-            a(response, CustomToast.SUCCESS, Gravity.CENTER);
+            showLongToast(response, CustomToast.SUCCESS, Gravity.CENTER);
             showEnquiryDetails();
         }
     }
@@ -543,7 +543,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
 
     @Override
     public void getSendQuotationResponse(String response, String link) {
-        a(response, CustomToast.SUCCESS, Gravity.CENTER);
+        showLongToast(response, CustomToast.SUCCESS, Gravity.CENTER);
 
         // emailDialog must have been created by showEmailDialog, since this response follows its
         // send button. An empty link keeps the download button as it was.
@@ -561,7 +561,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
         // empty JSON.
         accessoriesCal = "0";
         object = new JSONObject();
-        a(response, CustomToast.SUCCESS, Gravity.CENTER);
+        showLongToast(response, CustomToast.SUCCESS, Gravity.CENTER);
         showEnquiryDetails();
     }
 
@@ -717,21 +717,21 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
             totalAmount = mBinding.tvTotalCalculation.getText().toString().trim();
 
             if (rtoValue.isEmpty()) {
-                a("Please Add RTO.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add RTO.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (insuranceValue.isEmpty()) {
-                a("Please Add Insurance.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Insurance.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (extendedWarrantyValue.isEmpty()) {
-                a("Please Add Extended Warranty.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Extended Warranty.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (accessoriesValue.isEmpty()) {
-                a("Please Add Accesories.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Accesories.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (flagTagValue.isEmpty()) {
-                a("Please Add Fast Tag.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Fast Tag.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (consumerPromotionValue.isEmpty()) {
-                a("Please Add Consumer Promotion.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Consumer Promotion.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (exchangeBonusValue.isEmpty()) {
-                a("Please Add Exchange Bonus.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Exchange Bonus.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (otherCharges1Value.isEmpty()) {
-                a("Please Add Other 1.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Other 1.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (!otherCharges2Value.isEmpty()) {
                 MySalesApplication.startTrace("Load Insert Quotation -insertQuotationDetails");
                 presenter.insertQuotationDetails(enquiryNo,
@@ -755,7 +755,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         pdfUrlDefault
                 );
             } else {
-                a("Please Add Other 2.", CustomToast.DEFAULT, Gravity.CENTER);
+                showLongToast("Please Add Other 2.", CustomToast.DEFAULT, Gravity.CENTER);
             }
         }
     }
@@ -1203,7 +1203,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                 }
                 fileOutput.close();
                 inputStream.close();
-                a("PDF DownLoad In" + downloadDir, CustomToast.SUCCESS, Gravity.CENTER);
+                showLongToast("PDF DownLoad In" + downloadDir, CustomToast.SUCCESS, Gravity.CENTER);
 
             } catch (IOException e) {
                 e.printStackTrace();

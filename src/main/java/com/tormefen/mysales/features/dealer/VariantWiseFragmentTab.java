@@ -423,7 +423,7 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     /**
@@ -563,7 +563,7 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
 
     @Override
     public void onShowDialog(String title, String message) {
-        a(title, message);
+        showAlertDialog(title, message);
     }
 
     /**
@@ -655,12 +655,12 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
 
     @Override
     public void showErrorToast(String message) {
-        a(message, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
     public void showProgressDailog() {
-        d(false);
+        showProgress(false);
     }
 
 }

@@ -256,22 +256,22 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowDialog(String msg, String title) {
-        a(msg, title);
+        showAlertDialog(msg, title);
     }
 
     @Override
     public void showErrorMessage(String msg) {
-        a(msg, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(msg, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override

@@ -239,7 +239,7 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
                         panCardNo = binding.panCard.getText().toString();
 
                     } else {
-                        a("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
                     }
                 }
             }
@@ -316,12 +316,12 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
 
     @Override
     public void showProgressDailog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onShowDialog(String message, String code) {
-        a(message, code);
+        showAlertDialog(message, code);
     }
 
     @Override
@@ -331,12 +331,12 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowErrorToast(String message) {
-        a(message, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
@@ -370,12 +370,12 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
            panCardNo = binding.panCard.getText().toString();
 
                 if(modeofPurchase.length() == 0){
-                    b("Please Select Mode of Purchase. ", CustomToast.DEFAULT, Gravity.CENTER);
+                    showShortToast("Please Select Mode of Purchase. ", CustomToast.DEFAULT, Gravity.CENTER);
                     return;
                 }
                 if (mIGetEnquiryDetailResponse.getFinancier() != null) {
                     if (financier.length() == 0) {
-                        b("Please Select Financier. ", CustomToast.DEFAULT, Gravity.CENTER);
+                        showShortToast("Please Select Financier. ", CustomToast.DEFAULT, Gravity.CENTER);
                         return;
                     }
                     if (panCardNo.isEmpty()) {
@@ -391,7 +391,7 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
                             activity.setFinanceList(modeofPurchase, financier, branchName, panCardNo, formSixteenYNStr, rackRate, hypothecation, tenorMonths, dsaNo);
                             return;
                         } else {
-                            a("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
+                            showLongToast("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
                             return;
                         }
                     }
@@ -399,14 +399,14 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
                     // When the enquiry has no financier, a PAN is required and must match the
                     // pattern.
                     if (panCardNo.isEmpty()) {
-                        a("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
                         return;
                     } else {
                         panCardPattern = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
                         panCardMatcher = panCardPattern.matcher(panCardNo);
                         if (panCardMatcher.matches()) {
                         } else {
-                            a("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
+                            showLongToast("Please Enter Valid PAN Number.", CustomToast.DEFAULT, Gravity.CENTER);
                             return;
                         }
                     }

@@ -332,17 +332,17 @@ public class VehicleDetailFragment extends BaseFragment implements VehicleDetail
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowDialog(String message, String title) {
-        a(message,title);
+        showAlertDialog(message,title);
     }
 
     @Override
     public void onShowProgressDialog() {
-        this.d(false);
+        this.showProgress(false);
     }
 
     @Override
@@ -384,7 +384,7 @@ public class VehicleDetailFragment extends BaseFragment implements VehicleDetail
             subVarintlist.add("");
             binding.spSubVariant.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), subVarintlist, "SubVariant Type *"));
         }
-        a(message, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
@@ -549,24 +549,24 @@ public class VehicleDetailFragment extends BaseFragment implements VehicleDetail
         // shown instead.
         if (mActivity != null) {
             if (modelCode.isEmpty() || fuelTypeCode.isEmpty()) {
-                b("Please Select Fuel Type.", CustomToast.DEFAULT, Gravity.CENTER);
+                showShortToast("Please Select Fuel Type.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (variantCode.isEmpty()) {
-                b("Please Select Variant.", CustomToast.DEFAULT, Gravity.CENTER);
+                showShortToast("Please Select Variant.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (subVariantCode.isEmpty()) {
-                b("Please Select Sub Variant.", CustomToast.DEFAULT, Gravity.CENTER);
+                showShortToast("Please Select Sub Variant.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (exteriorColorCode.isEmpty()) {
-                b("Please Select Exterior Color.", CustomToast.DEFAULT, Gravity.CENTER);
+                showShortToast("Please Select Exterior Color.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (interiorColorCode.isEmpty()) {
-                b("Please Select Interior Color.", CustomToast.DEFAULT, Gravity.CENTER);
+                showShortToast("Please Select Interior Color.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (exteriorColorCode.isEmpty() || interiorColorCode.isEmpty() || variantCode.isEmpty() || subVariantCode.isEmpty() || fuelTypeCode.isEmpty() || modelCode.isEmpty()) {
-                b("Please fill mandatory fields.", CustomToast.DEFAULT, Gravity.CENTER);
+                showShortToast("Please fill mandatory fields.", CustomToast.DEFAULT, Gravity.CENTER);
             } else {
                 // Reached only when all six codes are non-empty; the names go along with the
                 // codes.
                 mActivity.setVehicleDetails(modelDescription, modelCode, fuelTypeCode, variantCode, subVariantCode, exteriorColorCode, interiorColorCode,subVariantName,variantName);
             }
         } else {
-            b("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
+            showShortToast("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
         }
 
     }

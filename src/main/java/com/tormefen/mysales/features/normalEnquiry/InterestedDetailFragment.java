@@ -724,22 +724,22 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowErrorToast(String errorMessage) {
-        a(errorMessage, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(errorMessage, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
     public void onShowDialog(String title, String message) {
-        a(title, message);
+        showAlertDialog(title, message);
     }
 
     @SuppressLint("RestrictedApi")
@@ -1045,7 +1045,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
         if (enquiryActivity != null) {
             enquiryActivity.onBackFromExchange(true);
         }
-        a("OnBack from exchange.", CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast("OnBack from exchange.", CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     /**
@@ -1157,46 +1157,46 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                     // exactly four characters. The financier is checked only when finance is Yes.
                     // Only the first failing check is reported.
                     if (mOemStr.length() == 0) {
-                        a("Please Select OEM.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Select OEM.", CustomToast.DEFAULT, Gravity.CENTER);
                     } else if (mSubOem.length() == 0) {
-                        a("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
 
                     } else if (mModelManufactureYear.isEmpty() || year.length() != 4) {
-                        a("Please Enter Year of Manufacture.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Enter Year of Manufacture.", CustomToast.DEFAULT, Gravity.CENTER);
 
                     } else {
                         mModelManufactureYear = year;
                         if (mIsSetYes && mEnqFinanceName.length() == 0) {
-                            a("Please select Financier.", CustomToast.DEFAULT, Gravity.CENTER);
+                            showLongToast("Please select Financier.", CustomToast.DEFAULT, Gravity.CENTER);
                             return;
                         }
                         doExchangeDetailsCall();
                     }
                 } else if (mExchangeYNStr.length() != 0 && mExchangeYNStr.equalsIgnoreCase("N")) {
                     if (mOemStr.length() == 0) {
-                        a("Please Select OEM.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Select OEM.", CustomToast.DEFAULT, Gravity.CENTER);
                     } else if (mSubOem.length() == 0) {
-                        a("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
 
                     } else if (year.isEmpty() || year.length() != 4) {
-                        a("Please Enter Year of Manufacture.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Enter Year of Manufacture.", CustomToast.DEFAULT, Gravity.CENTER);
                     } else {
                         mModelManufactureYear = year;
                         if (mIsSetYes && mEnqFinanceName.length() == 0) {
-                            a("Please select Financier.", CustomToast.DEFAULT, Gravity.CENTER);
+                            showLongToast("Please select Financier.", CustomToast.DEFAULT, Gravity.CENTER);
                             return;
                         }
                         doExchangeDetailsCall();
                     }
                 } else {
 
-                    a("Please Select Exchange detail.", CustomToast.DEFAULT, Gravity.CENTER);
+                    showLongToast("Please Select Exchange detail.", CustomToast.DEFAULT, Gravity.CENTER);
                 }
             } else if (mPresentCarStr.equalsIgnoreCase("N")) {
                 // With no present car, only the financier check applies. OEM, model and year are
                 // not required.
                 if (mIsSetYes && mEnqFinanceName.length() == 0) {
-                    a("Please select Financier", CustomToast.DEFAULT, Gravity.CENTER);
+                    showLongToast("Please select Financier", CustomToast.DEFAULT, Gravity.CENTER);
                 } else {
                     doExchangeDetailsCall();
                 }
@@ -1207,7 +1207,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                     if (mPresentCarStr != null && !mPresentCarStr.isEmpty()) {
                         doExchangeDetailsCall();
                     } else {
-                        a("Please Select Present Car.", CustomToast.DEFAULT, Gravity.CENTER);
+                        showLongToast("Please Select Present Car.", CustomToast.DEFAULT, Gravity.CENTER);
                     }
 
                 } else {
@@ -1223,7 +1223,7 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                 if (mPresentCarStr != null && !mPresentCarStr.isEmpty()) {
                     doExchangeDetailsCall();
                 } else {
-                    a("Please Select Present Car.", CustomToast.DEFAULT, Gravity.CENTER);
+                    showLongToast("Please Select Present Car.", CustomToast.DEFAULT, Gravity.CENTER);
                 }
             }
         }

@@ -148,12 +148,12 @@ public class ObservationListFragment extends BaseFragment implements Observation
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
@@ -162,7 +162,7 @@ public class ObservationListFragment extends BaseFragment implements Observation
 
     @Override
     public void onShowDialog(String message, String errorCode) {
-        a(message, errorCode);
+        showAlertDialog(message, errorCode);
     }
 
     @Override
@@ -206,7 +206,7 @@ public class ObservationListFragment extends BaseFragment implements Observation
      */
     @Override
     public void onDeleteObservationSuccessfull(String message) {
-        b(message, CustomToast.SUCCESS, Gravity.CENTER);
+        showShortToast(message, CustomToast.SUCCESS, Gravity.CENTER);
         mParentActivity.loadViewObservationListFragment();
     }
 

@@ -244,7 +244,7 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
@@ -254,7 +254,7 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void showErrorMessage(String message) {
-        b(message, CustomToast.DEFAULT, Gravity.CENTER);
+        showShortToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
 
@@ -265,12 +265,12 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onShowDialog(String status, String message) {
-        a(status, message);
+        showAlertDialog(status, message);
     }
 
     @Override

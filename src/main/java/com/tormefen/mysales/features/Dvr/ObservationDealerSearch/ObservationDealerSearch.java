@@ -198,12 +198,12 @@ public class ObservationDealerSearch extends BaseFragment implements Observation
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
@@ -353,7 +353,7 @@ public class ObservationDealerSearch extends BaseFragment implements Observation
 
     @Override
     public void showToastMsg() {
-        b("Data Not Found.", CustomToast.DEFAULT,Gravity.CENTER);
+        showShortToast("Data Not Found.", CustomToast.DEFAULT,Gravity.CENTER);
     }
 
     /**

@@ -234,32 +234,32 @@ public class UpdateObservationDealer extends BaseFragment implements UpdateObser
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowErrorToast(String strMsg) {
-        a(strMsg, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(strMsg, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
     public void showErrorMessage(String strMsg) {
-        a(strMsg, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(strMsg, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
     public void onShowDialog(String message, String code) {
-        a(message, code);
+        showAlertDialog(message, code);
     }
 
     @Override
     public void getUpdateSuccessData(String data) {
-        a(data, CustomToast.SUCCESS, Gravity.CENTER);
+        showLongToast(data, CustomToast.SUCCESS, Gravity.CENTER);
         mParentActivity.loadObservationKMIFragment();
     }
 

@@ -376,23 +376,23 @@ public class HOIntByCustomerBookingsFragment extends BaseFragment implements HOI
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowErrorToast(String message) {
 
-        a(message, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
     public void onShowDialog(String title, String message) {
 
-        a(title, message);
+        showAlertDialog(title, message);
     }
 }

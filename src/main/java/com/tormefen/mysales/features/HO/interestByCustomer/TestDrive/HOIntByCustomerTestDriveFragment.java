@@ -395,22 +395,22 @@ public class HOIntByCustomerTestDriveFragment extends BaseFragment implements HO
 
     @Override
     public void onShowDialog(String title, String message) {
-        a(title, message);
+        showAlertDialog(title, message);
     }
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
 
     @Override
     public void onShowErrorToast(String message) {
-        a(message, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 }

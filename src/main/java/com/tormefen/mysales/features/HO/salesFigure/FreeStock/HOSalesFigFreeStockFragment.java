@@ -173,22 +173,22 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
 
     @Override
     public void onShowErrorToast(String returnMsg) {
-        a(returnMsg, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(returnMsg, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowDialog(String title, String returnMsg) {
-        a(title, returnMsg);
+        showAlertDialog(title, returnMsg);
     }
 
 

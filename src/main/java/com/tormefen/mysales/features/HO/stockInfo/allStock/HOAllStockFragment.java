@@ -401,21 +401,21 @@ public class HOAllStockFragment extends BaseFragment implements HOAllStockView {
 
     @Override
     public void onHideDialog() {
-        z();
+        hideProgress();
     }
 
     @Override
     public void onShowDialog(String title, String messages) {
-        a(title,messages);
+        showAlertDialog(title,messages);
     }
 
     @Override
     public void onShowErrorToast(String message) {
-        a(message, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
     public void onShowProgressDialog() {
-        d(false);
+        showProgress(false);
     }
 }
