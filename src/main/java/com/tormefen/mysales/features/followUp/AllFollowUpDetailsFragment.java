@@ -108,8 +108,8 @@ public class AllFollowUpDetailsFragment extends BaseFragment implements OnFollow
      */
     @Override
     public void OnFollowupItemClick() {
-        View imgmenu = ((View) getActivity().findViewById(R.id.img_menuDashboard));
-        View imgBack = ((View) getActivity().findViewById(R.id.img_backDashboard));
+        View imgmenu = (getActivity().findViewById(R.id.img_menuDashboard));
+        View imgBack = (getActivity().findViewById(R.id.img_backDashboard));
         imgmenu.setVisibility(View.GONE);
         imgBack.setVisibility(View.VISIBLE);
         Bundle bundle = new Bundle();

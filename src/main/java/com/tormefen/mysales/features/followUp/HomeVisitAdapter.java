@@ -134,7 +134,7 @@ public class HomeVisitAdapter extends RecyclerView.Adapter<HomeVisitAdapter.Home
             mRescheduleFollowup = (AppCompatImageView) view.findViewById(R.id.img_followDetails_Schedule);
             tvfollowDetailsDateTime = (AppCompatTextView) view.findViewById(R.id.tv_followDetails_DateTime);
             mItemLayout = (LinearLayout) view.findViewById(R.id.ll_followup);
-            line_Color = (View) view.findViewById(R.id.sideView_statusColor);
+            line_Color = view.findViewById(R.id.sideView_statusColor);
             tvFdetailsmodelName = (AppCompatTextView) view.findViewById(R.id.tv_fdetails_modelName);
             callIcon = (AppCompatImageView) view.findViewById(R.id.tv_fDetails_ImgCall);
 

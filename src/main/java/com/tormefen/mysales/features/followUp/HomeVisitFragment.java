@@ -155,9 +155,9 @@ public class HomeVisitFragment extends BaseFragment implements OnFollowupItemCli
                     // ignoring case; items with a null eqfu_ntfu_type are skipped.
                     // onGetAllFollowUpDetailsList instead filters on eqfuFlupType,
                     // case-sensitively.
-                    if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfuFlupType() != null)
-                        if ("H".equalsIgnoreCase(((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type()))
-                            homeVisitList.add((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i));
+                    if ((dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfuFlupType() != null)
+                        if ("H".equalsIgnoreCase((dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type()))
+                            homeVisitList.add(dashboardActivity.getAllFollowUpDetailResponses().get(i));
                 }
 
                 if (homeVisitList.size() == 0) {

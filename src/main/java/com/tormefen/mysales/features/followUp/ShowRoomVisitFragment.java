@@ -164,8 +164,8 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
             mBinding.tvAllFollowupDetails.setVisibility(View.GONE);
             mBinding.listAllFollowupDetails.setVisibility(View.VISIBLE);
             for (int p = 0; p < dashboardActivity.getAllFollowUpDetailResponses().size(); p++) {
-                if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfu_ntfu_type() != null && ((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfu_ntfu_type().equalsIgnoreCase("S")) {
-                    showRoomFollowUpList.add((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(p));
+                if ((dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfu_ntfu_type() != null && (dashboardActivity.getAllFollowUpDetailResponses().get(p)).getEqfu_ntfu_type().equalsIgnoreCase("S")) {
+                    showRoomFollowUpList.add(dashboardActivity.getAllFollowUpDetailResponses().get(p));
                 }
             }
             // An empty result shows the placeholder text, but an adapter over the empty list is

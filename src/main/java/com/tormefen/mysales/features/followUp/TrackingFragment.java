@@ -87,9 +87,9 @@ public class TrackingFragment extends BaseFragment implements OnFollowupItemClic
                 for (int i = 0; i < dashboardActivity.getAllFollowUpDetailResponses().size(); i++) {
                     // An entry is kept only if getEqfuFlupType is non-null and getEqfu_ntfu_type
                     // equals "P", ignoring case. A null ntfu type is skipped.
-                    if (((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfuFlupType() != null) {
-                        if ("P".equalsIgnoreCase(((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type())) {
-                            filteredFollowUps.add((AllFollowUpDetailResponse) dashboardActivity.getAllFollowUpDetailResponses().get(i));
+                    if ((dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfuFlupType() != null) {
+                        if ("P".equalsIgnoreCase((dashboardActivity.getAllFollowUpDetailResponses().get(i)).getEqfu_ntfu_type())) {
+                            filteredFollowUps.add(dashboardActivity.getAllFollowUpDetailResponses().get(i));
                         }
                     }
                 }

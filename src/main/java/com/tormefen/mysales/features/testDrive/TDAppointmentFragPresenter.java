@@ -102,7 +102,7 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
                 if (response != null) {
                     JSONObject newResponse= new JSONObject(response.toString()).getJSONObject("data");
 
-                    NewAppointmentVinResponse newAppointmentVinResponses = (NewAppointmentVinResponse) new Gson().fromJson(String.valueOf(newResponse), NewAppointmentVinResponse.class);
+                    NewAppointmentVinResponse newAppointmentVinResponses = new Gson().fromJson(String.valueOf(newResponse), NewAppointmentVinResponse.class);
                     if (newAppointmentVinResponses != null) {
                         List<NewAppointmentVin> mList = newAppointmentVinResponses.getVINList();
                         mAppointmentView.onGetNewAppointmentVin(mList);
@@ -146,7 +146,7 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
-                        TestDriveStartKMResponse serviceHistoryResponseModel = (TestDriveStartKMResponse) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
+                        TestDriveStartKMResponse serviceHistoryResponseModel = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
                         mAppointmentView.onTDStartKMSuccess(serviceHistoryResponseModel);
                     } else {
                         mAppointmentView.showErrorNOStartKMToast(message);

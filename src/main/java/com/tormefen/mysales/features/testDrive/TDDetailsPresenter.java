@@ -146,7 +146,7 @@ public class TDDetailsPresenter {
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
-                        OTPResponseData serviceHistoryResponseModel = (OTPResponseData) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), OTPResponseData.class);
+                        OTPResponseData serviceHistoryResponseModel = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), OTPResponseData.class);
                         mTdDetailsView.onOTPSuccess(serviceHistoryResponseModel);
                     } else {
                         mTdDetailsView.showErrorToast(message);
@@ -232,7 +232,7 @@ public class TDDetailsPresenter {
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
-                        TestDriveStartKMResponse serviceHistoryResponseModel = (TestDriveStartKMResponse) new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
+                        TestDriveStartKMResponse serviceHistoryResponseModel = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
                         mTdDetailsView.onTDStartKMSuccess(serviceHistoryResponseModel);
                     } else {
                         mTdDetailsView.showErrorNOStartKMToast(message);

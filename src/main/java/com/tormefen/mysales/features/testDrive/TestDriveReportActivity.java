@@ -178,7 +178,7 @@ public class TestDriveReportActivity extends BaseActivity implements TestDriveRe
       long minutes = (mills / (1000 * 60)) % 60;
       long hours = (mills / (1000 * 60 * 60)) % 24;
       LogUtils.D("convertedtimeminu", "" + Math.abs(-31));
-      return String.format("%d hours %02d minutes", Math.abs(hours), Math.abs((long) minutes));
+      return String.format("%d hours %02d minutes", Math.abs(hours), Math.abs(minutes));
    }
 
    @SuppressLint("DefaultLocale")

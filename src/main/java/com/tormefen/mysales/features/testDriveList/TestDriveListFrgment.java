@@ -129,7 +129,7 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
                 // presenter uses. The cancelled list ("03") is not rebuilt here.
                 List<TestDriveDetailsResponse> mcompletedList = new ArrayList<>();
                 for (int i = 0; i < dashboardActivity.getmTestDriveDetailsList().size(); i++) {
-                    TestDriveDetailsResponse testDriveDetailsResponse = (TestDriveDetailsResponse) dashboardActivity.getmTestDriveDetailsList().get(i);
+                    TestDriveDetailsResponse testDriveDetailsResponse = dashboardActivity.getmTestDriveDetailsList().get(i);
                     if (testDriveDetailsResponse.getTstdrv_stat().equalsIgnoreCase("02")) {
                         mcompletedList.add(testDriveDetailsResponse);
                     }
@@ -138,7 +138,7 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
                 onCompletedTestDriveDetails(mcompletedList);
                 List<TestDriveDetailsResponse> mpendingList = new ArrayList<>();
                 for (int i = 0; i < dashboardActivity.getmTestDriveDetailsList().size(); i++) {
-                    TestDriveDetailsResponse testDriveDetailsResponse = (TestDriveDetailsResponse) dashboardActivity.getmTestDriveDetailsList().get(i);
+                    TestDriveDetailsResponse testDriveDetailsResponse = dashboardActivity.getmTestDriveDetailsList().get(i);
                     if (testDriveDetailsResponse.getTstdrv_stat().equalsIgnoreCase("01")) {
                         mpendingList.add(testDriveDetailsResponse);
                     }
