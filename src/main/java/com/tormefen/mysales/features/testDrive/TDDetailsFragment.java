@@ -1,5 +1,6 @@
 package com.tormefen.mysales.features.testDrive;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -391,11 +392,11 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Handles only request code 1. Result 0 and -1 are Activity.RESULT_CANCELED and RESULT_OK.
+        // Handles only request code 1.
         if (requestCode == 0x01) {
-            if (resultCode == 0) {
+            if (resultCode == Activity.RESULT_CANCELED) {
                 // No capture
-            } else if (resultCode == -1) {
+            } else if (resultCode == Activity.RESULT_OK) {
                 // Captured
                 if (data != null) {
                     TDMapDetails tdMapDetails = new TDMapDetails();
