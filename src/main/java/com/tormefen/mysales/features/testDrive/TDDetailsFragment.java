@@ -583,11 +583,11 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
         CountDownTimer countDownTimer = new CountDownTimer(2 * 60 * 1000, 1000) {
             public void onTick(long millisUntilFinished) {
 
-                String str = String.valueOf("" + String.format("%d min, %d sec",
+                String timeLeft = String.valueOf("" + String.format("%d min, %d sec",
                         TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished),
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished))));
-                tv_timer.setText(str);
+                tv_timer.setText(timeLeft);
             }
 
             public void onFinish() {
@@ -639,11 +639,11 @@ public class TDDetailsFragment extends BaseFragment implements TDDetailsView,
         // keeps the OTP field at five characters, padding empty positions with '_'
         et_otp.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int start, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
                 previousOtp = et_otp.getText().toString();
-                // i1 is the count removed and i2 the count added. Net removal marks the edit as a
-                // deletion.
-                if (i1 > i2) {
+                // count is the number of characters removed and after the number added. Net
+                // removal marks the edit as a deletion.
+                if (count > after) {
                     isOtpDeleting = true;
                 }
             }
