@@ -160,17 +160,17 @@ public class TestDriveReportActivity extends BaseActivity implements TestDriveRe
 
 
    /**
-    * Despite the name, the result is milliseconds since midnight: "01:30:15" gives 5415 s, which
-    * is 5,415,000. The input needs three colon-separated numeric fields; "" makes parseLong throw
+    * The result is milliseconds since midnight: "01:30:15" gives 5415 s, which is 5,415,000. The
+    * input needs three colon-separated numeric fields; "" makes parseLong throw
     * NumberFormatException.
     */
-   private static long timeInMinutes(String time) {
+   private static long timeOfDayInMillis(String time) {
       String[] split = time.split(":");
       long hours = Long.parseLong(split[0]);
       long minutes = Long.parseLong(split[1]);
       long seconds = Long.parseLong(split[2]);
-      long millis = (hours * 60 * 60 + minutes * 60 + seconds);
-      return Long.parseLong(String.valueOf(TimeUnit.MILLISECONDS.convert(millis, TimeUnit.SECONDS)));
+      long totalSeconds = (hours * 60 * 60 + minutes * 60 + seconds);
+      return Long.parseLong(String.valueOf(TimeUnit.MILLISECONDS.convert(totalSeconds, TimeUnit.SECONDS)));
    }
 
    @SuppressLint("DefaultLocale")
@@ -196,13 +196,13 @@ public class TestDriveReportActivity extends BaseActivity implements TestDriveRe
       if (mStartDate != null && mEndDate != null) {
          // Only times of day are subtracted, so the dates are ignored. If the end time of day is
          // before the start, the drive crossed midnight and one day is added.
-         long totalMillis = timeInMinutes(convertTimeFormat(mEndDate)) - timeInMinutes(convertTimeFormat(mStartDate));
+         long totalMillis = timeOfDayInMillis(convertTimeFormat(mEndDate)) - timeOfDayInMillis(convertTimeFormat(mStartDate));
          if (totalMillis < 0) {
             totalMillis += TimeUnit.DAYS.toMillis(1);
          }
-         LogUtils.D("millisend", timeInMinutes(convertTimeFormat(mEndDate)) + "");
-         LogUtils.D("millisstart", timeInMinutes(convertTimeFormat(mStartDate)) + "");
-         LogUtils.D("millistotal", (timeInMinutes(convertTimeFormat(mEndDate)) - timeInMinutes(convertTimeFormat(mStartDate))) + "");
+         LogUtils.D("millisend", timeOfDayInMillis(convertTimeFormat(mEndDate)) + "");
+         LogUtils.D("millisstart", timeOfDayInMillis(convertTimeFormat(mStartDate)) + "");
+         LogUtils.D("millistotal", (timeOfDayInMillis(convertTimeFormat(mEndDate)) - timeOfDayInMillis(convertTimeFormat(mStartDate))) + "");
          String totalTime = convertMillisecondsToHoursMins(totalMillis);
          mBinding.tvTdReportXMinutes.setText("Test Drive took " + totalTime);
          mBinding.tvTdReportTime.setText(convertTimeFormatToAMPM(mStartDate) + " - " + convertTimeFormatToAMPM(mEndDate));
