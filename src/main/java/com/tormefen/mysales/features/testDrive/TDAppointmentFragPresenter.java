@@ -35,9 +35,9 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
         this.mAppointmentView = mAppointmentView;
     }
 
-    public void doAppointmentModelCall(String dealerCode, String rONumber, String vIN) {
+    public void doAppointmentModelCall(String companyNo, String corpNo, String dealerNo) {
         mAppointmentView.onShowProgressDialog();
-        NewAppointmentModelRequest request = new NewAppointmentModelRequest(dealerCode, rONumber, vIN);
+        NewAppointmentModelRequest request = new NewAppointmentModelRequest(companyNo, corpNo, dealerNo);
         appointmentModelApi.getNewAppointmentModel(request,appointmentModel);
 
     }
@@ -61,9 +61,9 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
             try {
                 mAppointmentView.onHideDialog();
                 if (response != null) {
-                    NewAppointmentModelResponse serviceHistoryResponseModel = (NewAppointmentModelResponse) response;
-                    if (serviceHistoryResponseModel != null) {
-                        List<NewAppointmentModel> mList = serviceHistoryResponseModel.getTDVehicleModels();
+                    NewAppointmentModelResponse modelResponse = (NewAppointmentModelResponse) response;
+                    if (modelResponse != null) {
+                        List<NewAppointmentModel> mList = modelResponse.getTDVehicleModels();
                         mAppointmentView.onGetNewAppointmentModel(mList);
                         LogUtils.D("CreateEnquiryResponse", mList.size() + " ");
                     }
@@ -74,9 +74,9 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
         }
     };
 
-    public void doAppointmentVinCall(String dealerCode, String rONumber, String vIN,String model) {
+    public void doAppointmentVinCall(String companyNo, String corpNo, String dealerNo,String model) {
         mAppointmentView.onShowProgressDialog();
-        NewAppointmentVinRequest vinRequest = new NewAppointmentVinRequest(dealerCode,rONumber,vIN,model);
+        NewAppointmentVinRequest vinRequest = new NewAppointmentVinRequest(companyNo,corpNo,dealerNo,model);
         newAppointmentVinApi.getNewAppointmentVinCall(vinRequest,appointmentVin);
     }
 
@@ -117,9 +117,9 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
     };
 
 
-    public void getStartKM(String dealerCode,String vinNumber,String roNumber,String division ) {
+    public void getStartKM(String vinNumber,String dealerNo,String companyNo,String corpNo ) {
         mAppointmentView.onShowProgressDialog();
-        TestDriveStartKMRequest startKMRequest= new TestDriveStartKMRequest(dealerCode,vinNumber,roNumber,division);
+        TestDriveStartKMRequest startKMRequest= new TestDriveStartKMRequest(vinNumber,dealerNo,companyNo,corpNo);
         testDriveStatKMApi.getTDStartKM(startKMRequest,getTDStartKM);
     }
 
@@ -146,8 +146,8 @@ public class TDAppointmentFragPresenter extends BasePresenter<BaseView> {
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
-                        TestDriveStartKMResponse serviceHistoryResponseModel = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
-                        mAppointmentView.onTDStartKMSuccess(serviceHistoryResponseModel);
+                        TestDriveStartKMResponse startKMResponse = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
+                        mAppointmentView.onTDStartKMSuccess(startKMResponse);
                     } else {
                         mAppointmentView.showErrorNOStartKMToast(message);
                     }

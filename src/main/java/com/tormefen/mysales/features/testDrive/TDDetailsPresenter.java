@@ -91,9 +91,9 @@ public class TDDetailsPresenter {
         }
     };
 
-    public void fetchRODetails(String dealerCode, String language, String vehicleRegNo, String roNumber) {
+    public void fetchRODetails(String companyNo, String corpNo, String vinNumber, String dealerNo) {
         mTdDetailsView.showProgressDialog();
-        FetchRODetailsRequest request = new FetchRODetailsRequest(dealerCode, language, vehicleRegNo, roNumber);
+        FetchRODetailsRequest request = new FetchRODetailsRequest(companyNo, corpNo, vinNumber, dealerNo);
         fetchRODetailsApi.fetRODetailsApiCall(request, fetchRODetailsCallback);
     }
 
@@ -112,9 +112,9 @@ public class TDDetailsPresenter {
         ) {
             @Override
             public byte[] getBody() {
-                HashMap<String, String> params2 = new HashMap();
-                params2.put("mobileNo", mobileNum);
-                JSONObject parameter = new JSONObject(params2);
+                HashMap<String, String> params = new HashMap();
+                params.put("mobileNo", mobileNum);
+                JSONObject parameter = new JSONObject(params);
                 return parameter.toString().getBytes();
             }
 
@@ -146,8 +146,8 @@ public class TDDetailsPresenter {
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
-                        OTPResponseData serviceHistoryResponseModel = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), OTPResponseData.class);
-                        mTdDetailsView.onOTPSuccess(serviceHistoryResponseModel);
+                        OTPResponseData otpResponseData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), OTPResponseData.class);
+                        mTdDetailsView.onOTPSuccess(otpResponseData);
                     } else {
                         mTdDetailsView.showErrorToast(message);
                     }
@@ -203,9 +203,9 @@ public class TDDetailsPresenter {
         }
     };
 
-    public void getStartKM(String dealerCode, String division, String vinNumber, String roNumber) {
+    public void getStartKM(String vinNumber, String dealerNo, String companyNo, String corpNo) {
         mTdDetailsView.showProgressDialog();
-        TestDriveStartKMRequest startKMRequest = new TestDriveStartKMRequest(dealerCode, division, vinNumber, roNumber);
+        TestDriveStartKMRequest startKMRequest = new TestDriveStartKMRequest(vinNumber, dealerNo, companyNo, corpNo);
         testDriveStatKMApi.getTDStartKM(startKMRequest, getTDStartKM);
     }
 
@@ -232,8 +232,8 @@ public class TDDetailsPresenter {
                     Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     if (success) {
-                        TestDriveStartKMResponse serviceHistoryResponseModel = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
-                        mTdDetailsView.onTDStartKMSuccess(serviceHistoryResponseModel);
+                        TestDriveStartKMResponse startKMResponse = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), TestDriveStartKMResponse.class);
+                        mTdDetailsView.onTDStartKMSuccess(startKMResponse);
                     } else {
                         mTdDetailsView.showErrorNOStartKMToast(message);
                     }
@@ -244,13 +244,13 @@ public class TDDetailsPresenter {
         }
     };
 
-    public void getOTP(String mobileNo, String mResponseMobileNoData, String language) {
+    public void getOTP(String mobileNo, String otp, String source) {
         mTdDetailsView.showProgressDialog();
-        OtpValidateRequest otpValidateRequest = new OtpValidateRequest(mobileNo, mResponseMobileNoData, language);
-        otpvalidateAPI.getOtp(otpValidateRequest, mSendSmsOtpCallback1);
+        OtpValidateRequest otpValidateRequest = new OtpValidateRequest(mobileNo, otp, source);
+        otpvalidateAPI.getOtp(otpValidateRequest, mOtpValidationCallback);
     }
 
-    private ApiResponse mSendSmsOtpCallback1 = new ApiResponse() {
+    private ApiResponse mOtpValidationCallback = new ApiResponse() {
         @Override
         public void onErrorResponse(final VolleyError error) {
             MySalesApplication.stopTrace();
@@ -287,12 +287,12 @@ public class TDDetailsPresenter {
     };
 
 
-    public void getOTPReGenrationOtp(String mobileNo, String language) {
+    public void getOTPReGenrationOtp(String mobileNo, String source) {
         mTdDetailsView.showProgressDialog();
-        OTPGenrationRequest request = new OTPGenrationRequest(mobileNo, language);
-        otpReGenrationApi.getRegenrateOtp(request, mSmsReGenrationOtpCallback1);
+        OTPGenrationRequest request = new OTPGenrationRequest(mobileNo, source);
+        otpReGenrationApi.getRegenrateOtp(request, mOtpReGenrationCallback);
     }
-    private ApiResponse mSmsReGenrationOtpCallback1 = new ApiResponse() {
+    private ApiResponse mOtpReGenrationCallback = new ApiResponse() {
         @Override
         public void onErrorResponse(final VolleyError error) {
             MySalesApplication.stopTrace();

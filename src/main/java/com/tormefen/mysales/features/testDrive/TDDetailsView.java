@@ -19,7 +19,7 @@ public interface TDDetailsView {
     void onGetSendSmsOtpResponse(int number);
 
 
-    void onTDStartKMSuccess(TestDriveStartKMResponse serviceHistoryResponseModel);
+    void onTDStartKMSuccess(TestDriveStartKMResponse startKMResponse);
 
     void showErrorNOStartKMToast(String message);
 
