@@ -845,9 +845,8 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
         byte[] imageByte = stream.toByteArray();
-        Bitmap bitmap2 = BitmapFactory.decodeByteArray(imageByte, 0, imageByte.length);
 
-        return bitmap2;
+        return BitmapFactory.decodeByteArray(imageByte, 0, imageByte.length);
     }
 
 
@@ -977,9 +976,8 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
                                 resultResponse = utf8String;
 
                             } else {
-                                String utf8String2 = new String(response.data,
+                                resultResponse = new String(response.data,
                                         HttpHeaderParser.parseCharset(response.headers));
-                                resultResponse = utf8String2;
                             }
                         } catch (UnsupportedEncodingException e) {
                             // log error
