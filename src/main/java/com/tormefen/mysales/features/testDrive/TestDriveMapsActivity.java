@@ -260,7 +260,7 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
      */
     private void askPermissionsAndShowMyLocation() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int accessCoarsePermission = ContextCompat.checkSelfPermission(this,
+            int fineLocationPermission = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.ACCESS_FINE_LOCATION);
 
             int writePermission = ContextCompat.checkSelfPermission(this,
@@ -269,7 +269,7 @@ public class TestDriveMapsActivity extends BaseActivity implements LocationListe
             int readPermission = ContextCompat.checkSelfPermission(this,
                     Manifest.permission.READ_EXTERNAL_STORAGE);
 
-            if (accessCoarsePermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED) {
+            if (fineLocationPermission != PackageManager.PERMISSION_GRANTED || writePermission != PackageManager.PERMISSION_GRANTED || readPermission != PackageManager.PERMISSION_GRANTED) {
                 String[] permissions = new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 ActivityCompat.requestPermissions(this, permissions, REQUEST_ID_ACCESS_COURSE_FINE_LOCATION);
                 return;
