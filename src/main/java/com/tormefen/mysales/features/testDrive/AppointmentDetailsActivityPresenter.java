@@ -41,10 +41,10 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
      * The progress dialog is shown before the request, and both callbacks hide it again. The date
      * string is sent exactly as given; it is only logged here.
      */
-    public void doAppointmentTDTimeSlotApiCall( String mCompanyNo,String mEmployeeNo,String mCorpNo,String mTDDate,String mModelCode,String mColorCode) {
+    public void doAppointmentTDTimeSlotApiCall( String mCompanyNo,String mCorpNo,String mDealerNo,String mTDDate,String mModelCode,String mVinNumber) {
         LogUtils.D("timeslotredateformat", mTDDate);
         mAppointmentDetailsActivityView.onShowProgressDialog();
-        mTDAppointmentTimeSlotApi.getTDTimeSlots(new TDAppointmentTimeSlotRequest(mCompanyNo,mEmployeeNo,mCorpNo,mTDDate,mModelCode,mColorCode), tdTimeSlotCallback);
+        mTDAppointmentTimeSlotApi.getTDTimeSlots(new TDAppointmentTimeSlotRequest(mCompanyNo,mCorpNo,mDealerNo,mTDDate,mModelCode,mVinNumber), tdTimeSlotCallback);
 
     }
 
@@ -110,9 +110,9 @@ public class AppointmentDetailsActivityPresenter extends BasePresenter<BaseView>
      * Fetches the notification list for the given VIN, with the progress dialog shown first.
      * Results arrive in intNotificationCallback.
      */
-    public void shoeDialog(String mCompanyNo, String mEmployeeNo, String mCorpNo, String mVinNumber ){
+    public void shoeDialog(String mUserId, String mCompanyNo, String mCorpNo, String mDealerNo ){
         mAppointmentDetailsActivityView.onShowProgressDialog();
-        notificationSCApi.getSearchDetails(new NotificationSCRequest(mCompanyNo,mEmployeeNo,mCorpNo,mVinNumber), intNotificationCallback);
+        notificationSCApi.getSearchDetails(new NotificationSCRequest(mUserId,mCompanyNo,mCorpNo,mDealerNo), intNotificationCallback);
 
     }
     private ApiResponse intNotificationCallback = new ApiResponse() {

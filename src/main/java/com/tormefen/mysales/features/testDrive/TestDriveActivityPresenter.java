@@ -182,26 +182,26 @@ public class TestDriveActivityPresenter extends BasePresenter {
     }
 
 
-    public void doInsertTestDriveApiCall(String chassini_no, String registration_no, String registration_date, String tv_rd_date, String ave_milage, String no_of_seats, String boot_space, String gross_vehicle_weight, String vehicle_age, String tcin_no, String ivc_no, String power_type, String petrol_type,
-                                         String firstRegDateValue, String filepath, String zone, String brand, String Owner_oid, String floor_quantity, String road_gift, String displacement_date, String driver_oid, String cc, String dc) {
+    public void doInsertTestDriveApiCall(String modelCode, String vrntCode, String colorCode, String custNo, String appointmentDate, String scNo, String enqryNo, String regNo, String empNo, String dlrNo, String cmpnNo, String corpNo, String vinNo,
+                                         String tdStatus, String tstdrvId, String mobileNo, String tempId, String modelName, String date, String time, String dealershipName, String salesConsultantName, String salesConsultantMobile, String customerName) {
         mView.onShowProgressDialog();
-        insertTestDriveInfoApi.insertTestDriveCall(new InsertTestDriveInfoRequest(chassini_no, registration_no, registration_date, tv_rd_date, ave_milage, no_of_seats, boot_space, gross_vehicle_weight, vehicle_age, tcin_no, ivc_no, power_type, petrol_type, firstRegDateValue, filepath, zone, brand, Owner_oid, floor_quantity, road_gift, displacement_date, driver_oid, cc, dc), mInsertTestDriveCallback);
+        insertTestDriveInfoApi.insertTestDriveCall(new InsertTestDriveInfoRequest(modelCode, vrntCode, colorCode, custNo, appointmentDate, scNo, enqryNo, regNo, empNo, dlrNo, cmpnNo, corpNo, vinNo, tdStatus, tstdrvId, mobileNo, tempId, modelName, date, time, dealershipName, salesConsultantName, salesConsultantMobile, customerName), mInsertTestDriveCallback);
 
     }
 
-    public void getGenrationOtp(String contactNo, String caller) {
+    public void getGenrationOtp(String contactNo, String source) {
         mView.onShowProgressDialog();
-        otpGenrationApi.getgenrateOtp(new OTPGenrationRequest(contactNo, caller), mSmsOtpGenrationCallback);
+        otpGenrationApi.getgenrateOtp(new OTPGenrationRequest(contactNo, source), mSmsOtpGenrationCallback);
     }
 
-    public void shoeDialog(String salesEngineer, String userId, String userDealer, String callSource) {
+    public void shoeDialog(String userId, String companyNo, String corpNo, String dealerNo) {
         mView.onShowProgressDialog();
-        notificationSCApi.getSearchDetails(new NotificationSCRequest(salesEngineer, userId, userDealer, callSource), intNotificationCallback);
+        notificationSCApi.getSearchDetails(new NotificationSCRequest(userId, companyNo, corpNo, dealerNo), intNotificationCallback);
 
     }
 
-    public void testDriveCompletionApiCall(String contactNo, String scheme_code, String salesOrgCode, String notificationNo, String vin, String idealTestDrive, String branchCode, String driverDl, String locVal, String photoDate, String operationType, String remark, String ts_km, String te_km, String route_map, String via, String employee_id, String itemCode) {
+    public void testDriveCompletionApiCall(String vin, String modelCode, String vrntCode, String colorCode, String tdStartDate, String tdEndDate, String preFuelAmt, String aftFuelAmt, String preMilg, String aftMilg, String intrDefect, String extrDefect, String tstdrvStartLocation, String tstdrvEndLocation, String tstdrvStat, String cmpnNo, String corpNo, String testdriveId) {
         mView.onShowProgressDialog();
-        tdCompletionApi.tdCompletionApicall(new TDCompletionRequest(contactNo, scheme_code, salesOrgCode, notificationNo, vin, idealTestDrive, branchCode, driverDl, locVal, photoDate, operationType, remark, ts_km, te_km, route_map, via, employee_id, itemCode), mTDCompletionCallbck);
+        tdCompletionApi.tdCompletionApicall(new TDCompletionRequest(vin, modelCode, vrntCode, colorCode, tdStartDate, tdEndDate, preFuelAmt, aftFuelAmt, preMilg, aftMilg, intrDefect, extrDefect, tstdrvStartLocation, tstdrvEndLocation, tstdrvStat, cmpnNo, corpNo, testdriveId), mTDCompletionCallbck);
     }
 }

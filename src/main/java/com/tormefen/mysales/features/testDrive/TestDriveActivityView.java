@@ -17,9 +17,9 @@ public interface TestDriveActivityView extends BaseView {
 
     void onShowAppointmentSuccess(String result);
 
-    void onShowDialog(String placeholder, String stringExtra);
+    void onShowDialog(String message, String code);
 
-    void onDialogDataNotAvailable(String t);
+    void onDialogDataNotAvailable(String message);
 
     void onShowListData(List<NotificationSCResponse> selectDialog);
 
