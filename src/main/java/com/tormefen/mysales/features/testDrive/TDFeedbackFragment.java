@@ -140,8 +140,8 @@ public class TDFeedbackFragment extends BaseFragment implements TDFeedbackView,O
     }
 
     @Override
-    public void onShowSuccessToast(String date) {
-        showLongToast(date, CustomToast.SUCCESS,Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
+    public void onShowSuccessToast(String message) {
+        showLongToast(message, CustomToast.SUCCESS,Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL);
         // The activity closes after a successful submit; the null check covers a fragment already
         // detached.
         if (getActivity()!=null)
@@ -187,8 +187,8 @@ public class TDFeedbackFragment extends BaseFragment implements TDFeedbackView,O
     }
 
     @Override
-    public void onShowDialog(String title, String date) {
-        showAlertDialog(title,date);
+    public void onShowDialog(String title, String code) {
+        showAlertDialog(title,code);
     }
 
     @Override

@@ -66,7 +66,7 @@ public class TDFeedbackPresenter {
                     TDFeedBackDataResponse tdFeedBackDataResponse = gson.fromJson(dataObject.toString(), TDFeedBackDataResponse.class);
                     Type listtype = new TypeToken<List<TDFeedBackListResponse>>() {
                     }.getType();
-                    List<TDFeedBackListResponse> TdfeedbackListIfBlock1 = gson.fromJson(TdfeedbackListIfBlock.toString(), listtype);
+                    List<TDFeedBackListResponse> tdfeedbackList = gson.fromJson(TdfeedbackListIfBlock.toString(), listtype);
 
                     Type answerListType = new TypeToken<List<TDFeedbackAnswerResponse>>() {
                     }.getType();
@@ -76,7 +76,7 @@ public class TDFeedbackPresenter {
                     if (answerListArray != null) {
                         mTdFeedbackView.onGetTDAnswerREsponse(answerListArray);
                     }
-                    if (TdfeedbackListIfBlock1 != null) {
+                    if (tdfeedbackList != null) {
                         mTdFeedbackView.getsurveyNo(surveyNO);
                         mTdFeedbackView.onSuccess(tdFeedBackDataResponse);
                     }
@@ -167,31 +167,31 @@ public class TDFeedbackPresenter {
         this.mTdFeedbackView = mTdFeedbackView;
     }
 
-    public void getTDFeedBack(String billingCode, String stockID, String custname, String vinNo, String contact_no, String dr_no) {
+    public void getTDFeedBack(String dealerNo, String cmpnNo, String corpNo, String svyTmplNo, String useYn, String svyType) {
 
         mTdFeedbackView.onShowProgressDialog();
-        tdFeedBackApi.TDFeedBackApi(new TDFeedBackRequest(billingCode, stockID, custname, vinNo, contact_no, dr_no), TDFeedBackCallBack);
+        tdFeedBackApi.TDFeedBackApi(new TDFeedBackRequest(dealerNo, cmpnNo, corpNo, svyTmplNo, useYn, svyType), TDFeedBackCallBack);
     }
 
 
-    public void getTestDriveDetailsRequest(String billingCode, String stockID, String custname, String vinNo, String contact_no, String driver_no) {
+    public void getTestDriveDetailsRequest(String cmpnNo, String corpNo, String dlrNo, String scNo, String custId, String enqryNo) {
 
         mTdFeedbackView.onShowProgressDialog();
-        testDriveDetailsDataApi.getTestDriveDetailApi(new TestDriveDetailsRequest(billingCode, stockID, custname, vinNo, contact_no, driver_no), testDriveDetailsCallback);
+        testDriveDetailsDataApi.getTestDriveDetailApi(new TestDriveDetailsRequest(cmpnNo, corpNo, dlrNo, scNo, custId, enqryNo), testDriveDetailsCallback);
     }
 
 
-    public void doFeedBackInsertCall(String salesOrg, String schemeCode, String bankStateCode, String bankCode, String bankProdCode,
-                                     String loanAppNo, String stockID, String custName, String modelGroup, String modelSpec, String modelName, String FinancingScheme, String dues, String syNo,
-                                     String custid, String custEmail, String vin, String custOrderNo, String dateOfPurchase, String dateOfLetter, String dateOfSubmitToBank,
-                                     String dateOfSouponDate, String bankBranch, JSONArray questionsArray, String doBranc, String userName,
-                                     String userBranch, String userCode, String dateofTest, String testDist, String chasisNo) {
+    public void doFeedBackInsertCall(String cmpnNo, String corpNo, String dlrNo, String svyRstNo, String rstRemark,
+                                     String svyTmplNo, String svyType, String sgmtNo, String trgtType, String rschType, String svyNo, String svyDate, String svyTime, String custNo,
+                                     String execEmpNo, String custPhoneNo, String svyFinalScore, String svyTmplRstNo, String svyTmplRstCont, String stsfCode, String tstdrvId,
+                                     String tstdrvCmpnNo, String tstdrvCorpNo, JSONArray feedbackListStrArr, String answRemark, String stsfiCdtionNo,
+                                     String stsfiCont, String svyTmplQestCont, String svyTmplAnswCont, String crteEmpNo, String crteDtime) {
 
 
         mTdFeedbackView.onShowProgressDialog();
-        feedbackInsertApi.feedbackInsert(new FeedbackInsertRequest(salesOrg, schemeCode, bankStateCode, bankCode, bankProdCode,
-                loanAppNo, stockID, custName, modelGroup, modelSpec, modelName, FinancingScheme, dues, syNo, custid, custEmail,
-                vin, custOrderNo, dateOfPurchase, dateOfLetter, dateOfSubmitToBank, dateOfSouponDate, bankBranch, questionsArray, doBranc, userName, userBranch, userCode, dateofTest, testDist, chasisNo),
+        feedbackInsertApi.feedbackInsert(new FeedbackInsertRequest(cmpnNo, corpNo, dlrNo, svyRstNo, rstRemark,
+                svyTmplNo, svyType, sgmtNo, trgtType, rschType, svyNo, svyDate, svyTime, custNo, execEmpNo, custPhoneNo,
+                svyFinalScore, svyTmplRstNo, svyTmplRstCont, stsfCode, tstdrvId, tstdrvCmpnNo, tstdrvCorpNo, feedbackListStrArr, answRemark, stsfiCdtionNo, stsfiCont, svyTmplQestCont, svyTmplAnswCont, crteEmpNo, crteDtime),
                 mFeedbackInsertCallback);
 
     }
