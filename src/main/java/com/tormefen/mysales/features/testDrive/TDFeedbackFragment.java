@@ -408,8 +408,7 @@ public class TDFeedbackFragment extends BaseFragment implements TDFeedbackView,O
     }
 
     public static TDFeedbackFragment newInstance() {
-        TDFeedbackFragment tDFeedbackFragment= new TDFeedbackFragment();
-        return tDFeedbackFragment;
+        return new TDFeedbackFragment();
     }
 
 
