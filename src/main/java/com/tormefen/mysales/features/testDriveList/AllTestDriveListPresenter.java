@@ -106,12 +106,12 @@ public class AllTestDriveListPresenter {
         this.view = view;
     }
 
-    public void getTestDriveListDetailsCall(String model, String fromDate, String toDate, String custStatus,
-                                            String enquiry_no, String cust_id, String User_id) {
+    public void getTestDriveListDetailsCall(String dlrNo, String slsmn_id, String fromDate, String toDate,
+                                            String corpNo, String cmpnyNo, String tl_id) {
         // Shown before the request so either callback's hideProgressDialog has something to close.
         view.showProgressDialog();
-        mTestDriveListApi.getTestDriveListDetailsByDlr(new TestDriveListApiRequest(model, fromDate,
-                        toDate, custStatus, enquiry_no, cust_id, User_id),
+        mTestDriveListApi.getTestDriveListDetailsByDlr(new TestDriveListApiRequest(dlrNo, slsmn_id,
+                        fromDate, toDate, corpNo, cmpnyNo, tl_id),
                 this.mTestDriveListCallback);
     }
 }

@@ -33,8 +33,8 @@ public class AllTestDriveLitAdapter extends RecyclerView.Adapter<AllTestDriveLit
     /**
      * Keeps the caller's list object, so changes to it need notifyDataSetChanged to show.
      */
-    public AllTestDriveLitAdapter(Context _context, List<TestDriveDetailsResponse> moviesList, OnSetTestDriveListResponse mListener) {// ALL Test drive sheet
-        this.mTestDriveList = moviesList;
+    public AllTestDriveLitAdapter(Context _context, List<TestDriveDetailsResponse> testDriveList, OnSetTestDriveListResponse mListener) {// ALL Test drive sheet
+        this.mTestDriveList = testDriveList;
         this.mContext = _context;
         this.mListener = mListener;
     }

@@ -151,9 +151,9 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
             } else {
                 // For a "TL" user the user id is sent as tl_id with an empty salesman id. For
                 // anyone else it is sent as the salesman id with an empty tl_id.
-                boolean isFlagData = (loggedUser.getAreaOfWork().equalsIgnoreCase("TL")) ? true : false;
+                boolean isTeamLead = (loggedUser.getAreaOfWork().equalsIgnoreCase("TL")) ? true : false;
                 MySalesApplication.startTrace("Load Test Drive Details -selectTestDriveListByDlr");
-                if (isFlagData) {
+                if (isTeamLead) {
                     mTestDriveListPresenter.getTestDriveListDetailsCall(loggedUser.getDealerNo(), "", fromDateCode, toDateCode,
                             loggedUser.getEmpmCorpNo(), loggedUser.getEmpCmpnNo(), loggedUser.getUserId());
                 } else {
@@ -316,9 +316,9 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
                     // With no logged user or no fast connection, the dialog closes and no request
                     // is sent.
                     if (loggedUser != null && NetworkUtils.isConnectedFast(getContext())) {
-                        boolean isFlagData = (loggedUser.getAreaOfWork().equalsIgnoreCase("TL")) ? true : false;
+                        boolean isTeamLead = (loggedUser.getAreaOfWork().equalsIgnoreCase("TL")) ? true : false;
                         MySalesApplication.startTrace("Load Test Drive Details -selectTestDriveListByDlr");
-                        if (isFlagData) {
+                        if (isTeamLead) {
                             mTestDriveListPresenter.getTestDriveListDetailsCall(loggedUser.getDealerNo(), "", fromDateCode, toDateCode, loggedUser.getEmpmCorpNo(), loggedUser.getEmpCmpnNo(), loggedUser.getUserId());
                         } else {
                             mTestDriveListPresenter.getTestDriveListDetailsCall(loggedUser.getDealerNo(), loggedUser.getUserId(), fromDateCode, toDateCode, loggedUser.getEmpmCorpNo(), loggedUser.getEmpCmpnNo(), "");
@@ -424,12 +424,12 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
      * The cancelled list is stored without a broadcast.
      */
     @Override
-    public void onCancellTestDriveDetails(List<TestDriveDetailsResponse> mCellList) {
-        if (mCellList != null) {
+    public void onCancellTestDriveDetails(List<TestDriveDetailsResponse> mCancelledList) {
+        if (mCancelledList != null) {
             DashboardActivity dashboardActivity = (DashboardActivity) getActivity();
             if (dashboardActivity != null) {
                 {
-                    dashboardActivity.setmCancelTestDriveDetailsList(mCellList);
+                    dashboardActivity.setmCancelTestDriveDetailsList(mCancelledList);
                 }
             }
         }
@@ -500,7 +500,7 @@ public class TestDriveListFrgment extends BaseFragment implements TestDriveListV
     }
 
     @Override
-    public void onShowDialog(String mEventType, String mEventCode) {
-        showAlert(mEventType, mEventCode);
+    public void onShowDialog(String message, String code) {
+        showAlert(message, code);
     }
 }

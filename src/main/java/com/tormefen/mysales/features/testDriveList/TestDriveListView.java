@@ -30,7 +30,7 @@ public interface TestDriveListView {
     void onCancellTestDriveDetails(List<TestDriveDetailsResponse> testDriveDetailsResponse);
 
     /**
-     * The presenter passes "401" as eventCnt for auth failures.
+     * The presenter passes "401" as code for auth failures.
      */
-    void onShowDialog(String eventName, String eventCnt);
+    void onShowDialog(String message, String code);
 }
