@@ -172,14 +172,13 @@ public class FollowUpCreationFragment extends BaseFragment implements FollowUpCr
                     @Override
                     public void onDate(int year, int month, int dayOfMonth) {
 
-                        // The names are misleading: nfDate holds the month and nfTime holds the
-                        // day. Month is zero-based, so index 0 with day 7 gives "01" and "07",
-                        // making "yyyy/01/07" and "yyyy0107".
-                        String nfDate = String.format("%02d", month + 1);
-                        String nfTime = String.format("%02d", dayOfMonth);
+                        // Month is zero-based, so index 0 with day 7 gives "01" and "07", making
+                        // "yyyy/01/07" and "yyyy0107".
+                        String monthText = String.format("%02d", month + 1);
+                        String dayText = String.format("%02d", dayOfMonth);
 
-                        String selectedDate = year + "/" + nfDate + "/" + nfTime;
-                        final String nextDate = "" + year + nfDate + nfTime;
+                        String selectedDate = year + "/" + monthText + "/" + dayText;
+                        final String nextDate = "" + year + monthText + dayText;
                         // This resets the buffer to the bare date for each date pick, because
                         // onTimeSet appends the time to whatever it holds.
                         mTimeToConvert = selectedDate;
@@ -404,13 +403,13 @@ public class FollowUpCreationFragment extends BaseFragment implements FollowUpCr
         System.out.println("Current time => " + now);
         SimpleDateFormat format1 = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
         SimpleDateFormat formatDate = new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat formatDate1 = new SimpleDateFormat("HHmmss");
+        SimpleDateFormat formatTime = new SimpleDateFormat("HHmmss");
 
         String time = format1.format(now);
         strServerFollowUpDate = format1.format(now);
 
         eqfuDate = formatDate.format(now);
-        eqfuTime = formatDate1.format(now);
+        eqfuTime = formatTime.format(now);
 
         mBinding.etFollowDateTime.setText(time);
 
@@ -685,11 +684,11 @@ public class FollowUpCreationFragment extends BaseFragment implements FollowUpCr
     }
 
     @Override
-    public void onCreateFollowUpInsertSuccessfull(String message, String response)
+    public void onCreateFollowUpInsertSuccessfull(String message, String status)
     {
                    // "200" returns to the enquiry details. "203" goes to the enquiry list through
                    // the parent activity.
-                   if (response.equalsIgnoreCase("200"))
+                   if (status.equalsIgnoreCase("200"))
                    {
                        showToast(message, CustomToast.SUCCESS, Gravity.CENTER);
                        hideProgress();
@@ -714,7 +713,7 @@ public class FollowUpCreationFragment extends BaseFragment implements FollowUpCr
 
                        int testCount = mParentActivity.getFollowupCreationsList().size();
 
-                   } else if (response.equalsIgnoreCase("203"))
+                   } else if (status.equalsIgnoreCase("203"))
         {
             hideProgress();
             addToBackStack();

@@ -39,9 +39,9 @@ public class FollowUpCreationPresenter {
     /**
      * Loads the enquiry-type and follow-up-type lists. Both lists come from the same response.
      */
-    public void getFollowUpScrrenVlaue(String empCode, String enquiryTypeCode) {
+    public void getFollowUpScrrenVlaue(String cmpnNo, String corpNo) {
         mFollowUpCreationView.onShowProgressDialog();
-        followUpEnquiryTypeApi.getCreateFollowUPSCreenValue(new CreateFollowUpEnquiryTypeRequest(empCode, enquiryTypeCode)
+        followUpEnquiryTypeApi.getCreateFollowUPSCreenValue(new CreateFollowUpEnquiryTypeRequest(cmpnNo, corpNo)
                 , getFollowUpScreenValueCallBack);
     }
 
@@ -49,40 +49,40 @@ public class FollowUpCreationPresenter {
      * Arguments go into CreateFollowUpRequest in the same order. Swapping two of these strings
      * still compiles but sends each value under the other field.
      */
-    public void insertFollowUpData(String empCode,
-                                   String customerId,
-                                   String enquiryDate,
-                                   String nextfollowupdate,
-                                   String customerContactPerson,
-                                   String customerContactNo,
-                                   String easyIinsuranceDate,
-                                   String hdfcinsuranceDate,
-                                   String toaDate,
-                                   String followUpType,
-                                   String followUpTime,
-                                   String enquiryType,
-                                   String driveId,
-                                   String extIntColorId,
-                                   String supplyType,
-                                   String followupRemark) {
+    public void insertFollowUpData(String ndmsCmpnNo,
+                                   String ndmsCorpNo,
+                                   String dlrNo,
+                                   String enqryNo,
+                                   String eqfuDate,
+                                   String eqfuTime,
+                                   String eqfuNfDate,
+                                   String eqfuNfTime,
+                                   String eqfuAftrEnqryType,
+                                   String eqfuRmrks,
+                                   String eqfuFlupType,
+                                   String eqfuVerif,
+                                   String eqfuNtfuType,
+                                   String infectRson,
+                                   String crteEmpNo,
+                                   String eqryStat) {
         mFollowUpCreationView.onShowProgressDialog();
 
-        createFollowUpApi.insertCreateFollowUp(new CreateFollowUpRequest(empCode,
-                        customerId,
-                        enquiryDate,
-                        nextfollowupdate,
-                        customerContactPerson,
-                        customerContactNo,
-                        easyIinsuranceDate,
-                        hdfcinsuranceDate,
-                        toaDate,
-                        followUpType,
-                        followUpTime,
-                        enquiryType,
-                        driveId,
-                        extIntColorId,
-                        supplyType,
-                        followupRemark),
+        createFollowUpApi.insertCreateFollowUp(new CreateFollowUpRequest(ndmsCmpnNo,
+                        ndmsCorpNo,
+                        dlrNo,
+                        enqryNo,
+                        eqfuDate,
+                        eqfuTime,
+                        eqfuNfDate,
+                        eqfuNfTime,
+                        eqfuAftrEnqryType,
+                        eqfuRmrks,
+                        eqfuFlupType,
+                        eqfuVerif,
+                        eqfuNtfuType,
+                        infectRson,
+                        crteEmpNo,
+                        eqryStat),
                 insertCreateEnqCallback);
     }
 
@@ -166,29 +166,29 @@ public class FollowUpCreationPresenter {
         }
     };
 
-    public void updateQuotation(String enquiryEationId,
-                                String isfinalquotesended,
-                                String fixedroadtax,
-                                String fixedship,
-                                String shipping,
-                                String variableroadtax,
-                                String roadTaxGst, String senderName,
-                                String options,
-                                String amount,
-                                String specialremark,
-                                String userId) {
+    public void updateQuotation(String cmpnNo,
+                                String corpNo,
+                                String customerID,
+                                String dlrNo,
+                                String enquiryNumber,
+                                String modelCode,
+                                String quot_state_code, String quot_city_code,
+                                String vrntCode,
+                                String colorCode,
+                                String tlCode,
+                                String sc_no) {
         mFollowUpCreationView.onShowProgressDialog();
-        quotationupdateApi.updateQuotation(new QuotationUpdateRequest(enquiryEationId,
-                        isfinalquotesended,
-                        fixedroadtax,
-                        fixedship,
-                        shipping,
-                        variableroadtax,
-                        roadTaxGst, senderName,
-                        options,
-                        amount,
-                        specialremark,
-                        userId),
+        quotationupdateApi.updateQuotation(new QuotationUpdateRequest(cmpnNo,
+                        corpNo,
+                        customerID,
+                        dlrNo,
+                        enquiryNumber,
+                        modelCode,
+                        quot_state_code, quot_city_code,
+                        vrntCode,
+                        colorCode,
+                        tlCode,
+                        sc_no),
                 onUpdateQuotation);
     }
 
@@ -231,7 +231,7 @@ public class FollowUpCreationPresenter {
         }
     };
 
-    public void getLastFollowUpDateAndTime(String enqId, String userId) {
+    public void getLastFollowUpDateAndTime(String cmpnNo, String corpNo) {
         mFollowUpCreationView.onShowProgressDialog();
         followUpEnquiryTypeApi.getLastFollowUPDateTime(getFollowUpDateTimeCallBack);
     }

@@ -20,10 +20,10 @@ public interface FollowUpCreationView {
     void showErrorToast(String errMsg);
 
     /**
-     * message and string come from the create response's "message" and "status" keys, passed on
+     * message and status come from the create response's "message" and "status" keys, passed on
      * without checking.
      */
-    void onCreateFollowUpInsertSuccessfull(String message, String string);
+    void onCreateFollowUpInsertSuccessfull(String message, String status);
 
     AppCompatActivity getCurrentActivity();
 

@@ -258,8 +258,8 @@ public class TrackingFragment extends BaseFragment implements OnFollowupItemClic
     }
 
     @Override
-    public void onShowDialog(String errorMessage, String flag) {
-        showAlertDialog(errorMessage, flag);
+    public void onShowDialog(String errorMessage, String code) {
+        showAlertDialog(errorMessage, code);
     }
 
     /**
