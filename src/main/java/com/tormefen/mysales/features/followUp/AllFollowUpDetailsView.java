@@ -14,7 +14,7 @@ public interface AllFollowUpDetailsView {
     /**
      * Toast-style error. The presenter uses it for non-auth failures.
      */
-    void showErrorMessage(String s);
+    void showErrorMessage(String message);
 
     void errorMessage(String errMsg);
 

@@ -123,8 +123,6 @@ public class AllFollowupDetailsAdapter extends RecyclerView.Adapter<AllFollowupD
             holder.callIcon.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The argument is the row's mobile number, despite the parameter name in the
-                    // interface.
                     mListener.onPostCallClicked(mobileNo);
 
 
@@ -162,7 +160,7 @@ public class AllFollowupDetailsAdapter extends RecyclerView.Adapter<AllFollowupD
         /**
          * Receives the mobile number from the adapter.
          */
-        void onPostCallClicked(String enqno);
+        void onPostCallClicked(String mobileNo);
 
         void onPostClicked(AllFollowUpDetailResponse allFollowUpDetailResponse);
     }

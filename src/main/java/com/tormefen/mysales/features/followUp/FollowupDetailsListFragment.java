@@ -124,10 +124,10 @@ public class FollowupDetailsListFragment extends BaseFragment implements View.On
         }
 
         Calendar cal = Calendar.getInstance();
-        Date date1 = Calendar.getInstance().getTime();
+        Date now = Calendar.getInstance().getTime();
 
         DateFormat formatter = new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat formatter1 = new SimpleDateFormat("HHmmss");
+        SimpleDateFormat timeFormatter = new SimpleDateFormat("HHmmss");
 
         // In the missed follow-up flow, the default range and the header date are yesterday
         // instead of today.
@@ -136,9 +136,9 @@ public class FollowupDetailsListFragment extends BaseFragment implements View.On
         }
 
         String date = formatter.format(cal.getTime());
-        String time = formatter1.format(date1);
-        DateFormat formatter2 = new SimpleDateFormat("yyyy/MM/dd");
-        String date2 = formatter2.format(cal.getTime());
+        String time = timeFormatter.format(now);
+        DateFormat headerFormatter = new SimpleDateFormat("yyyy/MM/dd");
+        String headerDate = headerFormatter.format(cal.getTime());
 
         LoggedUser loggedUser = SharedPreferenceHelper.getLoggedUserFromPreferences();
         if (loggedUser != null) {
@@ -157,14 +157,14 @@ public class FollowupDetailsListFragment extends BaseFragment implements View.On
 
                 @SuppressLint("SimpleDateFormat")
                 SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
-                String Date1 = dateFormat.format(cal.getTime());
+                String dateKey = dateFormat.format(cal.getTime());
 
                 // These fields live on the fragment instance, so a range chosen earlier survives
                 // if the view is recreated. The default is only applied when no range has been
                 // set.
                 if (fromDateParam.isEmpty() && toDateParam.isEmpty()) {
-                    fromDateParam = Date1;
-                    toDateParam = Date1;
+                    fromDateParam = dateKey;
+                    toDateParam = dateKey;
                 }
 
                 // Team leads send their user id in the ninth argument with an empty fourth;
@@ -305,11 +305,11 @@ public class FollowupDetailsListFragment extends BaseFragment implements View.On
                                 toDateParam = toDataFormatter.format(toDate);
 
 
-                                DateFormat formatter2 = new SimpleDateFormat("yyyy/MM/dd");
-                                String date2 = formatter2.format(date);
+                                DateFormat headerFormatter = new SimpleDateFormat("yyyy/MM/dd");
+                                String headerDate = headerFormatter.format(date);
 
                                 // The header shows only the from-date, not the whole range.
-                                mBinding.tvFollowupDetailsHeaderDate.setText(date2);
+                                mBinding.tvFollowupDetailsHeaderDate.setText(headerDate);
 
                             } catch (ParseException e) {
                                 e.printStackTrace();
@@ -322,18 +322,18 @@ public class FollowupDetailsListFragment extends BaseFragment implements View.On
                                     Date currentDate = Calendar.getInstance().getTime();
 
                                     @SuppressLint("SimpleDateFormat")
-                                    SimpleDateFormat formatter2 = new SimpleDateFormat("yyyyMMdd");
-                                    String toDate = formatter2.format(currentDate);
+                                    SimpleDateFormat keyFormatter = new SimpleDateFormat("yyyyMMdd");
+                                    String toDate = keyFormatter.format(currentDate);
                                     boolean isEqual = toDateParam.equalsIgnoreCase(toDate);
                                     if (isEqual) {
                                         @SuppressLint("SimpleDateFormat")
                                         DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
-                                        String Date1 = dateFormat.format(cal.getTime());
-                                        toDateParam = Date1;
+                                        String dateKey = dateFormat.format(cal.getTime());
+                                        toDateParam = dateKey;
                                     }
 
-                                    boolean isTL1 = loggedUser.getAreaOfWork().equalsIgnoreCase("TL");
-                                    if (isTL1) {
+                                    boolean isTL = loggedUser.getAreaOfWork().equalsIgnoreCase("TL");
+                                    if (isTL) {
 
                                         MySalesApplication.startTrace("Load FollowUp List -selectSCFollowList");
                                         mFollowupDetailsListPresenter.getScFollowCalenderList(loggedUser.getEmpmCorpNo(),
@@ -347,8 +347,8 @@ public class FollowupDetailsListFragment extends BaseFragment implements View.On
                                     }
 
                                 } else {
-                                    boolean isTL1 = loggedUser.getAreaOfWork().equalsIgnoreCase("TL");
-                                    if (isTL1) {
+                                    boolean isTL = loggedUser.getAreaOfWork().equalsIgnoreCase("TL");
+                                    if (isTL) {
 
                                         MySalesApplication.startTrace("Load FollowUp List -selectSCFollowList");
                                         mFollowupDetailsListPresenter.getScFollowCalenderList(loggedUser.getEmpmCorpNo(),
@@ -385,7 +385,7 @@ public class FollowupDetailsListFragment extends BaseFragment implements View.On
             }
         });
 
-        mBinding.tvFollowupDetailsHeaderDate.setText(date2);
+        mBinding.tvFollowupDetailsHeaderDate.setText(headerDate);
     }
 
     /**

@@ -39,28 +39,28 @@ public class FollowupDetailsListPresenter {
     /**
      * parameters values
      *
-     * @param companyno
-     * @param corpno
-     * @param dealerno
-     * @param issueuserid
-     * @param fromdate
-     * @param todate
-     * @param custno
-     * @param ntfutype
-     * @param areacode
+     * @param corpNo
+     * @param cmpnNo
+     * @param dealerNo
+     * @param scNo
+     * @param fromDate
+     * @param toDate
+     * @param toTime
+     * @param fromTime
+     * @param tlCode
      */
-    public void getScFollowCalenderList(String companyno, String corpno, String dealerno, String issueuserid, String fromdate, String todate, String custno, String ntfutype, String areacode, int userType) {
+    public void getScFollowCalenderList(String corpNo, String cmpnNo, String dealerNo, String scNo, String fromDate, String toDate, String toTime, String fromTime, String tlCode, int userType) {
         // The progress dialog goes up before the request. Only userType 0 and 1 send a request;
         // any other value sends nothing.
         mFollowupDetailsListView.showProgressDailog();
         if (userType == 0) {
-            // userType 0 leaves the from/to slots empty and sends fromdate as the last argument.
-            // todate is not sent.
-            allFollowUpDetailApi.AllFollowUpDetailList(new AllFollowUpDetailRequest(companyno, corpno, dealerno, issueuserid, "", "", custno, ntfutype, areacode, fromdate), mFollowListCallback);
+            // userType 0 leaves the from/to slots empty and sends fromDate as the last argument.
+            // toDate is not sent.
+            allFollowUpDetailApi.AllFollowUpDetailList(new AllFollowUpDetailRequest(corpNo, cmpnNo, dealerNo, scNo, "", "", toTime, fromTime, tlCode, fromDate), mFollowListCallback);
         }
         else if (userType == 1) {
-            // userType 1 sends the fromdate–todate range and leaves the last argument empty.
-            allFollowUpDetailApi.AllFollowUpDetailList(new AllFollowUpDetailRequest(companyno, corpno, dealerno, issueuserid, fromdate, todate, custno, ntfutype, areacode, ""), mFollowListCallback);
+            // userType 1 sends the fromDate–toDate range and leaves the last argument empty.
+            allFollowUpDetailApi.AllFollowUpDetailList(new AllFollowUpDetailRequest(corpNo, cmpnNo, dealerNo, scNo, fromDate, toDate, toTime, fromTime, tlCode, ""), mFollowListCallback);
         }
     }
 

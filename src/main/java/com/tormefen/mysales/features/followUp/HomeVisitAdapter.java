@@ -95,10 +95,10 @@ public class HomeVisitAdapter extends RecyclerView.Adapter<HomeVisitAdapter.Home
 
             // The row's item is captured at bind time, so a click passes this item even if
             // positions later shift.
-            AllFollowUpDetailResponse responses = followUpDetailResponses.get(position);
+            AllFollowUpDetailResponse response = followUpDetailResponses.get(position);
             holder.mItemLayout.setOnClickListener(view -> {
                 if (mListener != null) {
-                    mListener.onPostClicked(responses);
+                    mListener.onPostClicked(response);
                 }
             });
         }

@@ -44,9 +44,9 @@ public class HomeVisitPresenter {
                 // The dialog is hidden first so it closes even if the parsing below throws.
                 mHomeVisitView.onHideDialog();
                 if (response != null) {
-                    AllFollowUpDetailData mEventDetailData = (AllFollowUpDetailData) response;
-                    if (mEventDetailData != null) {
-                        List<AllFollowUpDetailResponse> mFollowUpDetailsResponse = mEventDetailData.getFollowuplist();
+                    AllFollowUpDetailData followUpDetailData = (AllFollowUpDetailData) response;
+                    if (followUpDetailData != null) {
+                        List<AllFollowUpDetailResponse> mFollowUpDetailsResponse = followUpDetailData.getFollowuplist();
                         // getFollowuplist() must be non-null, or the NullPointerException is
                         // caught below. An empty list is reported through showErrorMessage with an
                         // empty message.

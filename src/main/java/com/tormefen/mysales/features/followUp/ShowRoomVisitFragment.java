@@ -265,8 +265,8 @@ public class ShowRoomVisitFragment extends BaseFragment implements OnFollowupIte
     }
 
     @Override
-    public void onShowDialog(String msg, String title) {
-        showAlertDialog(msg, title);
+    public void onShowDialog(String msg, String code) {
+        showAlertDialog(msg, code);
     }
 
     @Override

@@ -16,7 +16,7 @@ public interface ShowRoomVisitView {
 
     void onHideDialog();
 
-    void onShowDialog(String msg, String title);
+    void onShowDialog(String msg, String code);
 
     void showErrorMessage(String msg);
 

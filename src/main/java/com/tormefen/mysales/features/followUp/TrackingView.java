@@ -22,7 +22,7 @@ public interface TrackingView {
 
     void onHideDialog();
 
-    void onShowDialog(String errorMessage, String flag);
+    void onShowDialog(String errorMessage, String code);
 
     void showErrorMessage(String message);
 
