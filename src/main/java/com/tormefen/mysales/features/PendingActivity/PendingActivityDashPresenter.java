@@ -55,28 +55,28 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
     }
 
 
-    public void getTLLoginDetails(String empNo, String userGroup, String geoLevelTwo) {
+    public void getTLLoginDetails(String corpNo, String cmpnNo, String dlrNo) {
         mPendingActivityDashView.onShowProgressDialog();
-        TLRequest tlRequest = new TLRequest(empNo, userGroup, geoLevelTwo);
+        TLRequest tlRequest = new TLRequest(corpNo, cmpnNo, dlrNo);
         tlEsclationEmpApi.tlListApiCall(tlRequest, getTLList);
     }
 
 
-    public void getDashboardCount(String startDate, String endDate, String weekNo, String weekStartDate, String weekEndDate,
-                                  String custName, String dealerNo, String categoryStatus, String srType, String empNo,
-                                  String userGroup, String geoLevelTwo) {
+    public void getDashboardCount(String cmpnNo, String corpNo, String sDateFromDate, String sDateToDate, String sSalesConsultant,
+                                  String sMainDealer, String sRegion, String dlrNo, String empNo, String areaOfWork,
+                                  String loginDlrCode, String teamLeadId) {
         mPendingActivityDashView.onShowProgressDialog();
         // The request takes one more trailing argument than this method receives, and it is always
         // passed as an empty string here.
-        PendingActivityRequest activityDashRequest = new PendingActivityRequest(startDate, endDate, weekNo, weekStartDate, weekEndDate,
-                 custName, dealerNo, categoryStatus, srType, empNo,
-                 userGroup,  geoLevelTwo, "");
+        PendingActivityRequest activityDashRequest = new PendingActivityRequest(cmpnNo, corpNo, sDateFromDate, sDateToDate, sSalesConsultant,
+                 sMainDealer, sRegion, dlrNo, empNo, areaOfWork,
+                 loginDlrCode,  teamLeadId, "");
         mPendingActivityApi.pendingActivityDashCount(activityDashRequest, getDashboardCount);
     }
 
-    public void getKECList(String empNo, String userGroup, String employeeID, String geoLevelTwo) {
+    public void getKECList(String dlrNo, String cmpnNo, String corpNo, String empNo) {
         mPendingActivityDashView.onShowProgressDialog();
-        TLEscalationListRequest tlEscalationListRequest = new TLEscalationListRequest(empNo, userGroup, employeeID, geoLevelTwo);
+        TLEscalationListRequest tlEscalationListRequest = new TLEscalationListRequest(dlrNo, cmpnNo, corpNo, empNo);
         tlEsclationEmpApi.tlEscalationEmpListApiCall(tlEscalationListRequest, getTLEmpNo);
     }
 
@@ -243,9 +243,9 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
         misdvrRegionApi.getDVRRegion(regionRequest, getDVRRegion);
     }
 
-    public void getMainDealer(String custName,String startData,String endData,String weekNo,String weekSD,String weekED,String category,String srNo,String empNo, String userGroup) {
+    public void getMainDealer(String corpNo,String sIsMainDlr,String sZoneOfceNo,String sRgnOfceNo,String sAreaOfceNo,String sMainDlrNo,String cmpnNo,String empNo,String area_of_work, String loginDlrCode) {
         mPendingActivityDashView.onShowProgressDialog();
-        DealerRequest mainDealerRequest = new DealerRequest(custName,startData,endData,weekNo,weekSD,weekED,category,srNo,empNo,userGroup);
+        DealerRequest mainDealerRequest = new DealerRequest(corpNo,sIsMainDlr,sZoneOfceNo,sRgnOfceNo,sAreaOfceNo,sMainDlrNo,cmpnNo,empNo,area_of_work,loginDlrCode);
         dealerApi.getDealer(mainDealerRequest, getDealerNo);
     }
 
