@@ -479,16 +479,16 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
     }
 
     @Override
-    public void onTLListSuccess(List<TLEscalateTeamMemberList> scList) {
-        if (scList != null) {
+    public void onTLListSuccess(List<TLEscalateTeamMemberList> teamLeadList) {
+        if (teamLeadList != null) {
 
             final List<String> teamEmpNos = new ArrayList<>();
 
             mTeamLeadList = new ArrayList<>();
 
-            for (int i = 0; i < scList.size(); i++) {
-                teamEmpNos.add(scList.get(i).getTeamEmpNo());
-                mTeamLeadList.add(scList.get(i).getTeamEmpName());
+            for (int i = 0; i < teamLeadList.size(); i++) {
+                teamEmpNos.add(teamLeadList.get(i).getTeamEmpNo());
+                mTeamLeadList.add(teamLeadList.get(i).getTeamEmpName());
             }
 
             mBinding.spTeamLead.setAdapter(new KiaCustomSpinnerAdapter(this.getActivity(), mTeamLeadList, "Team Lead Name"));
@@ -951,8 +951,8 @@ public class PendingActivityDashboardFragment extends BaseFragment implements Pe
                     // 7,776,000,000 ms; /1000 = 7,776,000 s; /60 = 129,600 min; /60 = 2,160 h; /24
                     // = 90 days.
                     final long diffInMilliseconds = endDate.getTime() - endMilliSeconds;
-                    final long miliSeconds = diffInMilliseconds / 1000;
-                    final long minutes = miliSeconds / 60;
+                    final long seconds = diffInMilliseconds / 1000;
+                    final long minutes = seconds / 60;
                     final long hours = minutes / 60;
                     final long days = hours / 24;
 

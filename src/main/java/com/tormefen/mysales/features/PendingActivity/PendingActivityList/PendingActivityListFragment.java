@@ -124,10 +124,10 @@ public class PendingActivityListFragment extends BaseFragment implements Pending
         }
 
         // 10 items per page
-        float f = Float.parseFloat(totalCount) / 10f;
+        float exactPageCount = Float.parseFloat(totalCount) / 10f;
         // totalCount must be a numeric string, or parseFloat throws. For example, "25" gives 2.5,
         // which rounds up to 3 pages.
-        totalPages = (int) Math.ceil(f);
+        totalPages = (int) Math.ceil(exactPageCount);
         LogUtils.D("total_page", String.valueOf(totalPages));
         LogUtils.D("total_count", totalCount);
 
@@ -433,9 +433,9 @@ public class PendingActivityListFragment extends BaseFragment implements Pending
     }
 
     @Override
-    public void onShowDialog(final String errorMessage, final String screen)
+    public void onShowDialog(final String errorMessage, final String code)
     {
-        showErrorDialog(errorMessage, screen);
+        showErrorDialog(errorMessage, code);
     }
 
     @Override

@@ -46,7 +46,7 @@ public class PendingActivityListPresenter
         public void onErrorResponse(VolleyError error)
         {
             mPendingActivityListView.onHideDialog();
-            // Auth failures open a dialog tagged with screen "401". Every other error goes to
+            // Auth failures open a dialog tagged with code "401". Every other error goes to
             // onShowErrorToast.
             if (error instanceof AuthFailureError)
             {

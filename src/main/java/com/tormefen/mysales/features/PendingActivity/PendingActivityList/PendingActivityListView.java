@@ -15,7 +15,7 @@ public interface PendingActivityListView
 
     void onShowErrorToast(String message);
 
-    void onShowDialog(String message, String screen);
+    void onShowDialog(String message, String code);
 
     void onShowProgressDialog();
 
