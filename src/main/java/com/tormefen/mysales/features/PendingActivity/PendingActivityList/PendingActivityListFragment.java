@@ -293,8 +293,7 @@ public class PendingActivityListFragment extends BaseFragment implements Pending
 
     public static PendingActivityListFragment newInstance()
     {
-        PendingActivityListFragment enquiryFragment = new PendingActivityListFragment();
-        return enquiryFragment;
+        return new PendingActivityListFragment();
     }
 
     @Override
