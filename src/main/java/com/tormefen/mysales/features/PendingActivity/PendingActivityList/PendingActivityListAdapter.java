@@ -34,23 +34,23 @@ public class PendingActivityListAdapter extends RecyclerView.Adapter<RecyclerVie
     private LayoutInflater layoutInflater;
 
 
-    public PendingActivityListAdapter(List<PendingActivityListResponse> PendingActivityList, PendingActivityList postListener, FragmentActivity mContext, String appoint_testdrive) {
-        this.mPendingActivityList = PendingActivityList;
+    public PendingActivityListAdapter(List<PendingActivityListResponse> pendingActivityList, PendingActivityList postListener, FragmentActivity mContext, String module) {
+        this.mPendingActivityList = pendingActivityList;
         this.mPendingListener = postListener;
         this.mContext = mContext;
-        this.mModule = appoint_testdrive;
+        this.mModule = module;
     }
 
     /**
      * While the lost-status filter flag is set, the incoming page replaces the list instead of
      * being appended, so a filtered result never mixes with earlier pages.
      */
-    public void addItems(List<PendingActivityListResponse> appointListResponse) {
+    public void addItems(List<PendingActivityListResponse> pageItems) {
         if (AppUtils.pendingActivityLostStatusSelected) {
             mPendingActivityList.clear();
-            this.mPendingActivityList.addAll(appointListResponse);
+            this.mPendingActivityList.addAll(pageItems);
         } else {
-            this.mPendingActivityList.addAll(appointListResponse);
+            this.mPendingActivityList.addAll(pageItems);
         }
         notifyDataSetChanged();
     }
@@ -177,11 +177,11 @@ public class PendingActivityListAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Any view type other than NORMAL gets the loading layout.
         RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
-        switch (i) {
+        switch (viewType) {
             case VIEW_TYPE_NORMAL:
                 View view = inflater.inflate(R.layout.layout_pending_activity, viewGroup, false);
                 viewHolder = new MyViewHolder(view);
