@@ -35,7 +35,7 @@ public abstract class PaginationListener extends RecyclerView.OnScrollListener {
             // Example: 5 visible from position 7 gives 12 >= 12 items, so the next page loads.
             // NO_POSITION (-1) on an empty list is excluded.
             if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount
-                    && firstVisibleItemPosition >= 0 && totalItemCount >= 10) {
+                    && firstVisibleItemPosition >= 0 && totalItemCount >= PAGE_SIZE) {
                 loadNextPage();
             }
         }
