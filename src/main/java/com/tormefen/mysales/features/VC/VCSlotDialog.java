@@ -217,15 +217,15 @@ public class VCSlotDialog extends DialogFragment implements CalendarView.OnDateC
     }
 
     @Override
-    public void onSelectedDayChange(@NonNull CalendarView calendarView, int i, int i1, int i2) {
-        // CalendarView months are zero-based, so i1=0 becomes "01". Day and month are zero-padded
-        // to match the SimpleDateFormat output.
-        String month = String.format("%02d", i1+1);
-        String day = String.format("%02d", i2);
+    public void onSelectedDayChange(@NonNull CalendarView calendarView, int year, int month, int dayOfMonth) {
+        // CalendarView months are zero-based, so month 0 becomes "01". Day and month are
+        // zero-padded to match the SimpleDateFormat output.
+        String monthText = String.format("%02d", month+1);
+        String dayText = String.format("%02d", dayOfMonth);
 
-        mSelectedDate = day + "/" + month + "/" + i;
-        mSelectedAppointmentDate = i + "/" + month + "/" + day;
-        mStrDay = day;
+        mSelectedDate = dayText + "/" + monthText + "/" + year;
+        mSelectedAppointmentDate = year + "/" + monthText + "/" + dayText;
+        mStrDay = dayText;
         mSelectedTimeSlot = "";
         mShowTime = "";
         doVCSlotListApiCall();
@@ -351,36 +351,36 @@ public class VCSlotDialog extends DialogFragment implements CalendarView.OnDateC
     }
 
     /**
-     * currentTime, timeKey (last slot) and intTime (first slot) are HHmm strings. Returns true
-     * only when the two day strings match and currentTime is after intTime, e.g.
-     * ("1400","1800","0900",d,d) gives true. A parse failure yields false.
+     * currentTime, lastSlot and firstSlot are HHmm strings. Returns true only when the two day
+     * strings match and currentTime is after firstSlot, e.g. ("1400","1800","0900",d,d) gives
+     * true. A parse failure yields false.
      */
-    public static boolean isTimeWith_in_Interval(String currentTime, String timeKey, String intTime, String selectedDate, String strCurrentDay) {
+    public static boolean isTimeWith_in_Interval(String currentTime, String lastSlot, String firstSlot, String currentDay, String selectedDay) {
         boolean bool = false;
         try {
             int nCurrentTime = Integer.parseInt(currentTime);
-            int nFirstSlotTime = Integer.parseInt(intTime);
-            int nSelectedSlot = Integer.parseInt(timeKey);
+            int nFirstSlotTime = Integer.parseInt(firstSlot);
+            int nLastSlotTime = Integer.parseInt(lastSlot);
 
             // At exactly the first slot's hour, nothing counts as elapsed.
             if (nCurrentTime == nFirstSlotTime) {
                 return false;
             } else {
-                if (nCurrentTime == nSelectedSlot) {
-                    if (selectedDate.equalsIgnoreCase(strCurrentDay)) {
+                if (nCurrentTime == nLastSlotTime) {
+                    if (currentDay.equalsIgnoreCase(selectedDay)) {
                         return true;
                     }
                 } else {
                     // Before opening hours, e.g. "0800", no slot is disabled, even on today.
-                    if ((nCurrentTime < nFirstSlotTime) && (nCurrentTime < nSelectedSlot)) {
+                    if ((nCurrentTime < nFirstSlotTime) && (nCurrentTime < nLastSlotTime)) {
                         return false;
                     } else {
-                        if ((nCurrentTime > nFirstSlotTime) && (nCurrentTime < nSelectedSlot)) {
-                            if (selectedDate.equalsIgnoreCase(strCurrentDay)) {
+                        if ((nCurrentTime > nFirstSlotTime) && (nCurrentTime < nLastSlotTime)) {
+                            if (currentDay.equalsIgnoreCase(selectedDay)) {
                                 return true;
                             }
-                        } else if ((nCurrentTime > nFirstSlotTime) && (nCurrentTime > nSelectedSlot)) {
-                            if (selectedDate.equalsIgnoreCase(strCurrentDay)) {
+                        } else if ((nCurrentTime > nFirstSlotTime) && (nCurrentTime > nLastSlotTime)) {
+                            if (currentDay.equalsIgnoreCase(selectedDay)) {
                                 return true;
                             }
                         }
