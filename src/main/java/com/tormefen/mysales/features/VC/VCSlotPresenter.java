@@ -80,11 +80,11 @@ public class VCSlotPresenter extends BasePresenter<BaseView> {
         }
     };
 
-    public void doAppointmentVCTimeSlotApiCall(String corpNo, String hmcCode, String userId, String att_date, String asp_code) {
+    public void doAppointmentVCTimeSlotApiCall(String corpNo, String cmpnNo, String scNo, String vcDate, String dlrNo) {
         // Progress is shown before the request. Both callback branches call onHideDialog to close
         // it.
         mListner.onShowProgressDialog();
-        vcSlotApi.getVCSlot(new VCSlotRequest(corpNo, hmcCode, userId, att_date, asp_code), vcTimeSlotCallback);
+        vcSlotApi.getVCSlot(new VCSlotRequest(corpNo, cmpnNo, scNo, vcDate, dlrNo), vcTimeSlotCallback);
     }
 
 }

@@ -12,8 +12,8 @@ import java.util.List;
 public interface VCSlotView extends BaseView {
 
     public void onGetSlot(List<VCSlotResponse> slotResponses);
-    void onDialogDataNotAvailable(String type);
-    void onShowDialog(String message, String dialogType);
+    void onDialogDataNotAvailable(String message);
+    void onShowDialog(String message, String code);
     void onShowProgressDialog();
     void onHideDialog();
     void onShowErrorToast(String msg);
