@@ -220,13 +220,13 @@ public class CreateVCFragment extends BaseFragment implements View.OnClickListen
                             JSONObject jsonObject = new JSONObject(resultResponse);
                             // getString throws JSONException if msg, error or status is missing.
                             // That exception is printed and the generic "Error" toast is shown.
-                            String success = jsonObject.getString("msg");
+                            String message = jsonObject.getString("msg");
                             String error = jsonObject.getString("error");
                             String status = jsonObject.getString("status");
                             // A JSON null comes back from getString as the text "null", which
                             // marks a failure here.
-                            if (!success.equals("null")) {
-                                showLongToast(success, CustomToast.SUCCESS, Gravity.CENTER);
+                            if (!message.equals("null")) {
+                                showLongToast(message, CustomToast.SUCCESS, Gravity.CENTER);
                                 Bundle bundle = new Bundle();
                                 bundle.putInt("load", 3);
                                 bundle.putString("custId", mIgetEnquiryDetailResponse.getCustNo());
