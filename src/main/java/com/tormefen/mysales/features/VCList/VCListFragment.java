@@ -162,11 +162,11 @@ public class VCListFragment extends BaseFragment implements VCListView {
             @Override
             public void onSelectedDayChange(@NonNull CalendarView view, int year, int month, int dayOfMonth) {
                 // CalendarView months are zero-based, hence the +1; a month index of 2 and day 7
-                // give "03" and "07", so finalDate1 is year + "0307".
-                String yy = String.format("%02d", month+1);
+                // give "03" and "07", so dateKey is year + "0307".
+                String mm = String.format("%02d", month+1);
                 String dd = String.format("%02d", dayOfMonth);
-                String finalDate = year + "/" + yy+"/"+dd;
-                String finalDate1 = year+yy+dd;
+                String finalDate = year + "/" + mm+"/"+dd;
+                String dateKey = year+mm+dd;
 
                 if (mSelected_Date == "1") {
                     mEt_FromDate.setText(finalDate);
@@ -176,14 +176,14 @@ public class VCListFragment extends BaseFragment implements VCListView {
                     Calendar calendar = Calendar.getInstance();
                     calendar.set(year, month, dayOfMonth, 0, 0);
                     selected_Date = calendar.getTime();
-                    fromDate = finalDate1;
+                    fromDate = dateKey;
                     if (finalDate != null) {
                         mET_ToDate.setEnabled(true);
                     }
                 }
                 if (mSelected_Date == "2") {
                     mET_ToDate.setText(finalDate);
-                    toDate = finalDate1;
+                    toDate = dateKey;
                 }
             }
         });
@@ -316,8 +316,8 @@ public class VCListFragment extends BaseFragment implements VCListView {
     }
 
     @Override
-    public void onShowDialog(String s, String status_code) {
-        showAlertDialog(s, status_code);
+    public void onShowDialog(String message, String status_code) {
+        showAlertDialog(message, status_code);
     }
 
     /**
