@@ -2,6 +2,7 @@ package com.tormefen.mysales.features.VCList;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -198,7 +199,7 @@ public class VCListFragment extends BaseFragment implements VCListView {
                 // and toDate belong to this dialog's picks when the request goes out.
                 if (mEt_FromDate.getText().toString().equals("") || mET_ToDate.getText().toString().equals("")){
                     showLongToast("Please select From and To Date.",
-                            CustomToast.DEFAULT, 17);
+                            CustomToast.DEFAULT, Gravity.CENTER);
                 } else {
                     mCalendarDialog.dismiss();
                     LoggedUser loggedUser = SharedPreferenceHelper.getLoggedUserFromPreferences();
