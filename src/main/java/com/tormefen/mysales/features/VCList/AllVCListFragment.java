@@ -122,7 +122,7 @@ public class AllVCListFragment extends BaseFragment implements AllVCListAdapter.
     }
 
     @Override
-    public void onFromDate(String date, int year) {
+    public void onFromDate(String date, int page) {
         updateList();
     }
 

@@ -125,7 +125,7 @@ public class CompletedVCListFragment extends BaseFragment implements AllVCListAd
     }
 
     @Override
-    public void onFromDate(String date, int year) {
+    public void onFromDate(String date, int page) {
         updateList();
     }
 

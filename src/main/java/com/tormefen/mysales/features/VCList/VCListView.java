@@ -8,7 +8,7 @@ import java.util.List;
 
 public interface VCListView {
 
-    void onGetAllVCDetails(List<VCListResponse> dataObject);
+    void onGetAllVCDetails(List<VCListResponse> responseList);
 
     void hideProgressDialog();
 
@@ -17,7 +17,7 @@ public interface VCListView {
     /**
      * The second argument carries a status code; the presenter passes "401" on auth failure.
      */
-    void onShowDialog(String s, String message);
+    void onShowDialog(String message, String code);
 
     void showErrorDialog(String message);
 
