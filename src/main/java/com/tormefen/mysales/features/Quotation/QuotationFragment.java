@@ -85,7 +85,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
     String insuranceCompanyCode = "";
     String otherInsuranceCode = "";
     String pdfUrl = "";
-    String pdfUrlDefault = null;
+    String panYn = null;
     private boolean panCheckFromResponse;
     private QuotationResponse quotationResponse;
     private float insuranceF;
@@ -264,11 +264,11 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                 return;
             }
             if (isChecked) {
-                pdfUrlDefault = "Y";
+                panYn = "Y";
             } else {
-                pdfUrlDefault = "N";
+                panYn = "N";
             }
-            viewQuotationData(quotationResponse, pdfUrlDefault);
+            viewQuotationData(quotationResponse, panYn);
         });
 
         /**
@@ -331,7 +331,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         totalAmount,
                         insuranceCompanyCode,
                         otherInsuranceCode,
-                        pdfUrlDefault
+                        panYn
                 );
 
             }
@@ -570,10 +570,10 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
         this.quotationResponse = quotationResponse;
         //Set default Pan BOX value
         if (quotationResponse != null) {
-            pdfUrlDefault = quotationResponse.getPan_yn();
+            panYn = quotationResponse.getPan_yn();
 
             panCheckFromResponse = true;
-            if (pdfUrlDefault != null && pdfUrlDefault.equalsIgnoreCase("Y")) {
+            if (panYn != null && panYn.equalsIgnoreCase("Y")) {
                 mBinding.checkBoxPANAvailable.setChecked(true);
 
             } else {
@@ -581,7 +581,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
 
             }
             panCheckFromResponse = false;
-            viewQuotationData(quotationResponse, pdfUrlDefault);
+            viewQuotationData(quotationResponse, panYn);
         }
     }
 
@@ -591,7 +591,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
      *
      * @param quotationResponse
      */
-    private void viewQuotationData(QuotationResponse quotationResponse, String pdfUrlDefault) {
+    private void viewQuotationData(QuotationResponse quotationResponse, String panYn) {
         if (quotationResponse != null) {
             presenter.getListOfBank(empCompanyNo);
 
@@ -608,16 +608,16 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
             float tcsCalculated = 0;
             // The threshold is strict. An ex-showroom of exactly 1000000 gives 0 TCS. An
             // ex-showroom of 1200000 gives 12000 with the flag "Y" and 60000 otherwise. Whether
-            // panNo is known does not change the rate; only pdfUrlDefault does.
+            // panNo is known does not change the rate; only panYn does.
             if (val > 1000000) {
-                if (panNo != null && pdfUrlDefault != null) {
-                    if (pdfUrlDefault.equalsIgnoreCase("Y")) {
+                if (panNo != null && panYn != null) {
+                    if (panYn.equalsIgnoreCase("Y")) {
                         tcsCalculated = (val / 100.0F) * 1.0F;
                     } else {
                         tcsCalculated = (val / 100.0F) * 5.0F;
                     }
 
-                } else if (pdfUrlDefault != null && pdfUrlDefault.equalsIgnoreCase("Y")) {
+                } else if (panYn != null && panYn.equalsIgnoreCase("Y")) {
                     tcsCalculated = (val / 100.0F) * 1.0F;
                 } else {
                     tcsCalculated = (val / 100.0F) * 5.0F;
@@ -752,7 +752,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         totalAmount,
                         insuranceCompanyCode,
                         otherInsuranceCode,
-                        pdfUrlDefault
+                        panYn
                 );
             } else {
                 showLongToast("Please Add Other 2.", CustomToast.DEFAULT, Gravity.CENTER);

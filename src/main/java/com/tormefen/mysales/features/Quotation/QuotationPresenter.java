@@ -67,77 +67,77 @@ public class QuotationPresenter {
         this.view = view;
     }
 
-    public void getListOfBank(String mCompanyId) {
+    public void getListOfBank(String cmpnNo) {
         view.onShowProgressDialog();
-        quotationInsuranceApi.selectCompnyDetails(new QuotationInsuranceRequest(mCompanyId), getBankName);
+        quotationInsuranceApi.selectCompnyDetails(new QuotationInsuranceRequest(cmpnNo), getBankName);
     }
 
-    public void getListOfOtherBank(String mGuid) {
+    public void getListOfOtherBank(String cmpnNo) {
         view.onShowProgressDialog();
-        quotationOtherInsuranceApi.getOtherCompanyName(new QuotationInsuranceRequest(mGuid), getOtherCompanyName);
+        quotationOtherInsuranceApi.getOtherCompanyName(new QuotationInsuranceRequest(cmpnNo), getOtherCompanyName);
     }
 
-    public void getQuotationData(String mMYKId, String mRefId, String mVCMId, String mVCDId, String mProdId, String mLoginId, String mIpId, String mBTId, String mColrId, String mColrSchId) {
+    public void getQuotationData(String modelCode, String vrntCode, String colorCode, String sEnqryNo, String corpNo, String cmpnNo, String dlrNo, String quotEnqryNo, String cityCode, String stcdCode) {
 
         view.onShowProgressDialog();
-        quotationApi.getQuotation(new QuotationRequest(mMYKId, mRefId, mVCMId, mVCDId, mProdId, mLoginId, mIpId, mBTId, mColrId, mColrSchId), GetQuotationData);
+        quotationApi.getQuotation(new QuotationRequest(modelCode, vrntCode, colorCode, sEnqryNo, corpNo, cmpnNo, dlrNo, quotEnqryNo, cityCode, stcdCode), GetQuotationData);
 
     }
 
-    public void insertQuotationDetails(String mQId, String mLoginId, String mIpId, String mTitle, String mFName, String mLName, String mCustomerName,
-                                       String mEMail, String mMobNo,
-                                       String mAddr1, String mVCDDesc, String mAddr2, String mAddr3,
-                                       String mAddr4, String mExpDate, String mPrice, String mCrtdBy,
-                                       String mQotLable, String mEvalValue) {
+    public void insertQuotationDetails(String quotEnqryNo, String quotPricRto, String quotInsurance, String quotExtdWrnty, String quotAccesories, String quotFastFlg, String quotHsrp,
+                                       String quotCsmrPrmtn, String quotExchngBons,
+                                       String quotOthers1Prcnt, String quotOthers2Prcnt, String quotModlCode, String quotVrntCode,
+                                       String quotColrCode, String dlrNo, String quot_total_amt, String insrCmpny,
+                                       String otherInsrCmpny, String quot_pan_yn) {
 
         view.onShowProgressDialog();
         // A case-insensitive "Y" is passed through exactly as given. Null, empty or any other
         // value is sent as "N", so the request never carries anything else.
-        if (mEvalValue != null && mEvalValue.equalsIgnoreCase("Y")) {
-            quotationInsertApi.insertQuotationDetails(new InsertQuotationRequest(mQId, mLoginId, mIpId, mTitle, mFName, mLName, mCustomerName,
-                    mEMail, mMobNo, mAddr1, mVCDDesc, mAddr2, mAddr3, mAddr4, mExpDate, mPrice, mCrtdBy,
-                    mQotLable, mEvalValue), insertQuotationDetails);
+        if (quot_pan_yn != null && quot_pan_yn.equalsIgnoreCase("Y")) {
+            quotationInsertApi.insertQuotationDetails(new InsertQuotationRequest(quotEnqryNo, quotPricRto, quotInsurance, quotExtdWrnty, quotAccesories, quotFastFlg, quotHsrp,
+                    quotCsmrPrmtn, quotExchngBons, quotOthers1Prcnt, quotOthers2Prcnt, quotModlCode, quotVrntCode, quotColrCode, dlrNo, quot_total_amt, insrCmpny,
+                    otherInsrCmpny, quot_pan_yn), insertQuotationDetails);
         } else
-            quotationInsertApi.insertQuotationDetails(new InsertQuotationRequest(mQId, mLoginId, mIpId, mTitle, mFName, mLName, mCustomerName,
-                    mEMail, mMobNo, mAddr1, mVCDDesc, mAddr2, mAddr3,
-                    mAddr4, mExpDate, mPrice, mCrtdBy,
-                    mQotLable, "N"), insertQuotationDetails);
+            quotationInsertApi.insertQuotationDetails(new InsertQuotationRequest(quotEnqryNo, quotPricRto, quotInsurance, quotExtdWrnty, quotAccesories, quotFastFlg, quotHsrp,
+                    quotCsmrPrmtn, quotExchngBons, quotOthers1Prcnt, quotOthers2Prcnt, quotModlCode, quotVrntCode,
+                    quotColrCode, dlrNo, quot_total_amt, insrCmpny,
+                    otherInsrCmpny, "N"), insertQuotationDetails);
 
     }
 
-    public void insetAccessories(JSONObject jsonArray) {
+    public void insetAccessories(JSONObject accessoriesJson) {
 
         view.onShowProgressDialog();
         // The result arrives in insertAccessoriesDetails, whose failure path uses the
         // accessories-specific toast.
-        accessoriesInsertApi.insetAccessories(jsonArray, insertAccessoriesDetails);
+        accessoriesInsertApi.insetAccessories(accessoriesJson, insertAccessoriesDetails);
 
     }
 
-    public void sendQuotationData(String quotId, String custName, String contact, String address, String carName, String amt, String expDate, String cCEvalPtsQot, String qSchId, String tmpDt, String qTranId, String custEmail, String logId) {
+    public void sendQuotationData(String modelCode, String vrntCode, String colorCode, String sEnqryNo, String corpNo, String cmpnNo, String dlrNo, String quotEnqryNo, String cityCode, String stcdCode, String emailAddress, String employeeNo, String cust_ID) {
 
         view.onShowProgressDialog();
-        quotationShareApi.sendQuotation(new QuotationShareRequset(quotId, custName, contact, address, carName, amt, expDate, cCEvalPtsQot, qSchId, tmpDt, qTranId, custEmail, logId), SendQuotationData);
+        quotationShareApi.sendQuotation(new QuotationShareRequset(modelCode, vrntCode, colorCode, sEnqryNo, corpNo, cmpnNo, dlrNo, quotEnqryNo, cityCode, stcdCode, emailAddress, employeeNo, cust_ID), SendQuotationData);
 
     }
 
-    public void getQuotationPromotionData(String logId, String modelID, String modelDeptID, String modelG2,String custID,String ipAddr) {
+    public void getQuotationPromotionData(String cmpnNo, String corpNo, String delrNo, String prpdCarlCode,String prpdSvrnCode,String intColorCode) {
 
         view.onShowProgressDialog();
-        quotationPromotionApi.getQuotationPromotion(new QuotationPromotionRequest(logId, modelID, modelDeptID, modelG2,custID,ipAddr), getQuotationPromotionResponse);
+        quotationPromotionApi.getQuotationPromotion(new QuotationPromotionRequest(cmpnNo, corpNo, delrNo, prpdCarlCode,prpdSvrnCode,intColorCode), getQuotationPromotionResponse);
 
     }
 
-    public void getQuotationPanNo(String mPanNo, String mAcNo, String mIfsc, String mLogId) {
+    public void getQuotationPanNo(String dlrNo, String enqNo, String corpNo, String cmpnNo) {
         view.onShowProgressDialog();
-        quotationPanNoApi.getQuotationPanNo(new QuotationPanNoRequest(mPanNo, mAcNo, mIfsc, mLogId), getQuotationPanNoResponse);
+        quotationPanNoApi.getQuotationPanNo(new QuotationPanNoRequest(dlrNo, enqNo, corpNo, cmpnNo), getQuotationPanNoResponse);
 
     }
 
-    public void getQuotationPrice( String mBankId, String mInsCompId, String mBajajFinId, String mHdfcId,String mVdvf) {
+    public void getQuotationPrice( String modelCode, String vrntCode, String colorCode, String cityCode,String stcdCode) {
 
         view.onShowProgressDialog();
-        quotationInsurancePriceApi.getInsurancePrice(new QuotationInsurancePriceRequest(mBankId, mInsCompId, mBajajFinId, mHdfcId,mVdvf), getQuotationPrice);
+        quotationInsurancePriceApi.getInsurancePrice(new QuotationInsurancePriceRequest(modelCode, vrntCode, colorCode, cityCode,stcdCode), getQuotationPrice);
 
     }
 
