@@ -117,10 +117,10 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
      * The arguments are stored in static fields, not in the fragment's arguments, so a later call
      * overwrites them for any existing instance.
      */
-    public static Fragment newInstance(String accessoriesCal1, JSONObject obj) {
+    public static Fragment newInstance(String accessoriesTotal, JSONObject accessoriesJson) {
         QuotationFragment quotationFragment = new QuotationFragment();
-        accessoriesCal = accessoriesCal1;
-        object = obj;
+        accessoriesCal = accessoriesTotal;
+        object = accessoriesJson;
         return quotationFragment;
     }
 
@@ -672,13 +672,13 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
             insuranceCompanyCode = quotationResponse.getInsrCmpny();
 
             quotationResponse.getQuotationEnquiryNo();
-            String taxCal1 = String.valueOf(Math.round(taxAmount));
+            String taxRounded = String.valueOf(Math.round(taxAmount));
             // When getTcsCondition() is "true" the TCS field shows 0, but taxAmount is still the
             // computed value and is still added by calculateResult.
             if (quotationResponse.getTcsCondition().equalsIgnoreCase("true")) {
                 mBinding.tvtcsValue.setText("0");
             } else {
-                mBinding.tvtcsValue.setText(taxCal1);
+                mBinding.tvtcsValue.setText(taxRounded);
             }
 
             // After returning from accessories, other charges 2 shows the rounded accessoriesCal
@@ -817,14 +817,14 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
 
 
     @Override
-    public void onBankNameSuccess(List<QuotationInsuranceReaponse> ordersResponse) {
+    public void onBankNameSuccess(List<QuotationInsuranceReaponse> insuranceList) {
         // codes and bankNameList are filled in the same order, so an index refers to the same
         // company in both.
         List<String> codes = new ArrayList<>();
         bankNameList = new ArrayList<>();
-        for (int i = 0; i < ordersResponse.size(); i++) {
-            codes.add(ordersResponse.get(i).getCmmCODE());
-            bankNameList.add(ordersResponse.get(i).getCmmCODENAME());
+        for (int i = 0; i < insuranceList.size(); i++) {
+            codes.add(insuranceList.get(i).getCmmCODE());
+            bankNameList.add(insuranceList.get(i).getCmmCODENAME());
         }
         mBinding.spInsurance.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), bankNameList, "Bank Name"));
 
@@ -857,7 +857,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                     // (getPricInsurance, getPricInsurance2 … getPricInsurance6). The
                     // other-insurance spinner is hidden and otherInsuranceCode is cleared, so
                     // submit does not ask for it.
-                    if (ordersResponse.get(position).getCmmCODE().equalsIgnoreCase("I0004")) {
+                    if (insuranceList.get(position).getCmmCODE().equalsIgnoreCase("I0004")) {
                         mBinding.spOtherInsurance.setSelection(0);
                         mBinding.spOtherInsurance.setVisibility(View.GONE);
                         mBinding.viewOther.setVisibility(View.GONE);
@@ -866,7 +866,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         insuranceInt = Math.round(insuranceF);
                         String insuranceRounded = String.valueOf(insuranceInt);
                         mBinding.tvInsurance.setText(insuranceRounded);
-                    } else if (ordersResponse.get(position).getCmmCODE().equalsIgnoreCase("I0005")) {
+                    } else if (insuranceList.get(position).getCmmCODE().equalsIgnoreCase("I0005")) {
                         mBinding.spOtherInsurance.setSelection(0);
                         mBinding.spOtherInsurance.setVisibility(View.GONE);
                         mBinding.viewOther.setVisibility(View.GONE);
@@ -875,7 +875,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         insuranceInt = Math.round(insuranceF);
                         String insuranceRounded = String.valueOf(insuranceInt);
                         mBinding.tvInsurance.setText(insuranceRounded);
-                    } else if (ordersResponse.get(position).getCmmCODE().equalsIgnoreCase("I0003")) {
+                    } else if (insuranceList.get(position).getCmmCODE().equalsIgnoreCase("I0003")) {
                         mBinding.spOtherInsurance.setSelection(0);
                         mBinding.spOtherInsurance.setVisibility(View.GONE);
                         mBinding.viewOther.setVisibility(View.GONE);
@@ -884,7 +884,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         insuranceInt = Math.round(insuranceF);
                         String insuranceRounded = String.valueOf(insuranceInt);
                         mBinding.tvInsurance.setText(insuranceRounded);
-                    } else if (ordersResponse.get(position).getCmmCODE().equalsIgnoreCase("I0006")) {
+                    } else if (insuranceList.get(position).getCmmCODE().equalsIgnoreCase("I0006")) {
                         mBinding.spOtherInsurance.setSelection(0);
                         mBinding.spOtherInsurance.setVisibility(View.GONE);
                         mBinding.viewOther.setVisibility(View.GONE);
@@ -893,7 +893,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         insuranceInt = Math.round(insuranceF);
                         String insuranceRounded = String.valueOf(insuranceInt);
                         mBinding.tvInsurance.setText(insuranceRounded);
-                    } else if (ordersResponse.get(position).getCmmCODE().equalsIgnoreCase("I0002")) {
+                    } else if (insuranceList.get(position).getCmmCODE().equalsIgnoreCase("I0002")) {
                         mBinding.spOtherInsurance.setSelection(0);
                         mBinding.spOtherInsurance.setVisibility(View.GONE);
                         mBinding.viewOther.setVisibility(View.GONE);
@@ -902,7 +902,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         insuranceInt = Math.round(insuranceF);
                         String insuranceRounded = String.valueOf(insuranceInt);
                         mBinding.tvInsurance.setText(insuranceRounded);
-                    } else if (ordersResponse.get(position).getCmmCODE().equalsIgnoreCase("I0001")) {
+                    } else if (insuranceList.get(position).getCmmCODE().equalsIgnoreCase("I0001")) {
                         mBinding.spOtherInsurance.setSelection(0);
                         mBinding.spOtherInsurance.setVisibility(View.GONE);
                         mBinding.viewOther.setVisibility(View.GONE);
@@ -911,7 +911,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                         insuranceInt = Math.round(insuranceF);
                         String insuranceRounded = String.valueOf(insuranceInt);
                         mBinding.tvInsurance.setText(insuranceRounded);
-                    } else if (ordersResponse.get(position).getCmmCODE().equalsIgnoreCase("I0000")) {
+                    } else if (insuranceList.get(position).getCmmCODE().equalsIgnoreCase("I0000")) {
                         mBinding.spOtherInsurance.setSelection(0);
                         presenter.getListOfOtherBank(empCompanyNo);
                     }
@@ -927,15 +927,15 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
     }
 
     @Override
-    public void onOtherBankNameSuccess(List<QuotationOtherInsuranceResponse> ordersResponse) {
+    public void onOtherBankNameSuccess(List<QuotationOtherInsuranceResponse> otherInsuranceList) {
         // The other-insurance spinner becomes visible only once its list arrives.
         mBinding.spOtherInsurance.setVisibility(View.VISIBLE);
         mBinding.viewOther.setVisibility(View.VISIBLE);
         List<String> codes = new ArrayList<>();
         otherBankNameList = new ArrayList<>();
-        for (int i = 0; i < ordersResponse.size(); i++) {
-            codes.add(ordersResponse.get(i).getCmmCODE());
-            otherBankNameList.add(ordersResponse.get(i).getCmmCODENAME());
+        for (int i = 0; i < otherInsuranceList.size(); i++) {
+            codes.add(otherInsuranceList.get(i).getCmmCODE());
+            otherBankNameList.add(otherInsuranceList.get(i).getCmmCODENAME());
         }
         mBinding.spOtherInsurance.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), otherBankNameList, "Other Bank Name"));
 
@@ -1059,9 +1059,9 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                          InputStream is = c.getInputStream()) {//Get InputStream for connection
 
                         byte[] buffer = new byte[1024];//Set buffer type
-                        int len1 = 0;//init length
-                        while ((len1 = is.read(buffer)) != -1) {
-                            fos.write(buffer, 0, len1);//Write new file
+                        int bytesRead = 0;//init length
+                        while ((bytesRead = is.read(buffer)) != -1) {
+                            fos.write(buffer, 0, bytesRead);//Write new file
                         }
                     } finally {
                         c.disconnect();

@@ -30,9 +30,9 @@ public interface QuotationView {
     void getQuotationPanNoData(QuotationPanNoResponse quotationPanNoResponse);
     void getQuotationPromotionData(QuotationPromotionDataResponse quotationPromotionDataResponse);
     /**
-     * The error code and enquiry type of a send-quotation call arrive as plain strings.
+     * The message and link of a send-quotation call arrive as plain strings.
      */
-    void getSendQuotationResponse(String errCode, String enquiryFor);
+    void getSendQuotationResponse(String message, String link);
     void getInsertQuotationResponse(String response);
     void onBankNameSuccess(List<QuotationInsuranceReaponse> quotationInsuranceReaponseList);
     void onOtherBankNameSuccess(List<QuotationOtherInsuranceResponse> quotationOtherInsuranceResponseList);
