@@ -154,11 +154,11 @@ public class AddAccessoriesAdapter extends RecyclerView.Adapter<AddAccessoriesAd
         holder.img_minus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                int text = Integer.parseInt(String.valueOf(holder.integer_number_for_accesories.getText()));
+                int quantity = Integer.parseInt(String.valueOf(holder.integer_number_for_accesories.getText()));
                 // The quantity never goes below 0. At 0, a click does nothing.
-                if (text > 0) {
-                    text--;
-                    holder.integer_number_for_accesories.setText(String.valueOf(text));
+                if (quantity > 0) {
+                    quantity--;
+                    holder.integer_number_for_accesories.setText(String.valueOf(quantity));
                     //Calculating Recycler View Price
                     float price = (Float.parseFloat(holder.integer_number_for_accesories.getText().toString()) * Float.parseFloat(partListPrice));
                     holder.accessoriescalamount.setText(price + "");
@@ -178,9 +178,9 @@ public class AddAccessoriesAdapter extends RecyclerView.Adapter<AddAccessoriesAd
                 if(Integer.parseInt(part_qty) == 0){
                     Toast.makeText(mContext, "Your Total Quantity is 0", Toast.LENGTH_SHORT).show();
                 } else if (Integer.parseInt(part_qty) > Integer.parseInt(String.valueOf(holder.integer_number_for_accesories.getText()))) {
-                    int text = Integer.parseInt(String.valueOf(holder.integer_number_for_accesories.getText()));
-                    text++;
-                    holder.integer_number_for_accesories.setText(String.valueOf(text));
+                    int quantity = Integer.parseInt(String.valueOf(holder.integer_number_for_accesories.getText()));
+                    quantity++;
+                    holder.integer_number_for_accesories.setText(String.valueOf(quantity));
                     //Calculating Recycler View Price
                     float price = (Float.parseFloat(holder.integer_number_for_accesories.getText().toString()) * Float.parseFloat(partListPrice));
                     holder.accessoriescalamount.setText(price + "");

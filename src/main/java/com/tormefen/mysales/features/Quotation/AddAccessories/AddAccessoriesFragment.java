@@ -126,7 +126,7 @@ public class AddAccessoriesFragment extends BaseFragment implements AddAccessori
                     object.put("enq_no", enquiryno);
                     object.put("cmpn_no", companyNo);
                     object.put("corp_no", corpNo);
-                    JSONObject jsonObject2;
+                    JSONObject partJson;
                     JSONArray jsonArray = new JSONArray();
                     StringBuilder stringBuilder = new StringBuilder();
                     for (QuotationAccessoriesResponse quotationAccessoriesResponse: accessoriesList){
@@ -142,12 +142,12 @@ public class AddAccessoriesFragment extends BaseFragment implements AddAccessori
                             if (quotationAccessoriesResponse.getCalculatedValue() != null && !quotationAccessoriesResponse.getQuantityValue().equalsIgnoreCase("null"))  {
 
 
-                                jsonObject2 = new JSONObject();
-                                jsonObject2.put("part_no",quotationAccessoriesResponse.getPart_no());
-                                jsonObject2.put("part_desc", quotationAccessoriesResponse.getPart_desc());
-                                jsonObject2.put("qty", quotationAccessoriesResponse.getQuantityValue());
-                                jsonObject2.put("amount", quotationAccessoriesResponse.getCalculatedValue());
-                                jsonArray.put(jsonObject2);
+                                partJson = new JSONObject();
+                                partJson.put("part_no",quotationAccessoriesResponse.getPart_no());
+                                partJson.put("part_desc", quotationAccessoriesResponse.getPart_desc());
+                                partJson.put("qty", quotationAccessoriesResponse.getQuantityValue());
+                                partJson.put("amount", quotationAccessoriesResponse.getCalculatedValue());
+                                jsonArray.put(partJson);
                                 // Unselected rows with an enquiry number go into partlist but not
                                 // into the total. For example, selected rows of "100" and "250.5"
                                 // give 350.5, and an unselected saved row of "80" is sent but not
@@ -211,11 +211,11 @@ public class AddAccessoriesFragment extends BaseFragment implements AddAccessori
         return new AddAccessoriesFragment();
     }
 
-    public static AddAccessoriesFragment newInstance(String mModelCode1, String enquiryno1) {
+    public static AddAccessoriesFragment newInstance(String modelCode, String enquiryNumber) {
         // The statics are written before the fragment is created, so they are in place by the time
         // findViews reads them.
-        mModelCode = mModelCode1;
-        enquiryno = enquiryno1;
+        mModelCode = modelCode;
+        enquiryno = enquiryNumber;
         return new AddAccessoriesFragment();
     }
 

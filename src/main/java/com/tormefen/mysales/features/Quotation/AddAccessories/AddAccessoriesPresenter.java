@@ -33,9 +33,9 @@ public class AddAccessoriesPresenter {
     /**
      * Shows progress before the request, and onListResponse hides it.
      */
-    public void getAccessoriesList(String model_code, String part_no, String urgent_filter, String enq_no, String dlr_no) {
+    public void getAccessoriesList(String model_code, String part_no, String part_desc, String enq_no, String dlr_no) {
         addAccessoriesView.onShowProgressDialog();
-        quotationAccessoriesApi.getDQuotationAccessorieslist(new QuotationAccessoriesRequest(model_code, part_no, urgent_filter, enq_no, dlr_no), onListResponse);
+        quotationAccessoriesApi.getDQuotationAccessorieslist(new QuotationAccessoriesRequest(model_code, part_no, part_desc, enq_no, dlr_no), onListResponse);
     }
 
     private ApiResponse onListResponse = new ApiResponse() {

@@ -27,7 +27,7 @@ public interface AddAccessoriesView {
     /**
      * Receives the server message after a successful insert.
      */
-    void getInsertResponse(String status);
+    void getInsertResponse(String message);
 
     AppCompatActivity getCurrentActivity();
 
