@@ -1049,11 +1049,11 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
      * Writes the base64 payload in encodedFileData to the resolved file and returns its absolute
      * path. Returns null when the name is rejected.
      */
-    private String saveToInternalStorage(Bitmap bitmapImage, String modelName) {
+    private String saveToInternalStorage(Bitmap bitmapImage, String fileName) {
         ContextWrapper cw = new ContextWrapper(getActivity());
         File mypath;
         try {
-            mypath = resolveDownloadFile(modelName);
+            mypath = resolveDownloadFile(fileName);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -1174,11 +1174,11 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
      * Saves the downloaded payload to disk first, then opens PDFRenderForImage with the raw bytes
      * and the name.
      */
-    private void showDVRImageShow(Bitmap bitMapImage, String model, byte[] fileName) {
-        saveToInternalStorage(bitMapImage, model);
+    private void showDVRImageShow(Bitmap bitMapImage, String fileName, byte[] fileBytes) {
+        saveToInternalStorage(bitMapImage, fileName);
         Intent intent = new Intent(getActivity(), PDFRenderForImage.class);
-        intent.putExtra("fileName", fileName);
-        intent.putExtra("mmodelName", model);
+        intent.putExtra("fileName", fileBytes);
+        intent.putExtra("mmodelName", fileName);
         startActivity(intent);
     }
 
@@ -1430,23 +1430,23 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
     }
 
     @Override
-    public void onDownLoadDvrSuccessfull(String modelName, String encodedModelName, String extn, String ss) {
+    public void onDownLoadDvrSuccessfull(String message, String fileDataAsBlob, String extn, String fileName) {
         // Must be set before the branches below, because saveToInternalStorage, reached through
         // showDVRImageShow, decodes encodedFileData rather than its own arguments.
-        encodedFileData = encodedModelName;
+        encodedFileData = fileDataAsBlob;
         // The extension decides the handling. ".pdf" in any case is written to disk and opened;
         // anything else is decoded as a bitmap.
         if (extn.equalsIgnoreCase(".pdf")) {
             File f;
             try {
-                // ss is the name supplied by the server. A name that resolves outside the app's
+                // fileName is the name supplied by the server. A name that resolves outside the app's
                 // external files directory ends the download here.
-                f = resolveDownloadFile(ss);
+                f = resolveDownloadFile(fileName);
             } catch (IOException e) {
                 e.printStackTrace();
                 return;
             }
-            byte[] decodedString = Base64.decode(encodedModelName, Base64.DEFAULT);
+            byte[] decodedString = Base64.decode(fileDataAsBlob, Base64.DEFAULT);
 
             try {
                 OutputStream output = new FileOutputStream(f, false);
@@ -1458,7 +1458,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            openFolder(f, ss);
+            openFolder(f, fileName);
 
             File pdfFile = f;
             Uri path = Uri.fromFile(pdfFile);
@@ -1475,10 +1475,10 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
         } else {
             ByteArrayOutputStream bao = new ByteArrayOutputStream();
             String encoded = Base64.encodeToString(bao.toByteArray(), Base64.DEFAULT);
-            byte[] byteCode = Base64.decode(encodedModelName, Base64.DEFAULT);
+            byte[] byteCode = Base64.decode(fileDataAsBlob, Base64.DEFAULT);
             // decodeByteArray returns null for bytes that are not an image.
             Bitmap bitMapImage = BitmapFactory.decodeByteArray(byteCode, 0, byteCode.length);
-            showDVRImageShow(bitMapImage, ss, byteCode);
+            showDVRImageShow(bitMapImage, fileName, byteCode);
         }
     }
 
@@ -1560,10 +1560,10 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
         dashboardActivity.loadDvrFragment();
     }
 
-    public void openFolder(File selectedFile, String ss) {
+    public void openFolder(File selectedFile, String fileName) {
         // Opens the in-app PDF viewer by file name only; selectedFile is not passed on.
         Intent fileIntent = new Intent(getActivity(), PDFRender.class);
-        fileIntent.putExtra("fileName", ss);
+        fileIntent.putExtra("fileName", fileName);
         fileIntent.putExtra("mmodelName", "");
         startActivity(fileIntent);
     }

@@ -247,9 +247,9 @@ public class AddNewDvrFragmentPresenter {
      * The progress dialog is shown before the request so the callback's onHideDialog always has
      * something to close.
      */
-    public void newDvrScreenValue(String roleId, String userName, String auditKey_id, String dealer_de_code) {
+    public void newDvrScreenValue(String companyNo, String corporateNo, String regionCode, String userId) {
         view.onShowProgressDialog();
-        screenValueApi.getDvrScreenValue(new AddDvrScreenValueRequest(roleId, userName, auditKey_id, dealer_de_code), screenValueCallBack);
+        screenValueApi.getDvrScreenValue(new AddDvrScreenValueRequest(companyNo, corporateNo, regionCode, userId), screenValueCallBack);
 
     }
 
@@ -257,27 +257,27 @@ public class AddNewDvrFragmentPresenter {
      * Arguments are passed straight into DvrUpdateRequest in this order, so the parameter order
      * must match its constructor.
      */
-    public void updateDvrRequest(String face, String rear, String intLeft, String intRight, String clusterprimary, String clusterSecondary, String document, String airConditioner, String switches, String hornSound, String antiVirusSoftware, String awareOfOnlineReportingTool, String overallStatusAm, String totalRm, String username) {
+    public void updateDvrRequest(String dealerName, String dealerCode, String region, String fileData, String fileDocNo, String fileNo, String auditImgName, String auditDate, String uploadDate, String asmName, String dealerType, String dvrStatus, String dealerUniqueId, String companyNo, String corporateNo) {
         view.onShowProgressDialog();
-        dvrUpdateApi.updateDVR(new DvrUpdateRequest(face, rear, intLeft, intRight, clusterprimary, clusterSecondary, document, airConditioner, switches, hornSound, antiVirusSoftware, awareOfOnlineReportingTool, overallStatusAm, totalRm, username), updateDVR);
+        dvrUpdateApi.updateDVR(new DvrUpdateRequest(dealerName, dealerCode, region, fileData, fileDocNo, fileNo, auditImgName, auditDate, uploadDate, asmName, dealerType, dvrStatus, dealerUniqueId, companyNo, corporateNo), updateDVR);
     }
 
     /**
      * Argument order must match the DvrInsertRequest constructor. The reply reaches
      * onInsertDvrSuccessfull or showErrorMessage.
      */
-    public void insertDvrData(String daCheckSeqNumber, String telecallerAuditDate, String csName, String hrecaPartnerName, String primaryLifespring, String secondaryLifespring, String secondaryActivation, String orientation, String identified, String resolved, String declaration, String escalated, String auditedBy, String slFooter1, String auditType, String rohBomProcess, String csSignature) {
+    public void insertDvrData(String companyNo, String corporateNo, String dealerCode, String dealerName, String dealerType, String regionCode, String userId, String asmName, String auditDate, String uploadDate, String dvrStatus, String dealerUniqueId, String fileNo, String fileData, String auditImgName, String fileDocNo, String closeDate) {
         view.onShowProgressDialog();
-        dvrInsertApi.insertDVR(new DvrInsertRequest(daCheckSeqNumber, telecallerAuditDate, csName, hrecaPartnerName, primaryLifespring, secondaryLifespring, secondaryActivation, orientation, identified, resolved, declaration, escalated, auditedBy, slFooter1, auditType, rohBomProcess, csSignature), insertDvrCallBack);
+        dvrInsertApi.insertDVR(new DvrInsertRequest(companyNo, corporateNo, dealerCode, dealerName, dealerType, regionCode, userId, asmName, auditDate, uploadDate, dvrStatus, dealerUniqueId, fileNo, fileData, auditImgName, fileDocNo, closeDate), insertDvrCallBack);
     }
 
     /**
      * On success, the view receives the file data string, extension and name exactly as the server
      * sends them.
      */
-    public void downLoadDVR(String filePath) {
+    public void downLoadDVR(String fileDocNo) {
         view.onShowProgressDialog();
-        dvrDownLoadApi.downLoadDVR(new DvrDownLoadRequest(filePath), downloadDvrCallBack);
+        dvrDownLoadApi.downLoadDVR(new DvrDownLoadRequest(fileDocNo), downloadDvrCallBack);
     }
 
     public void getDVRCloseStatus(String dvrId) {
