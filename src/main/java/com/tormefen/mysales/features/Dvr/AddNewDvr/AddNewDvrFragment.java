@@ -30,6 +30,7 @@ import android.view.LayoutInflater;
 import android.view.ScaleGestureDetector;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.webkit.MimeTypeMap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -299,14 +300,14 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             startActivityForResult(intent, REQUEST_CAMERA);
         } else {
-            checkMultiplePermissions(100, getActivity());
+            checkMultiplePermissions(AppPermissions.MY_PERMISSIONS_REQUEST_CAMERA, getActivity());
         }
     }
 
     @TargetApi(23)
     private void checkMultiplePermissions(int requestCode, Context context) {
 
-        // Request codes 100 (camera) and 101 (storage) must match the branches in
+        // The camera and storage request codes must match the branches in
         // onRequestPermissionsResult, which relaunch the chosen picker.
         String PERMISSIONS[] = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -339,7 +340,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             startActivityForResult(intent, PICKFILE_REQUEST_CODE);
 
         } else {
-            checkMultiplePermissions(101, getActivity());
+            checkMultiplePermissions(AppPermissions.MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE, getActivity());
         }
     }
 
@@ -653,7 +654,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             intent.setAction(Intent.ACTION_GET_CONTENT);
             startActivityForResult(Intent.createChooser(intent, "Select File"), SELECT_FILE);
         } else {
-            checkMultiplePermissions(101, getActivity());
+            checkMultiplePermissions(AppPermissions.MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE, getActivity());
         }
     }
 
@@ -1150,8 +1151,8 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
 
     private void showDVRDialog() {
         closeObservationDialog = new Dialog(getActivity());
-        // 1 is Window.FEATURE_NO_TITLE, and it has to be requested before setContentView.
-        closeObservationDialog.requestWindowFeature(1);
+        // The no-title feature has to be requested before setContentView.
+        closeObservationDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         closeObservationDialog.setContentView(R.layout.dialog_version_update);
         // Not cancelable, so only the OK button closes it.
         closeObservationDialog.setCancelable(false);
@@ -1497,16 +1498,16 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 101) {
+        if (requestCode == AppPermissions.MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE) {
             if (hasPermissions(getActivity(), Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                // The options dialog sets userChoosenTask before any request with code 100 or 101
+                // The options dialog sets userChoosenTask before any camera or storage request
                 // can be made, so it is set by the time these results arrive.
                 if (userChoosenTask.equals("Choose from Library"))
                     galleryIntent();
                 else if (userChoosenTask.equals("Choose from File Manager"))
                     fileManagerIntent();
             }
-        } else if (requestCode == 100) {
+        } else if (requestCode == AppPermissions.MY_PERMISSIONS_REQUEST_CAMERA) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (userChoosenTask.equals("Take Photo"))
