@@ -64,15 +64,15 @@ public class AddObservationPresenter {
         this.mAddObservationView = mAddObservationView;
     }
 
-    public void insertObservation(String description, String dealerCode, String endTime, String auditDate,
-                                  String dvrCode, String lat, String lng, String startTime, String locCode,
-                                  String questionCode, String comment, String issueCode, String status,
-                                  String subBranchCode, String HQCode, String regionCode, String zoneCode,
-                                  String actionPlan, String columnName) {
+    public void insertObservation(String companyNo, String corporateNo, String dealerCode, String shortObservation,
+                                  String observation, String status, String asmRemark, String rsmRemark, String rmRemark,
+                                  String asmName, String imageName, String imageExtension, String fileDocNo,
+                                  String fileSeq, String fileData, String dvrNo, String userId, String auditDate,
+                                  String dealerRemark) {
         // Both callbacks hide the progress dialog shown here.
         mAddObservationView.onShowProgressDialog();
-        dvrAddObservationApi.insertObservation(new DVRAddObservationRequest(description, dealerCode, endTime, auditDate,
-                dvrCode, lat, lng, startTime, locCode, questionCode, comment, issueCode, status, subBranchCode, HQCode,
-                regionCode, zoneCode, actionPlan, columnName), insertObservationCallBack);
+        dvrAddObservationApi.insertObservation(new DVRAddObservationRequest(companyNo, corporateNo, dealerCode, shortObservation,
+                observation, status, asmRemark, rsmRemark, rmRemark, asmName, imageName, imageExtension, fileDocNo, fileSeq, fileData,
+                dvrNo, userId, auditDate, dealerRemark), insertObservationCallBack);
     }
 }

@@ -74,12 +74,12 @@ public class DVRListPresenter {
         this.mDvrListView = view;
     }
 
-    public void getDVRList(String userId, String fromDate, String toDate, String dvrType, String onSearchedQuery,
-                           String zoneId, String regionId, String hqId, String subBranchId, String startRow,
-                           String endRow) {
+    public void getDVRList(String companyNo, String corporationNo, String dealerCode, String areaOfWork, String empNo,
+                           String regionCode, String fromDate, String toDate, String uploadDate, String mainDealerCode,
+                           String subDealerCode) {
         // Both callbacks hide this progress dialog.
         mDvrListView.onShowProgressDialog();
-        dvrListApi.getDvrList(new DvrListRequest(userId, fromDate, toDate, dvrType, onSearchedQuery, zoneId, regionId,
-                hqId, subBranchId, startRow, endRow), onDvrListResponse);
+        dvrListApi.getDvrList(new DvrListRequest(companyNo, corporationNo, dealerCode, areaOfWork, empNo, regionCode, fromDate,
+                toDate, uploadDate, mainDealerCode, subDealerCode), onDvrListResponse);
     }
 }

@@ -48,9 +48,9 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
     private String companyNo, corporationNo, areaOfWork, empNo, regionCode, dealerno, userName;
     private LoggedUser loggedUser;
     /**
-     * These filters are never changed in this class, so every request sends them empty.
+     * These date filters are never changed in this class, so every request sends them empty.
      */
-    String extraFilter1 = "", extraFilter2 = "", extraFilter3 = "";
+    String fromDate = "", toDate = "", uploadDate = "";
     DvrListAdapter adapter;
     private List<DvrListResponse> searchResponse = new ArrayList<>();
 
@@ -89,7 +89,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
 
                 if (!AppUtils.IsFromSearchDvr) {
                     MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                    mDvrListPresenter.getDVRList(companyNo, corporationNo, dealerno, areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, dealerno, "");
+                    mDvrListPresenter.getDVRList(companyNo, corporationNo, dealerno, areaOfWork, empNo, regionCode, fromDate, toDate, uploadDate, dealerno, "");
                 } else {
                     // Coming back from search shows the results kept in the singleton, so no
                     // request is made.
@@ -108,7 +108,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     setDVrListAdapter(searchResponse);
                 } else {
                     MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, "", "");
+                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, fromDate, toDate, uploadDate, "", "");
                 }
 
             } else if ("RMM".equalsIgnoreCase(areaOfWork)) {
@@ -120,7 +120,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     setDVrListAdapter(searchResponse);
                 } else {
                     MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, "", "");
+                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, fromDate, toDate, uploadDate, "", "");
                 }
 
             } else if ("HO".equalsIgnoreCase(areaOfWork)) {
@@ -134,7 +134,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     MySalesApplication.startTrace("Load DVR List - selectDvrReport");
                     // HO requests leave the employee number and region code empty, unlike every
                     // other role.
-                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, "", "", extraFilter1, extraFilter2, extraFilter3, "", "");
+                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, "", "", fromDate, toDate, uploadDate, "", "");
                 }
 
             } else if ("ASM".equalsIgnoreCase(areaOfWork)) {
@@ -146,7 +146,7 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     setDVrListAdapter(searchResponse);
                 } else {
                     MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, "", "");
+                    mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, fromDate, toDate, uploadDate, "", "");
                 }
 
             }
@@ -269,13 +269,13 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
                     if (AppUtils.IsFromSearchDvr) {
                         if (areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS")  ) {
                             MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                            mDvrListPresenter.getDVRList(companyNo, corporationNo, dealerno, areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, dealerno, "");
+                            mDvrListPresenter.getDVRList(companyNo, corporationNo, dealerno, areaOfWork, empNo, regionCode, fromDate, toDate, uploadDate, dealerno, "");
                         } else if (areaOfWork.equalsIgnoreCase("RSMR") || areaOfWork.equalsIgnoreCase("RMM") || areaOfWork.equalsIgnoreCase("ASM")) {
                             MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                            mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, extraFilter1, extraFilter2, extraFilter3, "", "");
+                            mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, empNo, regionCode, fromDate, toDate, uploadDate, "", "");
                         } else if (areaOfWork.equalsIgnoreCase("HO") ) {
                             MySalesApplication.startTrace("Load DVR List - selectDvrReport");
-                            mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, "", "", extraFilter1, extraFilter2, extraFilter3, "", "");
+                            mDvrListPresenter.getDVRList(companyNo, corporationNo, "", areaOfWork, "", "", fromDate, toDate, uploadDate, "", "");
 
                         }
                         AppUtils.IsFromSearchDvr = false;

@@ -122,7 +122,7 @@ public class ObservationListFragment extends BaseFragment implements Observation
 
         // Stopped in the presenter's KMI list callback, on both success and error.
         MySalesApplication.startTrace("Load Observation List- getConditionalObservationKMI");
-        // Lock status, from date, to date and enquiry number are sent empty. uniqNo stays null
+        // Dealer code, from date, to date and observation status are sent empty. uniqNo stays null
         // when no dealer record was passed in.
         observationPresenter.getObservationList(companyNo, corporationNo, "", uniqNo, dealerno, empNo, "", "","", regionCode,areaOfWork);
 

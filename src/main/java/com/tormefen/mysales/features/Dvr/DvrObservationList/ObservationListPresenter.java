@@ -197,13 +197,13 @@ public class ObservationListPresenter {
     /**
      * Shows progress first. observationRefreshList sends the same request without it.
      */
-    public void observationList(String cmpnyNo, String corpNo, String uidNo, String dlrNo, String regionCode) {
+    public void observationList(String areaOfWork, String empNo, String cmpnyNo, String corpNo, String dvrNo) {
         observationListView.onShowProgressDialog();
-        observationListApi.getObservationList(new DVRObservationListRequest(cmpnyNo, corpNo, uidNo, dlrNo, regionCode), getObservationListCallBack);
+        observationListApi.getObservationList(new DVRObservationListRequest(areaOfWork, empNo, cmpnyNo, corpNo, dvrNo), getObservationListCallBack);
     }
 
-    public void observationRefreshList(String cmpnyNo, String corpNo, String uidNo, String dlrNo, String regionCode) {
-        observationListApi.getObservationList(new DVRObservationListRequest(cmpnyNo, corpNo, uidNo, dlrNo, regionCode), getObservationListCallBack);
+    public void observationRefreshList(String areaOfWork, String empNo, String cmpnyNo, String corpNo, String dvrNo) {
+        observationListApi.getObservationList(new DVRObservationListRequest(areaOfWork, empNo, cmpnyNo, corpNo, dvrNo), getObservationListCallBack);
     }
 
     /**
@@ -218,8 +218,8 @@ public class ObservationListPresenter {
      * All eleven values are passed by position, so their order must match the
      * DVRObservationKMIRequest constructor.
      */
-    public void getObservationList(String cmpnyNo, String corpNo,String lockStatus, String uditdlrNo,String dlrNo,String userId,String fromDate,String toDate,String enquiryNO, String regionCode,String areaOfWork) {
+    public void getObservationList(String cmpnyNo, String corpNo,String dealerCode, String uditdlrNo,String dlrNo,String userId,String fromDate,String toDate,String observationStatus, String regionCode,String areaOfWork) {
         observationListView.onShowProgressDialog();
-        dvrObservationKMIApi.getDvrObservationKMI(new DVRObservationKMIRequest(cmpnyNo,corpNo,lockStatus,uditdlrNo,dlrNo,userId,fromDate,toDate,enquiryNO,regionCode,areaOfWork),onOnservationKMIListResponse);
+        dvrObservationKMIApi.getDvrObservationKMI(new DVRObservationKMIRequest(cmpnyNo,corpNo,dealerCode,uditdlrNo,dlrNo,userId,fromDate,toDate,observationStatus,regionCode,areaOfWork),onOnservationKMIListResponse);
     }
 }

@@ -229,15 +229,15 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
                 // Regional roles send the dealer picked in the spinner as the dealer number.
                 if (areaOfWork.equalsIgnoreCase("ASM") || areaOfWork.equalsIgnoreCase("RMM") || areaOfWork.equalsIgnoreCase("RSMR")) {
                     MySalesApplication.startTrace("Load Search DVR - selectDvrReport");
-                    mDvrSearchPresenter.searchDVRList(companyNo, corporationNo, selectedSubDealerCode, areaOfWork, empNo, regionCode, fromDate, toDate, auditDate, mDealerName, selectedSubDealerCode);
+                    mDvrSearchPresenter.searchDVRList(companyNo, corporationNo, selectedSubDealerCode, areaOfWork, empNo, regionCode, fromDate, toDate, auditDate, mMainDealerCode, selectedSubDealerCode);
                 } else if (areaOfWork.equalsIgnoreCase("ETC") || areaOfWork.equalsIgnoreCase("SM") || areaOfWork.equalsIgnoreCase("HS")) {
                     MySalesApplication.startTrace("Load Search DVR - selectDvrReport");
-                    mDvrSearchPresenter.searchDVRList(companyNo, corporationNo, dealerno, areaOfWork, empNo, regionCode, fromDate, toDate, auditDate, mDealerName, selectedSubDealerCode);
+                    mDvrSearchPresenter.searchDVRList(companyNo, corporationNo, dealerno, areaOfWork, empNo, regionCode, fromDate, toDate, auditDate, mMainDealerCode, selectedSubDealerCode);
                 } else if (areaOfWork.equalsIgnoreCase("HO")) {
                     MySalesApplication.startTrace("Load Search DVR - selectDvrReport");
                     // A role outside these three groups starts no search. Any date not picked yet
                     // is still null when passed on.
-                    mDvrSearchPresenter.searchDVRList(companyNo, corporationNo, "", areaOfWork, "", selectedRegionCode, fromDate, toDate, auditDate, mDealerName, selectedSubDealerCode);
+                    mDvrSearchPresenter.searchDVRList(companyNo, corporationNo, "", areaOfWork, "", selectedRegionCode, fromDate, toDate, auditDate, mMainDealerCode, selectedSubDealerCode);
                 }
             }
     }
@@ -289,8 +289,8 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
     private List<String> mSelectDealerNameList;
     private List<String> mSubSelectDealerCodeList;
     private List<String> mSubSelectDealerNameList;
-    String selectedSubDealerCode = "", selectedRegionCode = "", regionSelectedFlag = "", dealerTypeFilter = "", dealerGroupFilter = "", dealerScopeFilter = "";
-    private String mDealerName = "";
+    String selectedSubDealerCode = "", selectedRegionCode = "", mainDealerFlag = "", zoneOfficeNo = "", areaOfficeNo = "", mainDealerNo = "";
+    private String mMainDealerCode = "";
     private String mSubDealerCode = "";
 
     @Override
@@ -323,11 +323,11 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
                 // showing a choice from the earlier region.
                 mBinding.spDealerCode.setSelection(0);
                 if (selectedRegionCode != null) {
-                    // This flag tells the dealer request that a region filter is applied.
-                    regionSelectedFlag = "Y";
+                    // Sent as the dealer request's main-dealer flag.
+                    mainDealerFlag = "Y";
                     //call mainDealer spinner
                     MySalesApplication.startTrace("Load Dealer- selectRegionDealerList");
-                    mDvrSearchPresenter.getMainDealer(corporationNo, regionSelectedFlag, dealerTypeFilter, selectedRegionCode, dealerGroupFilter, dealerScopeFilter,companyNo, empNo, areaOfWork ,dealerno);
+                    mDvrSearchPresenter.getMainDealer(corporationNo, mainDealerFlag, zoneOfficeNo, selectedRegionCode, areaOfficeNo, mainDealerNo,companyNo, empNo, areaOfWork ,dealerno);
                 }
             }
 
@@ -364,20 +364,20 @@ public class DvrSearchFragment extends BaseFragment implements View.OnClickListe
         mBinding.spMainDealer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                // mDealerName holds the dealer code, not the name. This code is the main dealer
-                // filter for getSubDealer and searchDVRList.
-                mDealerName = mSelectDealerCodeList.get(position);
+                // The main dealer code is the main dealer filter for getSubDealer and
+                // searchDVRList.
+                mMainDealerCode = mSelectDealerCodeList.get(position);
                 mBinding.spDealerCode.setSelection(0);
-                if (mDealerName != null) {
+                if (mMainDealerCode != null) {
                     MySalesApplication.startTrace("Load SubDealer- selectRegionDealerList");
-                    mDvrSearchPresenter.getSubDealer(corporationNo, regionSelectedFlag, dealerTypeFilter, selectedRegionCode, dealerGroupFilter, mDealerName, companyNo, empNo, areaOfWork ,dealerno);
+                    mDvrSearchPresenter.getSubDealer(corporationNo, mainDealerFlag, zoneOfficeNo, selectedRegionCode, areaOfficeNo, mMainDealerCode, companyNo, empNo, areaOfWork ,dealerno);
                 }
 
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
-                mDealerName = "";
+                mMainDealerCode = "";
             }
         });
     }

@@ -47,12 +47,12 @@ public class DvrSearchPresenter {
     }
 
     /**
-     * Loads the saved search-screen values for this region, dealer pair and user. The list reaches
+     * Loads the saved search-screen values for this company, region and user. The list reaches
      * the view through newDvrsearchScreenValueLists.
      */
-    public void getScreenValue(String region, String mainDealer, String subDealer, String userName) {
+    public void getScreenValue(String companyNo, String corporationNo, String regionCode, String empNo) {
         mDvrSearchView.onShowProgressDialog();
-        AddDvrScreenValueRequest addDvrScreenValueRequest = new AddDvrScreenValueRequest(region, mainDealer, subDealer, userName);
+        AddDvrScreenValueRequest addDvrScreenValueRequest = new AddDvrScreenValueRequest(companyNo, corporationNo, regionCode, empNo);
         addDvrScreenValueApi.getDvrScreenValue(addDvrScreenValueRequest, getScreenValue);
     }
 
@@ -106,9 +106,9 @@ public class DvrSearchPresenter {
      * All filters are passed to DvrListRequest unchanged and in this order. Dates and flags stay
      * strings.
      */
-    public void searchDVRList(String region, String main_delearCode, String sub_delearCode, String public_id, String status, String createdFrom, String createdTo, String title_verify, String duplicateVerify, String company, String userType) {
+    public void searchDVRList(String companyNo, String corporationNo, String dealerCode, String areaOfWork, String empNo, String regionCode, String fromDate, String toDate, String uploadDate, String mainDealerCode, String subDealerCode) {
         mDvrSearchView.onShowProgressDialog();
-        DvrListRequest dvrListRequest = new DvrListRequest(region, main_delearCode, sub_delearCode, public_id, status, createdFrom, createdTo, title_verify, duplicateVerify, company, userType);
+        DvrListRequest dvrListRequest = new DvrListRequest(companyNo, corporationNo, dealerCode, areaOfWork, empNo, regionCode, fromDate, toDate, uploadDate, mainDealerCode, subDealerCode);
         dvrListApi.getDvrList(dvrListRequest, onSearchResult);
     }
 
@@ -159,9 +159,9 @@ public class DvrSearchPresenter {
         }
     };
 
-    public void getRegion(String userName, String userType) {
+    public void getRegion(String companyNo, String corporationNo) {
         mDvrSearchView.onShowProgressDialog();
-        RegionRequest regionRequest = new RegionRequest(userName, userType);
+        RegionRequest regionRequest = new RegionRequest(companyNo, corporationNo);
         regionApi.getRegion(regionRequest, getRegionCallback);
     }
 
@@ -207,12 +207,12 @@ public class DvrSearchPresenter {
 
 
     /**
-     * The paging arguments (offSet, size, nextPage, lastValue, requestId) pass through unchanged.
+     * All arguments pass through to DealerRequest unchanged and in this order.
      * Main dealers reach the view through onMainDealerSuccess.
      */
-    public void getMainDealer(String region, String username, String userType, String offSet, String size, String filter, String sort, String nextPage, String requestId, String lastValue) {
+    public void getMainDealer(String corpNo, String isMainDealer, String zoneOfficeNo, String regionOfficeNo, String areaOfficeNo, String mainDealerNo, String cmpnNo, String empNo, String areaOfWork, String loginDealerCode) {
         mDvrSearchView.onShowProgressDialog();
-        DealerRequest dealerRequest = new DealerRequest(region, username, userType, offSet, size, filter, sort, nextPage, requestId, lastValue);
+        DealerRequest dealerRequest = new DealerRequest(corpNo, isMainDealer, zoneOfficeNo, regionOfficeNo, areaOfficeNo, mainDealerNo, cmpnNo, empNo, areaOfWork, loginDealerCode);
         dealerApi.getDealer(dealerRequest, getDealerNo);
     }
 
@@ -261,13 +261,12 @@ public class DvrSearchPresenter {
     };
 
     /**
-     * This call uses the same DealerApi and DealerRequest as getMainDealer, with mainDealer in the
-     * slot that getMainDealer fills with offSet. A separate callback routes the reply to
-     * onSubDealerSuccess.
+     * This call uses the same DealerApi and DealerRequest as getMainDealer. A separate callback
+     * routes the reply to onSubDealerSuccess.
      */
-    public void getSubDealer(String region, String username, String userType, String mainDealer, String size, String filter, String sort, String nextPage, String requestId, String lastValue) {
+    public void getSubDealer(String corpNo, String isMainDealer, String zoneOfficeNo, String regionOfficeNo, String areaOfficeNo, String mainDealerNo, String cmpnNo, String empNo, String areaOfWork, String loginDealerCode) {
         mDvrSearchView.onShowProgressDialog();
-        DealerRequest dealerRequest = new DealerRequest(region, username, userType, mainDealer, size, filter, sort, nextPage, requestId, lastValue);
+        DealerRequest dealerRequest = new DealerRequest(corpNo, isMainDealer, zoneOfficeNo, regionOfficeNo, areaOfficeNo, mainDealerNo, cmpnNo, empNo, areaOfWork, loginDealerCode);
         dealerApi.getDealer(dealerRequest, getSubDealer);
 
     }

@@ -95,7 +95,7 @@ public class ObservationDealer extends BaseFragment implements ObservationDealer
             }else {
                 // The presenter's success and error callbacks both stop this trace.
                 MySalesApplication.startTrace("Load Observation List - getConditionalObservationKMI");
-                // The dealer number goes in twice, as delrNo and as dealerNo. The search term,
+                // The dealer number goes in twice, as delrNo and as dealerNo. The DVR number,
                 // both dates and the status go as empty strings. The order must match the
                 // presenter's parameter list.
                 observationDealerPresenter.getObservationDealerList(companyNo,corpNo,delrNo,"",delrNo,loggedUser.getUserId(),"","","",loggedUser.getRegionCode(),areaOfWork);

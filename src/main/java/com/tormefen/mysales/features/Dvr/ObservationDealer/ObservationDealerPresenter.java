@@ -79,9 +79,9 @@ public class ObservationDealerPresenter {
      * The progress dialog is shown before sending and is hidden by whichever callback fires. The
      * argument order must match the DVRObservationKMIRequest constructor.
      */
-    public void getObservationDealerList(String companyNo, String corpNo, String delrNo, String searchTerm, String dealerNo,String userId, String fromDate, String toDate,
+    public void getObservationDealerList(String companyNo, String corpNo, String delrNo, String dvrNo, String dealerNo,String userId, String fromDate, String toDate,
                                          String status, String regionCode, String areaOfWork){
         observationDealerView.onShowProgressDialog();
-        dvrObservationKMIApi.getDvrObservationKMI(new DVRObservationKMIRequest(companyNo, corpNo, delrNo,searchTerm,dealerNo,userId,fromDate,toDate,status,regionCode,areaOfWork),onOnservationDealerListResponse);
+        dvrObservationKMIApi.getDvrObservationKMI(new DVRObservationKMIRequest(companyNo, corpNo, delrNo,dvrNo,dealerNo,userId,fromDate,toDate,status,regionCode,areaOfWork),onOnservationDealerListResponse);
     }
 }

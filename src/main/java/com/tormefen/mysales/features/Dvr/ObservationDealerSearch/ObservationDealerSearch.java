@@ -137,8 +137,8 @@ public class ObservationDealerSearch extends BaseFragment implements Observation
     }
 
     /**
-     * The dealer code fills both the dealer-code and the dealer-number parameters, and the staff
-     * id goes out empty. Dates are dd/MM/yyyy strings, or null if not picked. loggedUser must be
+     * The dealer code fills both the dealer-code and the dealer-number parameters, and the DVR
+     * number goes out empty. Dates are dd/MM/yyyy strings, or null if not picked. loggedUser must be
      * non-null here.
      */
     private void searchList() {

@@ -38,9 +38,9 @@ public class ObservationDealerSearchPresenter {
     /**
      * Takes the concrete fragment and keeps it only as the view interface.
      */
-    public ObservationDealerSearchPresenter(ObservationDealerSearch observationDealerSearchPresenter) {
+    public ObservationDealerSearchPresenter(ObservationDealerSearch observationDealerSearchView) {
 
-        this.dealerSearchView = observationDealerSearchPresenter;
+        this.dealerSearchView = observationDealerSearchView;
 
     }
 
@@ -71,9 +71,9 @@ public class ObservationDealerSearchPresenter {
                     JSONObject jsonObject = null;
                     jsonObject = new JSONObject(response.toString());
                     Gson gson = new Gson();
-                    AddDvrScreenValueResponse currentSalesObjectives = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), AddDvrScreenValueResponse.class);
-                    if (currentSalesObjectives != null) {
-                        List<ScreenValueList> screenValueList = currentSalesObjectives.getScreenValueList();
+                    AddDvrScreenValueResponse addDvrScreenValueResponse = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), AddDvrScreenValueResponse.class);
+                    if (addDvrScreenValueResponse != null) {
+                        List<ScreenValueList> screenValueList = addDvrScreenValueResponse.getScreenValueList();
                         dealerSearchView.newObservationDealersearchScreenValueLists(screenValueList);
 
                     }
@@ -186,10 +186,10 @@ public class ObservationDealerSearchPresenter {
     /**
      * Positional strings; the argument order must match the DVRObservationKMIRequest constructor.
      */
-    public void getObservationKMISearchList(String empCompanyNo, String empCorpNo, String dealerCode, String staffId, String Dlrno, String userId, String fromDate, String toDate, String status, String regionCode, String area) {
+    public void getObservationKMISearchList(String empCompanyNo, String empCorpNo, String dealerCode, String dvrNo, String Dlrno, String userId, String fromDate, String toDate, String status, String regionCode, String area) {
         dealerSearchView.onShowProgressDialog();
         DVRObservationKMIRequest dvrObservationKMIRequest = new DVRObservationKMIRequest(empCompanyNo, empCorpNo, dealerCode,
-                staffId, Dlrno, userId, fromDate, toDate, status, regionCode, area);
+                dvrNo, Dlrno, userId, fromDate, toDate, status, regionCode, area);
         dvrObservationKMIApi.getDvrObservationKMI(dvrObservationKMIRequest, onOnservationKMIListResponse);
 
     }

@@ -197,9 +197,9 @@ public class ObservationKMI extends BaseFragment implements ObservationKMIView {
     /**
      * Called from adapter row clicks. It opens the update screen for the tapped observation.
      */
-    public void onPostClicked(DVRObservationKMIRespose DVRObservationKMIRespose) {
-        if (DVRObservationKMIRespose != null) {
-            mParentActivity.loadUpdateObservationKMI(DVRObservationKMIRespose);
+    public void onPostClicked(DVRObservationKMIRespose observation) {
+        if (observation != null) {
+            mParentActivity.loadUpdateObservationKMI(observation);
 
         }
     }

@@ -27,16 +27,16 @@ public class ObservationKMIPresenter {
         this.observationKMIView = observationKMIView;
     }
 
-    public void getObservationKMIList(String csCmpnNo, String csCorpNo, String csDlrNo, String csDlrLocNo, String csdealerCode,
-                                     String csDvrStatus, String slCreatedFromDate, String slCreatedToDate, String csDvrSts, String csRgnCd, String csAreaOfWrk) {
+    public void getObservationKMIList(String csCmpnNo, String csCorpNo, String csDlrNo, String csDvrNo, String csdealerCode,
+                                     String csEmpNo, String slCreatedFromDate, String slCreatedToDate, String csDvrSts, String csRgnCd, String csAreaOfWrk) {
         observationKMIView.onShowProgressDialog();
         dvrObservationKMIApi.getDvrObservationKMI(new DVRObservationKMIRequest(
                 csCmpnNo,
                 csCorpNo,
                 csDlrNo,
-                csDlrLocNo,
+                csDvrNo,
                 csdealerCode,
-                csDvrStatus,
+                csEmpNo,
                 slCreatedFromDate,
                 slCreatedToDate,
                 csDvrSts,
@@ -56,16 +56,16 @@ public class ObservationKMIPresenter {
                 // malformed body ends in the catch, which shows an error toast.
                 JSONObject object = new JSONObject(response.toString());
                 Gson gson = new Gson();
-                DVRObservationKMIResposeData DVRObservationKMIResposeData = null;
+                DVRObservationKMIResposeData observationKMIResposeData = null;
 
-                DVRObservationKMIResposeData = gson.fromJson(String.valueOf(object.getJSONObject("data")), DVRObservationKMIResposeData.class);
+                observationKMIResposeData = gson.fromJson(String.valueOf(object.getJSONObject("data")), DVRObservationKMIResposeData.class);
                 // Though unused below, these keys must be present, or the getters throw before the
                 // list is delivered.
                 boolean success = object.getBoolean("success");
                 String message = object.getString("message");
-                if (DVRObservationKMIResposeData != null) {
+                if (observationKMIResposeData != null) {
                     // A null list throws at size() and lands in the catch.
-                    List<DVRObservationKMIRespose> observationKMIResposes = DVRObservationKMIResposeData.getDvrListResponses();
+                    List<DVRObservationKMIRespose> observationKMIResposes = observationKMIResposeData.getDvrListResponses();
 
                     if (observationKMIResposes.size() == 0) {
                         observationKMIView.showToastMsg();

@@ -25,6 +25,6 @@ public interface ObservationKMIView {
     /**
      * The presenter calls this only with a non-empty list.
      */
-    void onObservationKMIListSuccess(List<DVRObservationKMIRespose> DVRObservationKMIResposeList);
+    void onObservationKMIListSuccess(List<DVRObservationKMIRespose> observationKMIList);
 
 }

@@ -291,8 +291,8 @@ public class ObservationKMISearch extends BaseFragment implements ObservationKMI
 
     private void searchList() {
         MySalesApplication.startTrace("Load Observation List - getConditionalObservationKMI");
-        // Argument order must match the presenter's parameters. dlrNumber goes into the employeeid
-        // slot and "" into the master code group slot. The trace is stopped in the list callback.
+        // Argument order must match the presenter's parameters. The DVR number is sent empty. The
+        // trace is stopped in the list callback.
         observationKMISearchPresenter.getObservationKMISearchList(companyNo, corporationNo, selectedDealerCode, "", dlrNumber, empNo, fromDateParam,toDateParam,selectedStatus,region_code,areaOfWork);
     }
 

@@ -47,8 +47,8 @@ public class ObservationKMISearchPresenter {
     public void getObservationKMISearchList(String pCharCompanyNumber,
                                   String pCharCorporationNumber,
                                   String pCharDealerCode,
-                                  String pCharMasterCodeGrp,
-                                  String employeeid,
+                                  String dvrNo,
+                                  String dealerNo,
                                   String userid,
                                   String fromdate,
                                   String todate,
@@ -56,8 +56,8 @@ public class ObservationKMISearchPresenter {
                                   String region_code,
                                   String area_of_work) {
         observationKMISearchView.onShowProgressDialog();
-        dvrObservationKMIApi.getDvrObservationKMI(new DVRObservationKMIRequest(pCharCompanyNumber, pCharCorporationNumber, pCharDealerCode, pCharMasterCodeGrp,
-                employeeid, userid, fromdate,todate,observation_status,region_code,area_of_work), onOnservationKMIListResponse);
+        dvrObservationKMIApi.getDvrObservationKMI(new DVRObservationKMIRequest(pCharCompanyNumber, pCharCorporationNumber, pCharDealerCode, dvrNo,
+                dealerNo, userid, fromdate,todate,observation_status,region_code,area_of_work), onOnservationKMIListResponse);
 
     }
 

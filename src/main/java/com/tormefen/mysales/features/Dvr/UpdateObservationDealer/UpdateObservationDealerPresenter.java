@@ -62,9 +62,9 @@ public class UpdateObservationDealerPresenter {
                     Gson gson = new Gson();
                     // Expects the list under a top-level "data" object. A missing key throws, is
                     // shown as an error, and leaves the spinner unchanged.
-                    DVRObservationStatusResponseData saveObservationSearchResponseData = gson.fromJson(String.valueOf(jsonObj.getJSONObject("data")), DVRObservationStatusResponseData.class);
-                    if(saveObservationSearchResponseData != null){
-                        List<DVRObservationStatusResponse> dvrObservationStatusResponses = saveObservationSearchResponseData.getDvrObservationStatusResponses();
+                    DVRObservationStatusResponseData observationStatusResponseData = gson.fromJson(String.valueOf(jsonObj.getJSONObject("data")), DVRObservationStatusResponseData.class);
+                    if(observationStatusResponseData != null){
+                        List<DVRObservationStatusResponse> dvrObservationStatusResponses = observationStatusResponseData.getDvrObservationStatusResponses();
                         updateObservationDealerView.newObservationDealersearchStatusLists(dvrObservationStatusResponses);
                     }
 

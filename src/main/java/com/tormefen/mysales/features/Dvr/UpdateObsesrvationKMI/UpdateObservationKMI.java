@@ -196,10 +196,10 @@ public class UpdateObservationKMI extends BaseFragment implements UpdateObservat
         mBinding.spViewObservationStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String compType=parent.getItemAtPosition(position).toString();
+                String selectedData=parent.getItemAtPosition(position).toString();
                 // Maps the first letter of the chosen label to the full word. Any other first
                 // letter is stored as that single letter.
-                auditStatus = compType.substring(0,1);
+                auditStatus = selectedData.substring(0,1);
                 if (auditStatus.equalsIgnoreCase("C")){
                     auditStatus = "CLOSED";
                 }else if (auditStatus.equalsIgnoreCase("O")){

@@ -75,12 +75,12 @@ public class UpdateObservationKMIPresenter {
      * The parameters are passed positionally to the request constructor, so their order must stay
      * aligned with it.
      */
-    public void updateObservationKMI(String companyNo,String corpNo,String returnObservationSeq, String dealerCode,String fileSeq, String fileData, String corpObsUnique,
+    public void updateObservationKMI(String companyNo,String corpNo,String returnObservationSeq, String dealerCode,String fileSeq, String fileData, String crmObsUnique,
                                      String obsShort,String asmName,String obsDesc,String asmRemark, String rsmRemark,String rmRemark,String auditDate,
                                      String status, String fileDocName, String fileType,String fileDocId,String returnDvrNo ,String dlrStatus){
         updateObservationKMIView.onShowProgressDialog();
         DVRObservationKMIUpdateRequest observationKMIUpdateRequest= new DVRObservationKMIUpdateRequest(companyNo,corpNo,returnObservationSeq, dealerCode,
-        fileSeq,  fileData,  corpObsUnique,
+        fileSeq,  fileData,  crmObsUnique,
          obsShort,  asmName,  obsDesc,  asmRemark,  rsmRemark,  rmRemark,  auditDate,
         status,  fileDocName,  fileType,  fileDocId,  returnDvrNo,  dlrStatus);
         updateApi.UpdateObservationKMIData(observationKMIUpdateRequest,getUpdateDataResponse);
@@ -108,13 +108,13 @@ public class UpdateObservationKMIPresenter {
                         object = new JSONObject(response.toString());
                         // The expected shape is {success, message, data:{data:text}}. The inner
                         // data text is shown on both success and failure.
-                        JSONObject object1=object.getJSONObject("data");
-                        String value=object1.getString("data");
+                        JSONObject mainData=object.getJSONObject("data");
+                        String value=mainData.getString("data");
                         String message=object.getString("message");
-                        boolean status=object.getBoolean("success");
+                        boolean success=object.getBoolean("success");
                         // When success is false, the server text is shown as an error and the
                         // screen stays open.
-                        if(status){
+                        if(success){
                             updateObservationKMIView.getUpdateSuccessData(value);
                         } else {
                             updateObservationKMIView.onShowErrorToast(value);
