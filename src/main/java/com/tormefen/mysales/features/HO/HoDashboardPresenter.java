@@ -10,7 +10,7 @@ public class HoDashboardPresenter extends BasePresenter<BaseView> {
 
     private HODashboardView mHODashboardView;
 
-    public HoDashboardPresenter(HODashboardView selectEntitlementView) {
-        this.mHODashboardView = selectEntitlementView;
+    public HoDashboardPresenter(HODashboardView hoDashboardView) {
+        this.mHODashboardView = hoDashboardView;
     }
 }

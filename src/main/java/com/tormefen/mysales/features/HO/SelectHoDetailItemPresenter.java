@@ -10,7 +10,7 @@ public class SelectHoDetailItemPresenter extends BasePresenter<BaseView> {
 
     private SelectHODetailItemView mselectHODetailItemView;
 
-    public SelectHoDetailItemPresenter(SelectHODetailItemView selectEntitlementView) {
-        this.mselectHODetailItemView = selectEntitlementView;
+    public SelectHoDetailItemPresenter(SelectHODetailItemView selectHODetailItemView) {
+        this.mselectHODetailItemView = selectHODetailItemView;
     }
 }

@@ -41,8 +41,8 @@ public class StockInfoFragment extends BaseFragment
         Date currentTime = Calendar.getInstance().getTime();
         // Formats as zero-padded year/month/day separated by slashes, using the device's default
         // locale.
-        String DateFormat = new SimpleDateFormat("yyyy/MM/dd").format(currentTime);
-        mBinding.tvStockinfoDate.setText(DateFormat);
+        String todayDate = new SimpleDateFormat("yyyy/MM/dd").format(currentTime);
+        mBinding.tvStockinfoDate.setText(todayDate);
 
         // Tabs appear once the adapter is set below, because setupWithViewPager follows the
         // pager's adapter changes.

@@ -209,21 +209,21 @@ public class HOIntByCustomerBookingsPresenter {
     /**
      * Shows no progress dialog, unlike the other three request methods.
      */
-    public void getStateAndModel(String hoStateId, String hoModelId, String dealerId) {
-        hoScreenValueApi.getModelStateList(new HoScreenRequest(hoStateId, hoModelId, dealerId), getScreenValue);
+    public void getStateAndModel(String companyNo, String corporationNo, String regionCode) {
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(companyNo, corporationNo, regionCode), getScreenValue);
     }
 
-    public void getVariant(String hoModelId, String dealerId, String fdate) {
+    public void getVariant(String companyNo, String corporationNo, String modelCode) {
         hoIntByCustomerBookingsVIew.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(hoModelId, dealerId, fdate), variantCallBack);
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo, corporationNo, modelCode), variantCallBack);
     }
 
     /**
      * The arguments go to the request constructor by position, so the order here must match
      * HoIntrestedByCustomerRequest.
      */
-    public void getCustBookingList(String stateId, String cityId, String modelid, String variantvalid, String fdate, String cat, String type, String flag) {
+    public void getCustBookingList(String companyNo, String corporationNo, String dealerCode, String modelCode, String cityCode, String stateCode, String variantCode, String type) {
         hoIntByCustomerBookingsVIew.onShowProgressDialog();
-        intrestedByCustomerApi.getIntrestedByCustomerList(new HoIntrestedByCustomerRequest(stateId, cityId, modelid, variantvalid, fdate, cat, type, flag), getCustBookingList);
+        intrestedByCustomerApi.getIntrestedByCustomerList(new HoIntrestedByCustomerRequest(companyNo, corporationNo, dealerCode, modelCode, cityCode, stateCode, variantCode, type), getCustBookingList);
     }
 }

@@ -83,8 +83,8 @@ public class HOIntByCustomerEnquiryPresenter {
                     // Models, states and dealers are always delivered in this order, one view call
                     // each.
                     mIntByCustomerEnquiryView.onGetModelList(modelList);
-                    List<HOStateList> response1 = responseData.getStateList();
-                    mIntByCustomerEnquiryView.onGetStateList(response1);
+                    List<HOStateList> stateList = responseData.getStateList();
+                    mIntByCustomerEnquiryView.onGetStateList(stateList);
                     List<HODealerList> dealerLists = responseData.getDealerList();
                     mIntByCustomerEnquiryView.onDealerListSucees(dealerLists);
                 }
@@ -99,16 +99,16 @@ public class HOIntByCustomerEnquiryPresenter {
      * The three arguments go straight into HoScreenRequest. Unlike the other requests, this method
      * does not show a progress dialog.
      */
-    public void getStateAndModel(String zoneId, String selectedZone, String Key) {
-        HoScreenRequest screenRequest = new HoScreenRequest(zoneId, selectedZone, Key);
+    public void getStateAndModel(String companyNo, String corporationNo, String regionCode) {
+        HoScreenRequest screenRequest = new HoScreenRequest(companyNo, corporationNo, regionCode);
         hoScreenValueApi.getModelStateList(screenRequest, getScreenValue);
     }
 
-    public void getCity(String stateNmae) {
+    public void getCity(String stateCode) {
         // The progress dialog is shown before the request starts. getCityResponse hides it on both
         // success and error.
         mIntByCustomerEnquiryView.onShowProgressDialog();
-        HOCityRequest cityRequest = new HOCityRequest(stateNmae);
+        HOCityRequest cityRequest = new HOCityRequest(stateCode);
         hoCityApi.getCityList(cityRequest, getCityResponse);
     }
 
@@ -146,11 +146,12 @@ public class HOIntByCustomerEnquiryPresenter {
     };
 
     /**
-     * Model and date range go into MISVariantRequest in this order. variantCallBack answers.
+     * Company, corporation and model code go into MISVariantRequest in this order. variantCallBack
+     * answers.
      */
-    public void getVariant(String strModel, String startDate, String endDate) {
+    public void getVariant(String companyNo, String corporationNo, String modelCode) {
         mIntByCustomerEnquiryView.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(strModel, startDate, endDate), variantCallBack);
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo, corporationNo, modelCode), variantCallBack);
     }
 
     private ApiResponse variantCallBack = new ApiResponse() {
@@ -200,9 +201,9 @@ public class HOIntByCustomerEnquiryPresenter {
      * The eight filters are passed to HoIntrestedByCustomerRequest in exactly this order. Swapping
      * two String arguments would still compile.
      */
-    public void getCustEnquiryList(String startdate, String enddate, String selectedZone, String selectedState, String selectedCity, String selectedDealer, String selectedModel, String selectedVariant) {
+    public void getCustEnquiryList(String companyNo, String corporationNo, String dealerCode, String modelCode, String cityCode, String stateCode, String variantCode, String type) {
         mIntByCustomerEnquiryView.onShowProgressDialog();
-        HoIntrestedByCustomerRequest intrestedByCustomerRequest = new HoIntrestedByCustomerRequest(startdate, enddate, selectedZone, selectedState, selectedCity, selectedDealer, selectedModel, selectedVariant);
+        HoIntrestedByCustomerRequest intrestedByCustomerRequest = new HoIntrestedByCustomerRequest(companyNo, corporationNo, dealerCode, modelCode, cityCode, stateCode, variantCode, type);
         intrestedByCustomerApi.getIntrestedByCustomerList(intrestedByCustomerRequest, getCustEnquiryList);
     }
 

@@ -47,8 +47,8 @@ public class HOIntByCustomerTestDrivePresenter {
      * Unlike the other requests, this one does not show the progress dialog, but its callback
      * still calls onHideDialog.
      */
-    public void getStateAndModel(String id, String companyCode, String customerType) {
-        hoScreenValueApi.getModelStateList(new HoScreenRequest(id, companyCode, customerType), getScreenValue);
+    public void getStateAndModel(String companyNo, String corporationNo, String regionCode) {
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(companyNo, corporationNo, regionCode), getScreenValue);
     }
 
     public void getCity(String stateId) {
@@ -56,17 +56,17 @@ public class HOIntByCustomerTestDrivePresenter {
         hoCityApi.getCityList(new HOCityRequest(stateId), getCityResponse);
     }
 
-    public void getVariant(String empCode, String companyCode, String modelId) {
+    public void getVariant(String companyNo, String corporationNo, String modelCode) {
 
         mHOIntByCustomerTestDriveView.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(empCode, companyCode, modelId), variantCallBack);
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo, corporationNo, modelCode), variantCallBack);
     }
 
-    public void getCustTestDriveList(String id, String companyCode, String customerType,String stateId,
-                                     String modelId,String fromDate,String toDate,String varientCode) {
+    public void getCustTestDriveList(String companyNo, String corporationNo, String dealerCode,String modelCode,
+                                     String cityCode,String stateCode,String variantCode,String type) {
         mHOIntByCustomerTestDriveView.onShowProgressDialog();
-        intrestedByCustomerApi.getIntrestedByCustomerList(new HoIntrestedByCustomerRequest(id, companyCode, customerType,stateId,
-                modelId,fromDate,toDate,varientCode), getCustTestDriveList);
+        intrestedByCustomerApi.getIntrestedByCustomerList(new HoIntrestedByCustomerRequest(companyNo, corporationNo, dealerCode,modelCode,
+                cityCode,stateCode,variantCode,type), getCustTestDriveList);
     }
 
     /**

@@ -371,11 +371,11 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
     @Override
     public void onGetVarientResponse(List<MISVariantResponse> variantsResponses) {
         // Codes are kept in step with mVariantList, so a spinner position indexes both lists.
-        final ArrayList<String> getVariantCode = new ArrayList<String>();
+        final ArrayList<String> variantCodeList = new ArrayList<String>();
         mVariantList = new ArrayList<>();
         for (int i = 0; i < variantsResponses.size(); i++) {
             mVariantList.add(variantsResponses.get(i).getCmmCODENAME());
-            getVariantCode.add(variantsResponses.get(i).getCmmCODE());
+            variantCodeList.add(variantsResponses.get(i).getCmmCODE());
         }
         // This hint differs from the one used when the spinner is first set up.
         mBinding.spSelectvariant.setAdapter(new KiaCustomSpinnerAdapter<>(getActivity(), mVariantList, "Variant Type"));
@@ -385,7 +385,7 @@ public class HOSalesFigFreeStockFragment extends BaseFragment implements HOSales
                 // The name is read back from the spinner rather than from mVariantList. This
                 // relies on the adapter returning the same item at that position.
                 variantName = mBinding.spSelectvariant.getItemAtPosition(pos).toString();
-                variantCode = variantName.equalsIgnoreCase("All") ? "" : getVariantCode.get(pos);
+                variantCode = variantName.equalsIgnoreCase("All") ? "" : variantCodeList.get(pos);
                 // An empty variant code is sent for "All", and variantCode holds that empty code
                 // for later requests from the other spinners.
                 if (variantName.equalsIgnoreCase("All")) {

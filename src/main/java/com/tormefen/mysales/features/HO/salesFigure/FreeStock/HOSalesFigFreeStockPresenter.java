@@ -48,8 +48,8 @@ public FreeStockApi freeStockApi=new FreeStockApi();
      * One request returns models, states and dealers together. The callback passes them to the
      * view in that order: models, then states, then dealers.
      */
-    public void getStateAndModel(String selectedYear,String productLineI,String userName){
-        hoScreenValueApi.getModelStateList(new HoScreenRequest(selectedYear,productLineI,userName),getScreenValue);
+    public void getStateAndModel(String companyNo,String corporationNo,String regionCode){
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(companyNo,corporationNo,regionCode),getScreenValue);
 
     }
 
@@ -153,9 +153,9 @@ public FreeStockApi freeStockApi=new FreeStockApi();
     /**
      * The three values are passed to MISVariantRequest in the order given.
      */
-    public void getVariant(String modelCode, String userId, String yearMonth) {
+    public void getVariant(String companyNo, String corporationNo, String modelCode) {
         mHOSalesFigFreeStockView.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(modelCode, userId, yearMonth), variantCallBack);
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo, corporationNo, modelCode), variantCallBack);
 
     }
 
@@ -200,9 +200,9 @@ public FreeStockApi freeStockApi=new FreeStockApi();
      * The seven strings are passed to FreeStockRequest positionally. Swapping two of them still
      * compiles and sends the wrong filter.
      */
-    public void getFreeStockList(String state,String city,String dealer,String modelCode,String varientCode,String fromDate,String toDate){
+    public void getFreeStockList(String companyNo,String corporationNo,String dealerCode,String modelCode,String cityCode,String stateCode,String variantCode){
         mHOSalesFigFreeStockView.onShowProgressDialog();
-        freeStockApi.getFreeStockList(new FreeStockRequest(state,city,dealer,modelCode,varientCode,fromDate,toDate),getFreeStockdList);
+        freeStockApi.getFreeStockList(new FreeStockRequest(companyNo,corporationNo,dealerCode,modelCode,cityCode,stateCode,variantCode),getFreeStockdList);
     }
     private ApiResponse getFreeStockdList = new ApiResponse() {
         @Override

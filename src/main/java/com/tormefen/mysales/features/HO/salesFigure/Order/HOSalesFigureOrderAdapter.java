@@ -40,7 +40,7 @@ public class HOSalesFigureOrderAdapter extends RecyclerView.Adapter<HOSalesFigur
     }
 
     @Override
-    public void onBindViewHolder(@NonNull HOIBCBookingsHolder hoibcBookingsHolder, int i) {
+    public void onBindViewHolder(@NonNull HOIBCBookingsHolder hoibcBookingsHolder, int position) {
         hoibcBookingsHolder.tvSecondColumnTitle.setText("M Target");
         hoibcBookingsHolder.tvThirdColumnTitle.setText("M Achieve");
         hoibcBookingsHolder.tvFourthColumnTitle.setText("Ratio");
@@ -48,11 +48,11 @@ public class HOSalesFigureOrderAdapter extends RecyclerView.Adapter<HOSalesFigur
 
         // The fourth column is shown as "0/<month count>". For example, a month count of 12 gives
         // "0/12". The second column is always "0".
-        String monthacheiveVal = "0/"+mOrderResponses.get(i).getMonthCount();
+        String monthacheiveVal = "0/"+mOrderResponses.get(position).getMonthCount();
         if (mOrderResponses != null) {
-            hoibcBookingsHolder.mStateTitle.setText(mOrderResponses.get(i).getStateName());
+            hoibcBookingsHolder.mStateTitle.setText(mOrderResponses.get(position).getStateName());
             hoibcBookingsHolder.mDailyCountVal.setText("0");
-            hoibcBookingsHolder.mMonthlyCountVal.setText(mOrderResponses.get(i).getMonthCount());
+            hoibcBookingsHolder.mMonthlyCountVal.setText(mOrderResponses.get(position).getMonthCount());
             hoibcBookingsHolder.mYearlyCountVal.setText(monthacheiveVal);
 
         }

@@ -203,11 +203,11 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mDealerCode = mDealerCodes.get(position);
                 selectedDealerName = mDealerList.get(position);
-                boolean isDealerName = selectedDealerName.equalsIgnoreCase("All");
+                boolean isAll = selectedDealerName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
                 // An entry named "All", case-insensitive, stores and sends an empty dealer code in
                 // place of its listed code.
-                if (isDealerName) {
+                if (isAll) {
                     mDealerCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, "", companyNo, corporationNo, mStateCode, mCityCode, type);
                 } else {
@@ -238,11 +238,11 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mCityCode = mCityCodes.get(position);
                 selectedCityName = mCityList.get(position);
-                boolean isCityName = selectedCityName.equalsIgnoreCase("All");
+                boolean isAll = selectedCityName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
                 // An entry named "All" stores and sends an empty city code in place of its listed
                 // code.
-                if (isCityName) {
+                if (isAll) {
                     mCityCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, "", type);
                 } else {
@@ -273,11 +273,11 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                 mModelCode = mModelCodes.get(position);
                 mVariantCode = "";
                 selectedModelName = mModelList.get(position);
-                boolean isModelName = selectedModelName.equalsIgnoreCase("All");
+                boolean isAll = selectedModelName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
                 // An entry named "All" stores and sends an empty model code in place of its listed
                 // code.
-                if (isModelName) {
+                if (isAll) {
                     mModelCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, "", mVariantCode, mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
                 } else {
@@ -321,11 +321,11 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
                 // Read from the response list, not mStateList; both hold the same names at the
                 // same position.
                 selectedStateName = hoStateLists.get(position).getStateName();
-                boolean isStateName = selectedStateName.equalsIgnoreCase("All");
+                boolean isAll = selectedStateName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
                 // An entry named "All" stores and sends an empty state code in place of its listed
                 // code.
-                if (isStateName) {
+                if (isAll) {
                     mStateCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, mVariantCode, mDealerCode, companyNo, corporationNo, "", mCityCode, type);
                 } else {
@@ -362,11 +362,11 @@ public class HOSalesFigureOrderFragment extends BaseFragment implements HOSalesF
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 mVariantCode = mVariantCodes.get(position);
                 selectedVariantName = mBinding.spSelectvariant.getItemAtPosition(position).toString();
-                boolean isVariantName = selectedVariantName.equalsIgnoreCase("All");
+                boolean isAll = selectedVariantName.equalsIgnoreCase("All");
                 MySalesApplication.startTrace("Load Oredr Count -selectSaleDealerPendingOrderStatus");
                 // An entry named "All" stores and sends an empty variant code in place of its listed
                 // code.
-                if (isVariantName) {
+                if (isAll) {
                     mVariantCode = "";
                     mPresenter.getOrderCount(orderDateFrom, orderDateTo, mModelCode, "",  mDealerCode, companyNo, corporationNo, mStateCode, mCityCode, type);
                 } else {

@@ -48,8 +48,8 @@ public class HOSalesFigureOrderPresenter {
      * One request returns models, states and dealers. The callback pushes them to the view in that
      * order.
      */
-    public void getStateAndModel(String selectedYear,String productLineI,String userName){
-        hoScreenValueApi.getModelStateList(new HoScreenRequest(selectedYear,productLineI,userName),getScreenValue);
+    public void getStateAndModel(String companyNo,String corporationNo,String regionCode){
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(companyNo,corporationNo,regionCode),getScreenValue);
 
     }
 
@@ -150,9 +150,9 @@ public class HOSalesFigureOrderPresenter {
     /**
      * The three values are passed to MISVariantRequest in this order.
      */
-    public void getVariant(String modelCode, String userId, String yearMonth) {
+    public void getVariant(String companyNo, String corporationNo, String modelCode) {
         mHOSalesFigureOrderView.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(modelCode, userId, yearMonth), variantCallBack);
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo, corporationNo, modelCode), variantCallBack);
 
     }
 
@@ -203,9 +203,9 @@ public class HOSalesFigureOrderPresenter {
      * The ten strings go into OrderRequest positionally. A swapped pair still compiles and sends
      * the wrong filter. The request goes out through orderApi.getCityList.
      */
-    public void getOrderCount(String fromDate,String toDate,String stateCode,String cityName,String dealerName,String modelCode,String variantCode,String month,String cycleTime,String userId){
+    public void getOrderCount(String fromDate,String toDate,String modelCode,String variantCode,String dealerCode,String companyNo,String corporationNo,String stateCode,String cityCode,String type){
         mHOSalesFigureOrderView.onShowProgressDialog();
-        orderApi.getCityList(new OrderRequest(fromDate,toDate,stateCode,cityName,dealerName,modelCode,variantCode,month,cycleTime,userId),getOrderCallback);
+        orderApi.getCityList(new OrderRequest(fromDate,toDate,modelCode,variantCode,dealerCode,companyNo,corporationNo,stateCode,cityCode,type),getOrderCallback);
     }
 
     private ApiResponse getOrderCallback = new ApiResponse() {

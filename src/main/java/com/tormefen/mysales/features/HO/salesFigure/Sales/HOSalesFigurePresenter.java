@@ -40,8 +40,8 @@ public class HOSalesFigurePresenter {
     private MISVariantRequestApi misVariantRequestApi = new MISVariantRequestApi();
     public HOCityApi hoCityApi = new HOCityApi();
 
-    public HOSalesFigurePresenter(HOSalesFigureView orderView) {
-        this.mHOSalesFigureView = orderView;
+    public HOSalesFigurePresenter(HOSalesFigureView salesFigureView) {
+        this.mHOSalesFigureView = salesFigureView;
     }
 
     private ApiResponse getScreenValue = new ApiResponse() {
@@ -129,8 +129,8 @@ public class HOSalesFigurePresenter {
                 JSONObject object = new JSONObject(jsonObject.toString());
                 SalesResponseData response = new Gson().fromJson(String.valueOf(object.getJSONObject("data")), SalesResponseData.class);
                 if (response != null) {
-                    List<SalesResponse> hoVisiterListResponses = response.getSalesResponses();
-                    mHOSalesFigureView.onGetSalesList(hoVisiterListResponses);
+                    List<SalesResponse> salesResponses = response.getSalesResponses();
+                    mHOSalesFigureView.onGetSalesList(salesResponses);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -180,8 +180,8 @@ public class HOSalesFigurePresenter {
      * Unlike the other requests, this shows no progress dialog, but its callback still calls
      * onHideDialog.
      */
-    public void getStateAndModel(String languageCode, String userId, String countryCode) {
-        hoScreenValueApi.getModelStateList(new HoScreenRequest(languageCode, userId, countryCode), getScreenValue);
+    public void getStateAndModel(String companyNo, String corporationNo, String regionCode) {
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(companyNo, corporationNo, regionCode), getScreenValue);
     }
 
     public void getCity(String stateCode) {
@@ -193,17 +193,17 @@ public class HOSalesFigurePresenter {
      * Arguments are handed to HoIntrestedByCustomerRequest in this exact order. The reply reaches
      * the view through onGetSalesList.
      */
-    public void getSalesCount(String dealerCode, String stateCode, String cityCode, String modelId, String fromdate
-            , String tillDate, String variantCode, String countryCode) {
+    public void getSalesCount(String companyNo, String corporationNo, String dealerCode, String modelCode, String cityCode
+            , String stateCode, String variantCode, String salesMode) {
         mHOSalesFigureView.onShowProgressDialog();
-        intrestedByCustomerApi.getIntrestedByCustomerList(new HoIntrestedByCustomerRequest(dealerCode, stateCode, cityCode, modelId, fromdate, tillDate, variantCode, countryCode), getCustSalesList);
+        intrestedByCustomerApi.getIntrestedByCustomerList(new HoIntrestedByCustomerRequest(companyNo, corporationNo, dealerCode, modelCode, cityCode, stateCode, variantCode, salesMode), getCustSalesList);
     }
 
     /**
      * The view's onGetVarientResponse is called only when at least one variant comes back.
      */
-    public void getVariant(String modelCode, String modelYear, String countryCode) {
+    public void getVariant(String companyNo, String corporationNo, String modelCode) {
         mHOSalesFigureView.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(modelCode, modelYear, countryCode), variantCallBack);
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo, corporationNo, modelCode), variantCallBack);
     }
 }

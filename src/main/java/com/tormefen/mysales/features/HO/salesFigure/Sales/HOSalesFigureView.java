@@ -38,6 +38,6 @@ public interface HOSalesFigureView {
 
         AppCompatActivity getCurrentActivity();
 
-        void onGetSalesList(List<SalesResponse> hoVisiterListResponses);
+        void onGetSalesList(List<SalesResponse> salesResponses);
 
 }

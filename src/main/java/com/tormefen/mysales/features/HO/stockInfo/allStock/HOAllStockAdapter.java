@@ -24,15 +24,15 @@ public class HOAllStockAdapter extends RecyclerView.Adapter<HOAllStockAdapter.HO
 {
     private Context mContext;
     private SelectHoSLFcountResponse stockResponseData;
-    private List<HOStockListResponse> minByCustomerEnquiryModelList;
+    private List<HOStockListResponse> mStockList;
 
-    private String getAchivement;
+    private String achivement;
     private List<FreeStockResponseData> freeStockResponseData;
 
-    public HOAllStockAdapter(Context context, List<HOStockListResponse> inByCustomerEnquiryModelList, List<FreeStockResponseData> freeStockResponseData, SelectHoSLFcountResponse stockResponseData)
+    public HOAllStockAdapter(Context context, List<HOStockListResponse> stockList, List<FreeStockResponseData> freeStockResponseData, SelectHoSLFcountResponse stockResponseData)
     {
         this.mContext = context;
-        this.minByCustomerEnquiryModelList = inByCustomerEnquiryModelList;
+        this.mStockList = stockList;
         this.freeStockResponseData= freeStockResponseData;
         this.stockResponseData = stockResponseData;
     }
@@ -53,13 +53,13 @@ public class HOAllStockAdapter extends RecyclerView.Adapter<HOAllStockAdapter.HO
     public int getItemCount()
     {
         // The row count comes from the stock list only.
-        return this.minByCustomerEnquiryModelList.size();
+        return this.mStockList.size();
     }
 
-    public void insert(int position, HOStockListResponse inByCustomerEnquiryModel)
+    public void insert(int position, HOStockListResponse stockItem)
     {
         // The position must be between 0 and the current size, and the list must accept additions.
-        minByCustomerEnquiryModelList.add(position, inByCustomerEnquiryModel);
+        mStockList.add(position, stockItem);
         notifyItemInserted(position);
     }
 
@@ -77,16 +77,16 @@ public class HOAllStockAdapter extends RecyclerView.Adapter<HOAllStockAdapter.HO
 
         // Row fields are always bound from the stock list. The achievement is read only when the
         // free-stock list has an entry at this row position.
-        holder.tvFourthColumnVal.setText(minByCustomerEnquiryModelList.get(position).getDlrNo());
-        holder.mStateTitle.setText(minByCustomerEnquiryModelList.get(position).getVariant_name());
-        holder.mDailyCountVal.setText(minByCustomerEnquiryModelList.get(position).getNoOfStock());
+        holder.tvFourthColumnVal.setText(mStockList.get(position).getDlrNo());
+        holder.mStateTitle.setText(mStockList.get(position).getVariant_name());
+        holder.mDailyCountVal.setText(mStockList.get(position).getNoOfStock());
         for (int freeStock =0;freeStock < freeStockResponseData.size();freeStock++)
         {
-            for (int i=0; i<minByCustomerEnquiryModelList.size(); i++)
+            for (int i=0; i<mStockList.size(); i++)
             {
                 if (position < freeStockResponseData.size())
                 {
-                    getAchivement = freeStockResponseData.get(position).getMachievement();
+                    achivement = freeStockResponseData.get(position).getMachievement();
                 }
             }
         }
@@ -100,12 +100,12 @@ public class HOAllStockAdapter extends RecyclerView.Adapter<HOAllStockAdapter.HO
         return new HOIBCBookingsHolder(itemView);
     }
 
-    public void remove(HOStockListResponse inByCustomerEnquiryModel)
+    public void remove(HOStockListResponse stockItem)
     {
         // Matching uses equals. The item must be present, because indexOf returns -1 otherwise and
         // remove(-1) throws.
-        int position = minByCustomerEnquiryModelList.indexOf(inByCustomerEnquiryModel);
-        minByCustomerEnquiryModelList.remove(position);
+        int position = mStockList.indexOf(stockItem);
+        mStockList.remove(position);
         notifyItemRemoved(position);
     }
 

@@ -57,34 +57,34 @@ public class HOAllStockPresenter {
      * Unlike the other requests, this one shows no progress dialog. Only its error path calls
      * onHideDialog.
      */
-    public void getStateAndModel(String value1, String value2, String value3) {
-        hoScreenValueApi.getModelStateList(new HoScreenRequest(value1, value2, value3), getScreenValue);
+    public void getStateAndModel(String companyNo, String corporationNo, String regionCode) {
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(companyNo, corporationNo, regionCode), getScreenValue);
     }
 
-    public void getCity(String value1) {
+    public void getCity(String stateCode) {
         mHOAllStockView.onShowProgressDialog();
-        hoCityApi.getCityList(new HOCityRequest(value1), getCityResponse);
-
-    }
-
-    public void getAllStockCount(String value1, String value2, String
-            value3, String value4, String value5, String value6, String value7) {
-        mHOAllStockView.onShowProgressDialog();
-        hoStockListAPI.getStockList(new HOStockListRequest(value1, value2, value3, value4,
-                value5, value6, value7), getStockList);
+        hoCityApi.getCityList(new HOCityRequest(stateCode), getCityResponse);
 
     }
 
-    public void getVariant(String value1, String value2, String value3) {
+    public void getAllStockCount(String companyNo, String corporationNo, String
+            stateCode, String cityCode, String dealerCode, String modelCode, String variantCode) {
         mHOAllStockView.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(value1, value2, value3),
+        hoStockListAPI.getStockList(new HOStockListRequest(companyNo, corporationNo, stateCode, cityCode,
+                dealerCode, modelCode, variantCode), getStockList);
+
+    }
+
+    public void getVariant(String companyNo, String corporationNo, String modelCode) {
+        mHOAllStockView.onShowProgressDialog();
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo, corporationNo, modelCode),
                 variantCallBack);
     }
 
-    public void getFreeStockList(String value1, String value2, String
-            value3, String value4, String value5, String value6, String value7) {
+    public void getFreeStockList(String companyNo, String corporationNo, String
+            dealerCode, String modelCode, String cityCode, String stateCode, String variantCode) {
         mHOAllStockView.onShowProgressDialog();
-        freeStockApi.getFreeStockList(new FreeStockRequest(value1, value2, value3, value4, value5, value6, value7), getFreeStockdList);
+        freeStockApi.getFreeStockList(new FreeStockRequest(companyNo, corporationNo, dealerCode, modelCode, cityCode, stateCode, variantCode), getFreeStockdList);
 
     }
 
@@ -92,10 +92,10 @@ public class HOAllStockPresenter {
      * The eight values are passed in the order SelectHoSLFcountRequest takes them, and the reply
      * goes to getSelectHoSLFcount.
      */
-    public void selectHoSLFcount(String value1, String value2, String value3, String value4, String
-            value5, String value6, String value7, String value8) {
+    public void selectHoSLFcount(String companyNo, String corporationNo, String dealerCode, String modelCode, String
+            cityCode, String stateCode, String variantCode, String type) {
         mHOAllStockView.onShowProgressDialog();
-        hoSLFcountApi.getSelectHoSLFcountApi(new SelectHoSLFcountRequest(value1, value2, value3, value4, value5, value6, value7, value8),
+        hoSLFcountApi.getSelectHoSLFcountApi(new SelectHoSLFcountRequest(companyNo, corporationNo, dealerCode, modelCode, cityCode, stateCode, variantCode, type),
                 getSelectHoSLFcount);
     }
 

@@ -250,21 +250,21 @@ public class HOLongAgedFragment extends BaseFragment implements HOLongAgedView {
     }
 
     @Override
-    public void onGetCityList(List<HOCity> mCityList1) {
+    public void onGetCityList(List<HOCity> cityLists) {
 
         // City codes are kept in a list parallel to mCityList, matched by index.
         List<String> mLocationCode = new ArrayList<>();
         mCityList = new ArrayList<>();
-        for(int i=0;i< mCityList1.size(); i++) {
-            mCityList.add(mCityList1.get(i).getCityName());
-            mLocationCode.add(mCityList1.get(i).getCityCode());
+        for(int i=0;i< cityLists.size(); i++) {
+            mCityList.add(cityLists.get(i).getCityName());
+            mLocationCode.add(cityLists.get(i).getCityCode());
         }
         mBinding.spSelectCity.setAdapter(new KiaCustomSpinnerAdapter<>(getActivity(), mCityList, "Select City*"));
         mBinding.spSelectCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 mCityCode = mLocationCode.get(i);
-                mCityName = mCityList1.get(i).getCityName();
+                mCityName = cityLists.get(i).getCityName();
                 // "ALL" clears mCityCode, so this and later requests send an empty city.
                 if (mCityName.equalsIgnoreCase("ALL")) {
                     mCityCode ="";

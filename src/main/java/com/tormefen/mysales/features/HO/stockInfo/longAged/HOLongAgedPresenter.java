@@ -117,9 +117,9 @@ public class HOLongAgedPresenter {
     /**
      * This method shows no progress dialog itself, yet the callback still calls onHideDialog.
      */
-    public void getStateAndModel(String regionCode, String gsmCode, String PsfCode) {
+    public void getStateAndModel(String companyNo, String corporationNo, String regionCode) {
 
-        hoScreenValueApi.getModelStateList(new HoScreenRequest(regionCode, gsmCode, PsfCode), getScreenValue);
+        hoScreenValueApi.getModelStateList(new HoScreenRequest(companyNo, corporationNo, regionCode), getScreenValue);
 
     }
     private ApiResponse getCityResponse = new ApiResponse() {
@@ -152,8 +152,8 @@ public class HOLongAgedPresenter {
                 if (responseData != null) {
 
 
-                    List<HOCity> modelList = responseData.getCityList();
-                    mHOLongAgedView.onGetCityList(modelList);
+                    List<HOCity> cityList = responseData.getCityList();
+                    mHOLongAgedView.onGetCityList(cityList);
 
 
                 }
@@ -170,15 +170,15 @@ public class HOLongAgedPresenter {
     /**
      * Shows the progress dialog. getCityResponse hides it on both success and error.
      */
-    public void getCity(String model){
+    public void getCity(String stateCode){
         mHOLongAgedView.onShowProgressDialog();
-        hoCityApi.getCityList(new HOCityRequest(model),getCityResponse);
+        hoCityApi.getCityList(new HOCityRequest(stateCode),getCityResponse);
 
     }
 
-    public void getVariant(String model,String fuel,String transmission) {
+    public void getVariant(String companyNo,String corporationNo,String modelCode) {
         mHOLongAgedView.onShowProgressDialog();
-        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(model,fuel,transmission),variantCallBack);
+        misVariantRequestApi.getMISVariantApiCall(new MISVariantRequest(companyNo,corporationNo,modelCode),variantCallBack);
     }
 
     /**
@@ -242,13 +242,12 @@ public class HOLongAgedPresenter {
     };
 
     /**
-     * The seven arguments go to HOLongAgedRequest in this order. getFreeStockList takes the same
-     * parameters in the same order.
+     * The seven arguments go to HOLongAgedRequest in this order.
      */
-    public void getHoLongAgedList(String stateCode,String cityCode,String delaerCode,String modelCode,String variantCode,String fromDate,String toDate){
+    public void getHoLongAgedList(String companyNo,String corporationNo,String stateCode,String cityCode,String dealerCode,String modelCode,String variantCode){
         mHOLongAgedView.onShowProgressDialog();
 
-        hoLongAgedApi.getLongAgedList(new HOLongAgedRequest(stateCode,cityCode,delaerCode,modelCode,variantCode,fromDate,toDate), getLongAgedList);
+        hoLongAgedApi.getLongAgedList(new HOLongAgedRequest(companyNo,corporationNo,stateCode,cityCode,dealerCode,modelCode,variantCode), getLongAgedList);
 
     }
 
@@ -301,13 +300,12 @@ public class HOLongAgedPresenter {
     };
 
     /**
-     * Uses the same parameters and order as getHoLongAgedList, but builds a FreeStockRequest and
-     * uses the free-stock callback.
+     * The seven arguments go to FreeStockRequest in this order, with the free-stock callback.
      */
-    public void getFreeStockList(String stateCode,String cityCode,String delaerCode,String modelCode,String variantCode,String fromDate,String toDate){
+    public void getFreeStockList(String companyNo,String corporationNo,String dealerCode,String modelCode,String cityCode,String stateCode,String variantCode){
         mHOLongAgedView.onShowProgressDialog();
 
-        freeStockApi.getFreeStockList(new FreeStockRequest(stateCode,cityCode,delaerCode,modelCode,variantCode,fromDate,toDate), getFreeStockdList);
+        freeStockApi.getFreeStockList(new FreeStockRequest(companyNo,corporationNo,dealerCode,modelCode,cityCode,stateCode,variantCode), getFreeStockdList);
 
     }
 

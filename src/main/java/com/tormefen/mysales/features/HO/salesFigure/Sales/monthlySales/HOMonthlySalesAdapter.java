@@ -62,11 +62,11 @@ public class HOMonthlySalesAdapter extends RecyclerView.Adapter<HOMonthlySalesAd
         if (mSalesResponses != null) {
             // Text is joined, not divided: target "50" and count "32" give "50/32" under the Ratio
             // title.
-            String dailyCount = mSalesResponses.get(position).getmTarget() + "/" + mSalesResponses.get(position).getMonthCount();
+            String ratio = mSalesResponses.get(position).getmTarget() + "/" + mSalesResponses.get(position).getMonthCount();
             holder.mStateTitle.setText(mSalesResponses.get(position).getStatename());
             holder.mDailyCountVal.setText(mSalesResponses.get(position).getmTarget());
             holder.mMonthlyCountVal.setText(mSalesResponses.get(position).getMonthCount());
-            holder.mYearlyCountVal.setText(dailyCount);
+            holder.mYearlyCountVal.setText(ratio);
         }
     }
 

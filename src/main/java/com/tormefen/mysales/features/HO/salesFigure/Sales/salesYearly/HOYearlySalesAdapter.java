@@ -62,12 +62,12 @@ public class HOYearlySalesAdapter extends RecyclerView.Adapter<HOYearlySalesAdap
         {
             // For example, a target of "120" and a count of "95" give "120/95" in the fourth
             // column.
-            String Month_01 = mSalesResponses.get(position).getyTarget() + "/" + mSalesResponses.get(position).getYear_count();
+            String ratio = mSalesResponses.get(position).getyTarget() + "/" + mSalesResponses.get(position).getYear_count();
 
             holder.mStateTitle.setText(mSalesResponses.get(position).getStatename());
             holder.mDailyCountVal.setText(mSalesResponses.get(position).getyTarget());
             holder.mMonthlyCountVal.setText(mSalesResponses.get(position).getYear_count());
-            holder.mYearlyCountVal.setText(Month_01);
+            holder.mYearlyCountVal.setText(ratio);
 
         }
 
