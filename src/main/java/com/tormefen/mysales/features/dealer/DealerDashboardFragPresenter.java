@@ -57,32 +57,32 @@ public class DealerDashboardFragPresenter extends BasePresenter<BaseView> {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     // Throws JSONException if the "MISReport" key is missing or the response is
                     // not JSON. That is caught below and reported to the view as an error.
-                    JSONObject jsonObject1 = jsonObject.getJSONObject("MISReport");
-                    MISReport getReportData = new Gson().fromJson(jsonObject1.toString(), MISReport.class);
+                    JSONObject misReportObject = jsonObject.getJSONObject("MISReport");
+                    MISReport reportData = new Gson().fromJson(misReportObject.toString(), MISReport.class);
                     // The full report goes first, then each section in a fixed order. A section
                     // absent from the JSON reaches the view as null.
-                    if (getReportData != null) {
-                        mDealerView.onGetMisReport(getReportData);
+                    if (reportData != null) {
+                        mDealerView.onGetMisReport(reportData);
                         // Booking Model View
-                        mDealerView.onGetMisBookingModel(getReportData.getMisBookingModel());
+                        mDealerView.onGetMisBookingModel(reportData.getMisBookingModel());
                         // Enquiry Model View
-                        mDealerView.onGetMisEnquiryModel(getReportData.getMisEnquiryModel());
+                        mDealerView.onGetMisEnquiryModel(reportData.getMisEnquiryModel());
                         // lost Enquires Model View
-                        mDealerView.onGetMisLostEnquiresModel(getReportData.getMisLostEnquiresModel());
+                        mDealerView.onGetMisLostEnquiresModel(reportData.getMisLostEnquiresModel());
                         // Stock Model View
-                        mDealerView.onGetMisStockModel(getReportData.getMisStockModel());
+                        mDealerView.onGetMisStockModel(reportData.getMisStockModel());
                         // test Drive Model View
-                        mDealerView.onGetMisTestDriveModel(getReportData.getMisTestDriveModel());
+                        mDealerView.onGetMisTestDriveModel(reportData.getMisTestDriveModel());
                         // vehicle Delivery Model View
-                        mDealerView.onGetMisVehicleDeliveryModel(getReportData.getMisVehicleDeliveryModel());
+                        mDealerView.onGetMisVehicleDeliveryModel(reportData.getMisVehicleDeliveryModel());
                         // Retail Target Model View
-                        mDealerView.onGetMisRetailTargetModel(getReportData.getRetail());
+                        mDealerView.onGetMisRetailTargetModel(reportData.getRetail());
                         //Get Achievement Model
-                        mDealerView.onGetMisAchievementModel(getReportData.getAchievement());
+                        mDealerView.onGetMisAchievementModel(reportData.getAchievement());
                         // Stock Ageing View
-                        mDealerView.onStockAgeingModel(getReportData.getAgeCount());
+                        mDealerView.onStockAgeingModel(reportData.getAgeCount());
                         // Billing Model View
-                        mDealerView.onBillingModel(getReportData.getMisBillingModel());
+                        mDealerView.onBillingModel(reportData.getMisBillingModel());
                     }
                 } catch (JSONException e) {
                     // Parse failures are printed and shown to the user as an error.
@@ -94,13 +94,13 @@ public class DealerDashboardFragPresenter extends BasePresenter<BaseView> {
     };
 
     // API Call
-    public void doMISGetCountCall(String mEmpNo, String mDealerNo, String mDateType, String mFiscalYearType, String mMonth, String mQuarter, String mYear, String mSearchType,
-                                  String misTestDriveModel, String mColor, String mModel, String mSearchVin, String mStockMonth) {
+    public void doMISGetCountCall(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo, String cityCode, String modelCode, String variantCode,
+                                  String kecUserId, String teamLeadId, String empNo, String areaOfWork, String loginDealerCode) {
 
         // Every argument is a String, so a swapped order still compiles. The order must match the
         // GetCountRequest constructor exactly.
-        GetCountRequest getCountRequest = new GetCountRequest(mEmpNo, mDealerNo, mDateType, mFiscalYearType, mMonth, mQuarter, mYear, mSearchType, misTestDriveModel,
-                mColor, mModel, mSearchVin, mStockMonth);
+        GetCountRequest getCountRequest = new GetCountRequest(mainDealer, region, dealerNo, companyNo, corporationNo, cityCode, modelCode, variantCode, kecUserId,
+                teamLeadId, empNo, areaOfWork, loginDealerCode);
 
         // Show Loader
         mDealerView.showProgressDailog();

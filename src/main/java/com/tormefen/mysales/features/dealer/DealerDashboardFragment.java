@@ -204,12 +204,12 @@ public class DealerDashboardFragment extends BaseFragment implements DealerDashb
      * ageing model and "stock" carries the stock model. Any model argument may be null if its
      * presenter callback has not arrived yet, since the fields are only set there.
      */
-    private void navigateToMISEnquiryDetailsScreen(MISReportSubItem mMisEnquiryModel, String misdealerenqname, MISStockAgeing mMisStockAgeing, MisStockModel mMisStockModel, String modulename) {
+    private void navigateToMISEnquiryDetailsScreen(MISReportSubItem misReportSubItem, String misdealerenqname, MISStockAgeing mMisStockAgeing, MisStockModel mMisStockModel, String modulename) {
 
         Intent mIntent = new Intent(getActivity(), MISEnquiryDetailsActivity.class);
 
         Bundle bundle = new Bundle();
-        bundle.putSerializable("misreportsubitem", mMisEnquiryModel);
+        bundle.putSerializable("misreportsubitem", misReportSubItem);
         bundle.putString("misdealerenqname", misdealerenqname);
         bundle.putSerializable("misstockmodel", mMisStockAgeing);
         bundle.putSerializable("stock", mMisStockModel);

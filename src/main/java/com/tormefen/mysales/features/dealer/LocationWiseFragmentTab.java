@@ -339,7 +339,7 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
     }
 
     @Override
-    public void onGetMISGetEnquiryCount(List<MISStockAgeing> mISStockAgeing, List<MISGetEnquiryCountResponse> mMISGetEnquiryCount, List<MISEnquiryGetVehicleDelivery> mMISGetEnquiryModel, List<MISStockResponse> mMISStockResponse) {
+    public void onGetMISGetEnquiryCount(List<MISStockAgeing> mISStockAgeing, List<MISGetEnquiryCountResponse> mMISGetEnquiryCount, List<MISEnquiryGetVehicleDelivery> enquiryGetVehicleDeliveries, List<MISStockResponse> mMISStockResponse) {
         // Only one result kind is shown, checked in order: enquiry counts, then stock ageing, then
         // stock response. An empty list of the first non-null kind shows the no-data text.
         if (mMISGetEnquiryCount != null) {

@@ -75,21 +75,21 @@ public class LocationWiseStockAdapter extends RecyclerView.Adapter<LocationWiseS
 
 
     @Override
-    public void onBindViewHolder(@NonNull LocationHolder holder, int i) {
+    public void onBindViewHolder(@NonNull LocationHolder holder, int position) {
         // The variant name is hidden on every row, whichever list supplies the data.
         holder.variantName.setVisibility(View.GONE);
         // When both lists are present, the rows come from misStockResponses.
         if (mMisStockResponses != null) {
-            holder.totalValue.setText(mMisStockResponses.get(i).getStockCount());
-            holder.locationText.setText(mMisStockResponses.get(i).getCity());
-            holder.dealerNo.setText(mMisStockResponses.get(i).getDlrNo());
+            holder.totalValue.setText(mMisStockResponses.get(position).getStockCount());
+            holder.locationText.setText(mMisStockResponses.get(position).getCity());
+            holder.dealerNo.setText(mMisStockResponses.get(position).getDlrNo());
         } else {
             if (mMisStockAgeings == null) {
                 return;
             }
-            holder.totalValue.setText(mMisStockAgeings.get(i).getStockCount());
-            holder.locationText.setText(mMisStockAgeings.get(i).getCity());
-            holder.dealerNo.setText(mMisStockAgeings.get(i).getDlrNo());
+            holder.totalValue.setText(mMisStockAgeings.get(position).getStockCount());
+            holder.locationText.setText(mMisStockAgeings.get(position).getCity());
+            holder.dealerNo.setText(mMisStockAgeings.get(position).getDlrNo());
         }
 
     }

@@ -201,14 +201,14 @@ public class LocationwiseFragPresenter extends BasePresenter<BaseView> {
 
 
     //get  Mis EnquiryCount call
-    public void doMISGetCountCall(String dealerCode, String brand, String region, String zone, String state, String moduleType, String dealerCity, String models, String startDate, String endDate, String role, int for_month, String username, String actorid, String access_token, String channel, String mis_ga) {
+    public void doMISGetCountCall(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo, String moduleType, String cityCode, String modelCode, String variantCode, String groupType, String status, int pageNo, String kecUserId, String teamLeadId, String empNo, String areaOfWork, String loginDealerCode) {
         mModuleName = moduleType;
         // The progress dialog is shown before the request; every path in the callbacks hides it
         // again.
         mLocationwiseFragView.showProgressDailog();
-        // The request takes moduleType after endDate, not in the order of this method's
+        // The request takes moduleType after groupType, not in the order of this method's
         // parameters.
-        MISGetCountRequest misEnquiryRequest = new MISGetCountRequest(dealerCode, brand, region, zone, state, dealerCity, models, startDate, endDate, moduleType, role, for_month, username, actorid, access_token, channel, mis_ga);
+        MISGetCountRequest misEnquiryRequest = new MISGetCountRequest(mainDealer, region, dealerNo, companyNo, corporationNo, cityCode, modelCode, variantCode, groupType, moduleType, status, pageNo, kecUserId, teamLeadId, empNo, areaOfWork, loginDealerCode);
 
         // The match is case-insensitive. Both branches hit the same endpoint; only the callback
         // that parses the response differs.
@@ -220,9 +220,9 @@ public class LocationwiseFragPresenter extends BasePresenter<BaseView> {
     }
 
     //select both dealer loc api call
-    public void selectBothDealerLocApiCall(String city, String dealerCode, String region, String zone, String startDate, String endDate, String model, String role, String username) {
+    public void selectBothDealerLocApiCall(String cityCode, String dealerNo, String corporationNo, String companyNo, String mainDealer, String region, String areaOfWork, String loginDealerCode, String empNo) {
         mLocationwiseFragView.showProgressDailog();
-        SelectBothDealerLocationRequest selectBothDealerLocationRequest = new SelectBothDealerLocationRequest(city, dealerCode, region, zone, startDate, endDate, model, role, username);
+        SelectBothDealerLocationRequest selectBothDealerLocationRequest = new SelectBothDealerLocationRequest(cityCode, dealerNo, corporationNo, companyNo, mainDealer, region, areaOfWork, loginDealerCode, empNo);
         selectBothDealerLocationApi.selectBothDealerLocApiCall(selectBothDealerLocationRequest, mSelectBothDealerLocApiCallback);
 
 

@@ -32,12 +32,12 @@ public class MISEnquiryDetailsActivity extends BaseActivity implements View.OnCl
         ViewPager.OnPageChangeListener {
 
     private ActivityMisEnquirydetailsBinding mBinding;
-    private MISReportSubItem mMisBookingModel;
+    private MISReportSubItem mMisReportSubItem;
     private MISRetailAchievementReport mMISRetailAchievementReport;
     private MISRetailAchievementReport mMisBookingModelVehicle;
     private String mMisDealerEnqName;
-    private MISStockAgeing mMisStockModel;
-    private String mDealerName, mSubDealerName, mRegion, mModuleName, selectedKEC;
+    private MISStockAgeing mMisStockAgeing;
+    private String mMainDealer, mSubDealerName, mRegion, mModuleName, selectedKEC;
     private AppCompatImageView img_searchDshboard;
     private AppCompatImageView img_backDashboard, img_notificationIcon;
     private AppCompatTextView img_notificationBadge;
@@ -55,12 +55,12 @@ public class MISEnquiryDetailsActivity extends BaseActivity implements View.OnCl
         if (getIntent().getExtras() != null) {
             Bundle mBundle = getIntent().getBundleExtra("bundlemis");
             if (mBundle != null) {
-                mMisBookingModel = (MISReportSubItem) mBundle.getSerializable("misreportsubitem");
+                mMisReportSubItem = (MISReportSubItem) mBundle.getSerializable("misreportsubitem");
                 mMISRetailAchievementReport = (MISRetailAchievementReport) mBundle.getSerializable("misreportsubitemtarget");
                 mMisStock = (MisStockModel) mBundle.getSerializable("stock");
                 mMisDealerEnqName = mBundle.getString("misdealerenqname");
-                mMisStockModel = (MISStockAgeing) mBundle.getSerializable("misstockmodel");
-                mDealerName = mBundle.getString("dealerName");
+                mMisStockAgeing = (MISStockAgeing) mBundle.getSerializable("misstockmodel");
+                mMainDealer = mBundle.getString("dealerName");
                 mSubDealerName = mBundle.getString("subDealer");
                 mRegion = mBundle.getString("region");
                 mModuleName = mBundle.getString("modulename");
@@ -159,20 +159,20 @@ public class MISEnquiryDetailsActivity extends BaseActivity implements View.OnCl
         // dropped and not retried.
         if (position == 0) {
             if (mLocationPageListener != null)
-                mLocationPageListener.onLocationPageSelected(mDealerName, mSubDealerName,
+                mLocationPageListener.onLocationPageSelected(mMainDealer, mSubDealerName,
                         mRegion, selectedKEC,
-                        mModuleName, mMisStockModel, mMisStock);
+                        mModuleName, mMisStockAgeing, mMisStock);
         } else if (position == 1) {
             if (mModelPageSelectedListener != null) {
-                mModelPageSelectedListener.onModelPageSelected(mDealerName, mSubDealerName,
+                mModelPageSelectedListener.onModelPageSelected(mMainDealer, mSubDealerName,
                         mRegion, selectedKEC,
-                        mModuleName, mMisStockModel, mMisStock);
+                        mModuleName, mMisStockAgeing, mMisStock);
             }
         } else if (position == 2) {
             if (mVariantPageSelectedListener != null) {
-                mVariantPageSelectedListener.onVariantPageSelected(mDealerName, mSubDealerName,
+                mVariantPageSelectedListener.onVariantPageSelected(mMainDealer, mSubDealerName,
                         mRegion, selectedKEC,
-                        mModuleName, mMisStockModel, mMisStock);
+                        mModuleName, mMisStockAgeing, mMisStock);
             }
         }
     }

@@ -1,12 +1,12 @@
 package com.tormefen.mysales.features.dealer;
 
 /**
- * Expand callbacks; each gets the module name, an int type and selectedKec.
+ * Expand callbacks; each gets the row's code, its position and its dealer code.
  */
 public interface MISExpandedFormView {
-    void onTestDriveExpand(String moduleName, int type, String selectedKec);
-    void onEnquiryExpand(String moduleName, int type,String selectedKec);
-    void onPendingBooking(String moduleName, int type,String selectedKec);
-    void onVehicleDelivery(String moduleName, int type,String selectedKec);
-    void onLostEnquiry(String moduleName, int type, String selectedKec);
+    void onTestDriveExpand(String code, int position, String dealerCode);
+    void onEnquiryExpand(String code, int position,String dealerCode);
+    void onPendingBooking(String code, int position,String dealerCode);
+    void onVehicleDelivery(String code, int position,String dealerCode);
+    void onLostEnquiry(String code, int position, String dealerCode);
 }

@@ -71,7 +71,7 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
      */
     private String mStatusStr = "A";
     private int mStatusPosition;
-    private MISStockAgeing mMisStockModel;
+    private MISStockAgeing mMisStockAgeing;
     private MisStockModel mMISStock;
     private ModelWiseStockAdapter mStockAdapter;
     private LoggedUser mLoggedUser;
@@ -479,14 +479,14 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
      * locations. A null dealer name ignores the whole call.
      */
     @Override
-    public void onModelPageSelected(String dlrCode, String dlrName, String dlrRegn, String kec, String moduleNAme, MISStockAgeing misStockResponse, MisStockModel misStockModel) {
+    public void onModelPageSelected(String dlrCode, String dlrName, String dlrRegn, String kec, String moduleNAme, MISStockAgeing misStockAgeing, MisStockModel misStockModel) {
         if (dlrName != null) {
             mDealerName = dlrName;
             mMainDealer = dlrCode;
             mRegion = dlrRegn;
             selectedKEC=kec;
             mModuleName = moduleNAme;
-            mMisStockModel = misStockResponse;
+            mMisStockAgeing = misStockAgeing;
             mMISStock = misStockModel;
             // The model spinner is reset so the old selection does not carry over to the new
             // dealer.
@@ -526,18 +526,18 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
     }
 
     /**
-     * The enquiry type is passed both as the first and the third argument. Only TL adds the
+     * The dealer code is passed both as the first and the third argument. Only TL adds the
      * selected KEC and the team lead id.
      */
     @Override
-    public void onEnquiryExpand(String moduleName, int position, String enqType) {
-        code = moduleName;
+    public void onEnquiryExpand(String modelCode, int position, String dealerCode) {
+        code = modelCode;
         expandPosition = position;
         MySalesApplication.startTrace("Load ExpandedForm- calculateOpenHotEnquiryCount");
         if (areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onEnquiryExpandedForm(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName,"", selectedKEC,teamLead);
+            mPresenter.onEnquiryExpandedForm(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode,"", selectedKEC,teamLead);
         }else {
-            mPresenter.onEnquiryExpandedForm(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName, "","" ,"");
+            mPresenter.onEnquiryExpandedForm(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode, "","" ,"");
         }
     }
 
@@ -567,14 +567,14 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
      * the team lead.
      */
     @Override
-    public void onTestDriveExpand(String moduleName, int position, String enqType) {
-        code = moduleName;
+    public void onTestDriveExpand(String modelCode, int position, String dealerCode) {
+        code = modelCode;
         expandPosition = position;
         MySalesApplication.startTrace("Load Test Drive Expand - pendingAndCompletedTestDriveCount");
         if (areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onTestDriveExpandedForm(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName,"", selectedKEC,teamLead);
+            mPresenter.onTestDriveExpandedForm(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode,"", selectedKEC,teamLead);
         }else {
-            mPresenter.onTestDriveExpandedForm(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName, "","" ,"");
+            mPresenter.onTestDriveExpandedForm(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode, "","" ,"");
         }
     }
     @Override
@@ -590,14 +590,14 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
      * expand requests.
      */
     @Override
-    public void onLostEnquiry(String moduleName, int position, String enqType) {
-        code = moduleName;
+    public void onLostEnquiry(String modelCode, int position, String dealerCode) {
+        code = modelCode;
         expandPosition = position;
         MySalesApplication.startTrace("Load Lost Enquiry Expand- pendingForApprovalCount");
         if (areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onLostEnquiryExpand(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName,"", selectedKEC, teamLead);
+            mPresenter.onLostEnquiryExpand(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode,"", selectedKEC, teamLead);
         }else {
-            mPresenter.onLostEnquiryExpand(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName, "","" ,"");
+            mPresenter.onLostEnquiryExpand(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode, "","" ,"");
         }
     }
 
@@ -605,14 +605,14 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
      * Records the row for onVehicleDeliveryExpandSuccess. TL adds the KEC and the team lead.
      */
     @Override
-    public void onVehicleDelivery(String moduleName, int position, String enqType) {
-        code = moduleName;
+    public void onVehicleDelivery(String modelCode, int position, String dealerCode) {
+        code = modelCode;
         expandPosition = position;
         MySalesApplication.startTrace("Load Vehicle Delivery Expand - pendingAndCompletedVehicleDeliveryCount");
         if (areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onVehicleDeliveryExpand(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName,"", selectedKEC, teamLead);
+            mPresenter.onVehicleDeliveryExpand(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode,"", selectedKEC, teamLead);
         }else {
-            mPresenter.onVehicleDeliveryExpand(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName, "","" ,"");
+            mPresenter.onVehicleDeliveryExpand(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode, "","" ,"");
         }
     }
 
@@ -627,14 +627,14 @@ public class ModelWiseFragmentTab extends BaseFragment implements ModelwiseFragV
      * Records the row for onPendingBookingExpandSuccess. TL adds the KEC and the team lead.
      */
     @Override
-    public void onPendingBooking(String moduleName, int position, String enqType) {
-        code = moduleName;
+    public void onPendingBooking(String modelCode, int position, String dealerCode) {
+        code = modelCode;
         expandPosition = position;
         MySalesApplication.startTrace("Load Pending Booking Expand- pendingBookingsCount");
         if (areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onPendingBookingExpand(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName,"", selectedKEC,teamLead);
+            mPresenter.onPendingBookingExpand(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode,"", selectedKEC,teamLead);
         }else {
-            mPresenter.onPendingBookingExpand(enqType, mRegion,enqType, mCompNo, mCorpNo, moduleName, "","" ,"");
+            mPresenter.onPendingBookingExpand(dealerCode, mRegion,dealerCode, mCompNo, mCorpNo, modelCode, "","" ,"");
         }
     }
 

@@ -135,28 +135,28 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
     /**
      * Shows progress first. mSelectBothDealerLocApiCallback is the only place that hides it again.
      */
-    public void selectBothDealerLocApiCall(String userId, String deviceToken, String deviceType, String locationId, String modelId, String flag, String brand, String timperiod, String state) {
+    public void selectBothDealerLocApiCall(String cityCode, String dealerNo, String corporationNo, String companyNo, String mainDealer, String region, String areaOfWork, String loginDealerCode, String empNo) {
         mModelwiseFragView.showProgressDailog();
-        selectBothDealerLocationApi.selectBothDealerLocApiCall(new SelectBothDealerLocationRequest(userId,
-                deviceToken, deviceType, locationId, modelId, flag, brand, timperiod, state), mSelectBothDealerLocApiCallback);
+        selectBothDealerLocationApi.selectBothDealerLocApiCall(new SelectBothDealerLocationRequest(cityCode,
+                dealerNo, corporationNo, companyNo, mainDealer, region, areaOfWork, loginDealerCode, empNo), mSelectBothDealerLocApiCallback);
     }
 
     /**
-     * The module must not be null, because equalsIgnoreCase is called on it. Parameters are
-     * reordered for MISGetCountRequest: timeperiod goes before dealer, and module goes after city.
+     * The module type must not be null, because equalsIgnoreCase is called on it. Parameters are
+     * reordered for MISGetCountRequest: moduleType goes after groupType.
      * Any change to the request constructor must keep this mapping.
      */
-    public void doMISGetCountCall(String userId, String deviceToken, String deviceType, String brand, String flag, String module, String timeperiod, String dealer, String category, String city, String zone, int
-            page_no, String condition, String ftv, String model_id, String state, String model_type) {
-        mModuleName = module;
+    public void doMISGetCountCall(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo, String moduleType, String cityCode, String modelCode, String variantCode, String groupType, String status, int
+            pageNo, String kecUserId, String teamLeadId, String empNo, String areaOfWork, String loginDealerCode) {
+        mModuleName = moduleType;
         mModelwiseFragView.showProgressDailog();
         // Stock modules are answered through the stock callback, all others through the enquiry count callback
-        if (module.equalsIgnoreCase("stock_ageing") || module.equalsIgnoreCase("stock")) {
-            mMisGetCountApi.doMisGetEnquiryCountApiCall(new MISGetCountRequest(userId,
-                    deviceToken, deviceType, brand, flag, timeperiod, dealer, category, city, module, zone, page_no, condition, ftv, model_id, state, model_type), getStockCount);
+        if (moduleType.equalsIgnoreCase("stock_ageing") || moduleType.equalsIgnoreCase("stock")) {
+            mMisGetCountApi.doMisGetEnquiryCountApiCall(new MISGetCountRequest(mainDealer,
+                    region, dealerNo, companyNo, corporationNo, cityCode, modelCode, variantCode, groupType, moduleType, status, pageNo, kecUserId, teamLeadId, empNo, areaOfWork, loginDealerCode), getStockCount);
         } else {
-            mMisGetCountApi.doMisGetEnquiryCountApiCall(new MISGetCountRequest(userId,
-                    deviceToken, deviceType, brand, flag, timeperiod, dealer, category, city, module, zone, page_no, condition, ftv, model_id, state, model_type), mMisGetCountCallback);
+            mMisGetCountApi.doMisGetEnquiryCountApiCall(new MISGetCountRequest(mainDealer,
+                    region, dealerNo, companyNo, corporationNo, cityCode, modelCode, variantCode, groupType, moduleType, status, pageNo, kecUserId, teamLeadId, empNo, areaOfWork, loginDealerCode), mMisGetCountCallback);
 
         }
 
@@ -229,11 +229,11 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
             MySalesApplication.stopTrace();
             mModelwiseFragView.onHideDialog();
 
-            JSONObject jsonObject1;
+            JSONObject jsonObject;
             try {
                 if (response != null) {
                     JSONObject responseObject = new JSONObject(response.toString());
-                    jsonObject1 = responseObject.getJSONObject("data");
+                    jsonObject = responseObject.getJSONObject("data");
                     // The value is ignored. The call matters only because a missing or non-boolean
                     // "success" throws JSONException, which stops delivery to the view.
                     responseObject.getBoolean("success");
@@ -241,8 +241,8 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                     // The same "data" object is read as two shapes. The stock-ageing list and the
                     // plain stock list both come from it, and the view tells them apart by which
                     // one is non-null.
-                    MISStockagingData mMisStockAgeingData = gson.fromJson(jsonObject1.toString(), MISStockagingData.class);
-                    MISStockData mstock = gson.fromJson(jsonObject1.toString(), MISStockData.class);
+                    MISStockagingData mMisStockAgeingData = gson.fromJson(jsonObject.toString(), MISStockagingData.class);
+                    MISStockData mstock = gson.fromJson(jsonObject.toString(), MISStockData.class);
                     mMisStockAgeings = mMisStockAgeingData.getList();
                     mStockResponseList = mstock.getList();
                     // When both lists are null the view is not called at all. Unlike the enquiry
@@ -292,12 +292,12 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
                     Gson gson = new Gson();
                     // jsonObject cannot be null here, because getJSONObject throws instead of
                     // returning null. String.valueOf therefore yields its JSON text.
-                    MISHotOpenEnqResponse getEnqHotOpenEnq = gson.fromJson(String.valueOf(jsonObject), MISHotOpenEnqResponse.class);
+                    MISHotOpenEnqResponse hotOpenEnqResponse = gson.fromJson(String.valueOf(jsonObject), MISHotOpenEnqResponse.class);
                     // Runs after parsing, but a missing "success" still throws before the view is
                     // called.
                     responseObject.getBoolean("success");
-                    if (getEnqHotOpenEnq != null) {
-                        mModelwiseFragView.onHotEnqCountSuccess(getEnqHotOpenEnq);
+                    if (hotOpenEnqResponse != null) {
+                        mModelwiseFragView.onHotEnqCountSuccess(hotOpenEnqResponse);
 
                     }
 
@@ -471,43 +471,43 @@ public class ModelwiseFragPresenter extends BasePresenter<BaseView> {
      * its own API client and answered by its matching callback, which hides the progress shown
      * here.
      */
-    public void onEnquiryExpandedForm(String userId, String deviceToken, String deviceType, String brand, String fla,
-                                      String timeperiod, String dealer, String category, String city) {
+    public void onEnquiryExpandedForm(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                      String modelCode, String variantCode, String kecUserId, String teamLeadId) {
         mModelwiseFragView.showProgressDailog();
-        misHotOpenEnqApi.getHotAndOpen(new MISExpandedFormRequest(userId, deviceToken, deviceType, brand, fla,
-                timeperiod, dealer, category, city), getEnqHotOpenEnq);
+        misHotOpenEnqApi.getHotAndOpen(new MISExpandedFormRequest(mainDealer, region, dealerNo, companyNo, corporationNo,
+                modelCode, variantCode, kecUserId, teamLeadId), getEnqHotOpenEnq);
     }
 
-    public void onTestDriveExpandedForm(String userId, String deviceToken, String deviceType, String brand, String fla,
-                                        String timeperiod, String dealer, String category, String city) {
+    public void onTestDriveExpandedForm(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                        String modelCode, String variantCode, String kecUserId, String teamLeadId) {
         mModelwiseFragView.showProgressDailog();
-        misPendingAndCompTestDriveAPI.getPendingAndCompTestDrivCount(new MISExpandedFormRequest(userId, deviceToken, deviceType, brand, fla,
-                timeperiod, dealer, category, city), getTestDriveCount);
+        misPendingAndCompTestDriveAPI.getPendingAndCompTestDrivCount(new MISExpandedFormRequest(mainDealer, region, dealerNo, companyNo, corporationNo,
+                modelCode, variantCode, kecUserId, teamLeadId), getTestDriveCount);
     }
 
-    public void onLostEnquiryExpand(String userId, String deviceToken, String deviceType, String brand, String fla,
-                                    String timeperiod, String dealer, String category, String city) {
+    public void onLostEnquiryExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                    String modelCode, String variantCode, String kecUserId, String teamLeadId) {
         mModelwiseFragView.showProgressDailog();
-        misLostEnqForApprovalAPI.getLostEnqForApprovalCount(new MISExpandedFormRequest(userId, deviceToken, deviceType, brand, fla,
-                timeperiod, dealer, category, city), getLostEnquiryCount);
+        misLostEnqForApprovalAPI.getLostEnqForApprovalCount(new MISExpandedFormRequest(mainDealer, region, dealerNo, companyNo, corporationNo,
+                modelCode, variantCode, kecUserId, teamLeadId), getLostEnquiryCount);
 
-
-    }
-
-
-    public void onVehicleDeliveryExpand(String userId, String deviceToken, String deviceType, String brand, String fla,
-                                        String timeperiod, String dealer, String category, String city) {
-        mModelwiseFragView.showProgressDailog();
-        misPendinAndCompVehicleDeliveryAPI.getPendingVehicleDelivery(new MISExpandedFormRequest(userId, deviceToken, deviceType, brand, fla,
-                timeperiod, dealer, category, city), getVehicleDeliveryCount);
 
     }
 
-    public void onPendingBookingExpand(String userId, String deviceToken, String deviceType, String brand, String fla,
-                                       String timeperiod, String dealer, String category, String city) {
+
+    public void onVehicleDeliveryExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                        String modelCode, String variantCode, String kecUserId, String teamLeadId) {
         mModelwiseFragView.showProgressDailog();
-        misPendingBookingAPI.getPendingBookingCount(new MISExpandedFormRequest(userId, deviceToken, deviceType, brand, fla,
-                timeperiod, dealer, category, city), getBookingExpandCount);
+        misPendinAndCompVehicleDeliveryAPI.getPendingVehicleDelivery(new MISExpandedFormRequest(mainDealer, region, dealerNo, companyNo, corporationNo,
+                modelCode, variantCode, kecUserId, teamLeadId), getVehicleDeliveryCount);
+
+    }
+
+    public void onPendingBookingExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                       String modelCode, String variantCode, String kecUserId, String teamLeadId) {
+        mModelwiseFragView.showProgressDailog();
+        misPendingBookingAPI.getPendingBookingCount(new MISExpandedFormRequest(mainDealer, region, dealerNo, companyNo, corporationNo,
+                modelCode, variantCode, kecUserId, teamLeadId), getBookingExpandCount);
 
     }
 

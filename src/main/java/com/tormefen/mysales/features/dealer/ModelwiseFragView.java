@@ -38,7 +38,7 @@ public interface ModelwiseFragView extends BaseView {
     void onGetMISGetEnquiryCount(List<MISStockAgeing> misStockAgeings, List<MISGetEnquiryCountResponse> mMISGetEnquiryCountResponses, List<MISEnquiryGetVehicleDelivery> mEnquiryGetVehicleDeliveriesList, List<MISStockResponse> stockResponseList);
     void showProgressDailog();
     AppCompatActivity getCurrentActivity();
-    void onHotEnqCountSuccess(MISHotOpenEnqResponse getEnqHotOpenEnq);
+    void onHotEnqCountSuccess(MISHotOpenEnqResponse hotOpenEnqResponse);
     void onTestDriveSuccess(MISPendingAndCompTestDriveResponse mPendingAndCompTestDriveResponse);
     void onLostEnquirySuccess(MISLostEnqForApprovalResponse misLostEnqForApprovalResponse);
     void onVehicleDeliveryExpandSuccess(MISPendinAndCompVehicleDeliveryResponse misPendinAndCompVehicleDeliveryResponse);

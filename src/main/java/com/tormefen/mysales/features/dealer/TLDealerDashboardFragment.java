@@ -295,9 +295,9 @@ public class TLDealerDashboardFragment extends BaseFragment implements DealerDas
     }
 
     @Override
-    public void onGetMisVehicleDeliveryModel(MISReportSubItem misBillingsReport) {
-        if (misBillingsReport != null) {
-            mMisVehicleDeliveryModel = misBillingsReport;
+    public void onGetMisVehicleDeliveryModel(MISReportSubItem misVehicleDeliveryReport) {
+        if (misVehicleDeliveryReport != null) {
+            mMisVehicleDeliveryModel = misVehicleDeliveryReport;
             mBinding.tvCardVehicleLMVal.setText(mMisVehicleDeliveryModel.getLm());
             mBinding.tvCardVehicleLMTDVal.setText(mMisVehicleDeliveryModel.getMtd());
             mBinding.tvCardVehicleMTDVal.setText(mMisVehicleDeliveryModel.getLmtd());

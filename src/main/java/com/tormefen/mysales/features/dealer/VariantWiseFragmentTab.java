@@ -353,14 +353,14 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
      * team lead filters.
      */
     @Override
-    public void onEnquiryExpand(String newiDmph4value, int position, String dealerName) {
-        code=newiDmph4value;
+    public void onEnquiryExpand(String variantCode, int position, String dealerCode) {
+        code=variantCode;
         itemPosition=position;
          MySalesApplication.startTrace("Load Enquiry Expand - calculateOpenHotEnquiryCount");
          if(areaOfWork.equalsIgnoreCase("TL")){
-             mPresenter.getEnqExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,newiDmph4value,selectedKEC,teamLead );
+             mPresenter.getEnqExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,selectedKEC,teamLead );
          }else {
-             mPresenter.getEnqExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,newiDmph4value,"","" );
+             mPresenter.getEnqExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,"","" );
          }
     }
 
@@ -495,14 +495,14 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
     }
 
     @Override
-    public void onLostEnquiry(String enqNo, int newItemPosition, String dealerName) {
-        code=enqNo;
+    public void onLostEnquiry(String variantCode, int newItemPosition, String dealerCode) {
+        code=variantCode;
         itemPosition=newItemPosition;
         MySalesApplication.startTrace("Load Lost Enquiry Expand -pendingForApprovalCount");
         if(areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onLostEnquiryExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo,selectedKEC,teamLead );
+            mPresenter.onLostEnquiryExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,selectedKEC,teamLead );
         }else {
-            mPresenter.onLostEnquiryExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo,"","" );
+            mPresenter.onLostEnquiryExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,"","" );
         }
 
     }
@@ -534,14 +534,14 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
      * Only TL adds the KEC and team lead filters.
      */
     @Override
-    public void onPendingBooking(String enqNo, int newItemPosition, String dealerName) {
-        code=enqNo;
+    public void onPendingBooking(String variantCode, int newItemPosition, String dealerCode) {
+        code=variantCode;
         itemPosition=newItemPosition;
         MySalesApplication.startTrace("Load Pending Booking Expand - pendingBookingsCount");
         if(areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onPendingBookingExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo,selectedKEC,teamLead );
+            mPresenter.onPendingBookingExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,selectedKEC,teamLead );
         }else {
-            mPresenter.onPendingBookingExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo, "","");
+            mPresenter.onPendingBookingExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode, "","");
         }
     }
 
@@ -570,14 +570,14 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
      * Stores the row before the request so onTestDriveSuccess targets it.
      */
     @Override
-    public void onTestDriveExpand(String enqNo, int newItemPosition, String dealerName) {
-        code=enqNo;
+    public void onTestDriveExpand(String variantCode, int newItemPosition, String dealerCode) {
+        code=variantCode;
         itemPosition=newItemPosition;
         MySalesApplication.startTrace("Load Test Drive- pendingAndCompletedTestDriveCount");
         if(areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.getTestDriveExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo,selectedKEC,teamLead );
+            mPresenter.getTestDriveExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,selectedKEC,teamLead );
         }else {
-            mPresenter.getTestDriveExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo,"","" );
+            mPresenter.getTestDriveExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,"","" );
         }
     }
 
@@ -636,13 +636,13 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
      * Stores the row before the request so onVehicleDeliveryExpandSuccess updates the right item.
      */
     @Override
-    public void onVehicleDelivery(String enqNo, int newItemPosition, String dealerName) {
-        code=enqNo;
+    public void onVehicleDelivery(String variantCode, int newItemPosition, String dealerCode) {
+        code=variantCode;
         itemPosition=newItemPosition;
         if(areaOfWork.equalsIgnoreCase("TL")){
-            mPresenter.onVehicleDeliveryExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo,selectedKEC,teamLead );
+            mPresenter.onVehicleDeliveryExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,selectedKEC,teamLead );
         }else {
-            mPresenter.onVehicleDeliveryExpand(dealerName,mRegion,dealerName,mCompNo,mCorpNo,mModelCode,enqNo,"","" );
+            mPresenter.onVehicleDeliveryExpand(dealerCode,mRegion,dealerCode,mCompNo,mCorpNo,mModelCode,variantCode,"","" );
         }
     }
 

@@ -82,9 +82,9 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
 
     /**
      * moduleName must not be null, since it is compared with equalsIgnoreCase before the request
-     * is built. isAsm is the only numeric filter; the rest go to the request as given.
+     * is built. pageNo is the only numeric filter; the rest go to the request as given.
      */
-    public void doMISGetCountCall(String dealerId, String tl_id, String se_id, String po_id, String modelId, String moduleName, String variantId, String stateId, String regionId, String cityId, String zoneId, int isAsm, String is_weekly, String month, String year, String isExport, String bdmId) {
+    public void doMISGetCountCall(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo, String moduleName, String cityCode, String modelCode, String variantCode, String groupType, String status, int pageNo, String kecUserId, String teamLeadId, String empNo, String areaOfWork, String loginDealerCode) {
         this.mModuleName=moduleName;
         mVariantwiseFragView.showProgressDailog();
         // Count responses default to the enquiry parser. Only stock modules switch to
@@ -97,10 +97,10 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
                 moduleName.equalsIgnoreCase("stock")) {
             call = getStockageingCount;
         }
-        // MISGetCountRequest takes moduleName after cityId and before zoneId, which is not this
+        // MISGetCountRequest takes moduleName after groupType and before status, which is not this
         // method's parameter order. Keep both lists aligned when adding or moving fields, because
         // every argument is a String and a swap still compiles.
-        request = new MISGetCountRequest(dealerId, tl_id, se_id, po_id, modelId, variantId, stateId, regionId, cityId, moduleName, zoneId, isAsm, is_weekly, month, year, isExport,bdmId);
+        request = new MISGetCountRequest(mainDealer, region, dealerNo, companyNo, corporationNo, cityCode, modelCode, variantCode, groupType, moduleName, status, pageNo, kecUserId, teamLeadId, empNo, areaOfWork,loginDealerCode);
         api.doMisGetEnquiryCountApiCall(request, call);
     }
 
@@ -201,10 +201,10 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
      * The five expand requests below all send the same nine ids in a MISExpandedFormRequest. Each
      * has its own API and callback.
      */
-    public void getEnqExpand(String dealerId, String tl_id, String se_id, String po_id, String modelId, String variantId, String stateId, String regionId, String cityId) {
+    public void getEnqExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo, String modelCode, String variantCode, String kecUserId, String teamLeadId) {
 
         mVariantwiseFragView.showProgressDailog();
-        MISExpandedFormRequest request = new MISExpandedFormRequest(dealerId,tl_id,se_id,po_id,modelId,variantId,stateId,regionId,cityId);
+        MISExpandedFormRequest request = new MISExpandedFormRequest(mainDealer,region,dealerNo,companyNo,corporationNo,modelCode,variantCode,kecUserId,teamLeadId);
         misHotOpenEnqApi.getHotAndOpen(request, getEnqHotOpenEnq);
     }
 
@@ -234,9 +234,9 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
                     // is missing or not a boolean. Such a body is dropped here, before "data" is
                     // parsed, and no view callback runs.
                     jsonObject.getBoolean("success");
-                    MISHotOpenEnqResponse misVariantResponse = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), MISHotOpenEnqResponse.class);
-                    if (misVariantResponse != null){
-                        mVariantwiseFragView.onHotEnqCountSuccess(misVariantResponse);
+                    MISHotOpenEnqResponse hotOpenEnqResponse = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), MISHotOpenEnqResponse.class);
+                    if (hotOpenEnqResponse != null){
+                        mVariantwiseFragView.onHotEnqCountSuccess(hotOpenEnqResponse);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -246,12 +246,11 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
     };
 
     /**
-     * stockFrom and stockTo are sent unchanged. The presenter does not check their format or
-     * order.
+     * The three values are sent unchanged. The presenter does not check their format.
      */
-    public void getVariantDetailsApiCall(String dealer_id,String stockFrom,String stockTo){
+    public void getVariantDetailsApiCall(String companyNo,String corporationNo,String modelCode){
         mVariantwiseFragView.showProgressDailog();
-        MISVariantRequest request = new MISVariantRequest(dealer_id,stockFrom,stockTo);
+        MISVariantRequest request = new MISVariantRequest(companyNo,corporationNo,modelCode);
         misVariantRequestApi.getMISVariantApiCall(request, variantCallBack);
     }
 
@@ -297,15 +296,15 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
     };
 
     /**
-     * Sends the dealer, stock range and location filters in one request. The response's model list
+     * Sends the dealer and location filters in one request. The response's model list
      * fills the dealer model selection.
      */
-    public void selectBothDealerLocApiCall(String dealer_id, String stocks_from, String stocks_to, String zoneId, String regionId, String cityId,
-                                           String stateId, String poId, String seId){
+    public void selectBothDealerLocApiCall(String cityCode, String dealerNo, String corporationNo, String companyNo, String mainDealer, String region,
+                                           String areaOfWork, String loginDealerCode, String empNo){
 
         mVariantwiseFragView.showProgressDailog();
-        SelectBothDealerLocationRequest request = new SelectBothDealerLocationRequest(dealer_id, stocks_from, stocks_to, zoneId, regionId,
-                cityId, stateId, poId, seId);
+        SelectBothDealerLocationRequest request = new SelectBothDealerLocationRequest(cityCode, dealerNo, corporationNo, companyNo, mainDealer,
+                region, areaOfWork, loginDealerCode, empNo);
         selectBothDealerLocationApi.selectBothDealerLocApiCall(request, mSelectBothDealerLocApiCallback);
     }
 
@@ -349,11 +348,11 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
         }
     };
 
-    public void getTestDriveExpand(String dealerId, String tl_id, String se_id, String po_id, String modelId,
-                                   String variantId, String stateId, String regionId, String cityId) {
+    public void getTestDriveExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                   String modelCode, String variantCode, String kecUserId, String teamLeadId) {
 
         mVariantwiseFragView.showProgressDailog();
-        MISExpandedFormRequest request = new MISExpandedFormRequest(dealerId,tl_id,se_id,po_id,modelId,variantId,stateId,regionId,cityId);
+        MISExpandedFormRequest request = new MISExpandedFormRequest(mainDealer,region,dealerNo,companyNo,corporationNo,modelCode,variantCode,kecUserId,teamLeadId);
         misPendingAndCompTestDriveAPI.getPendingAndCompTestDrivCount(request, getTestDriveCount);
     }
 
@@ -396,11 +395,11 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
     /**
      * Requests lost enquiries awaiting approval for the given ids.
      */
-    public void onLostEnquiryExpand(String dealerId, String tl_id, String se_id, String po_id, String modelId,
-                                    String variantId, String stateId, String regionId, String cityId) {
+    public void onLostEnquiryExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                    String modelCode, String variantCode, String kecUserId, String teamLeadId) {
 
         mVariantwiseFragView.showProgressDailog();
-        MISExpandedFormRequest request = new MISExpandedFormRequest(dealerId,tl_id,se_id,po_id,modelId,variantId,stateId,regionId,cityId);
+        MISExpandedFormRequest request = new MISExpandedFormRequest(mainDealer,region,dealerNo,companyNo,corporationNo,modelCode,variantCode,kecUserId,teamLeadId);
         misLostEnqForApprovalAPI.getLostEnqForApprovalCount(request, getLostPendingCount);
     }
 
@@ -428,9 +427,9 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
                 try {
                     JSONObject  jsonObject = new JSONObject(response.toString());
                     jsonObject.getBoolean("success");
-                    MISLostEnqForApprovalResponse misVariantResponse = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), MISLostEnqForApprovalResponse.class);
-                    if (misVariantResponse != null){
-                        mVariantwiseFragView.onLostEnquiryPendingSuccess(misVariantResponse);
+                    MISLostEnqForApprovalResponse lostEnqForApprovalResponse = new Gson().fromJson(jsonObject.getJSONObject("data").toString(), MISLostEnqForApprovalResponse.class);
+                    if (lostEnqForApprovalResponse != null){
+                        mVariantwiseFragView.onLostEnquiryPendingSuccess(lostEnqForApprovalResponse);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -439,11 +438,11 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
         }
     };
 
-    public void onVehicleDeliveryExpand(String dealerId, String tl_id, String se_id, String po_id, String modelId,
-                                        String variantId, String stateId, String regionId, String cityId) {
+    public void onVehicleDeliveryExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                        String modelCode, String variantCode, String kecUserId, String teamLeadId) {
 
         mVariantwiseFragView.showProgressDailog();
-        MISExpandedFormRequest request = new MISExpandedFormRequest(dealerId,tl_id,se_id,po_id,modelId,variantId,stateId,regionId,cityId);
+        MISExpandedFormRequest request = new MISExpandedFormRequest(mainDealer,region,dealerNo,companyNo,corporationNo,modelCode,variantCode,kecUserId,teamLeadId);
         misPendinAndCompVehicleDeliveryAPI.getPendingVehicleDelivery(request, getVehicleDeliveryCount);
     }
 
@@ -482,11 +481,11 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
         }
     };
 
-    public void onPendingBookingExpand(String dealerId, String tl_id, String se_id, String po_id, String modelId,
-                                       String variantId, String stateId, String regionId, String cityId) {
+    public void onPendingBookingExpand(String mainDealer, String region, String dealerNo, String companyNo, String corporationNo,
+                                       String modelCode, String variantCode, String kecUserId, String teamLeadId) {
 
         mVariantwiseFragView.showProgressDailog();
-        MISExpandedFormRequest request = new MISExpandedFormRequest(dealerId,tl_id,se_id,po_id,modelId,variantId,stateId,regionId,cityId);
+        MISExpandedFormRequest request = new MISExpandedFormRequest(mainDealer,region,dealerNo,companyNo,corporationNo,modelCode,variantCode,kecUserId,teamLeadId);
         misPendingBookingAPI.getPendingBookingCount(request, getBookingExpandCount);
     }
 
@@ -514,9 +513,9 @@ public class VariantwiseFragPresenter extends BasePresenter<BaseView> {
                 try {
                     JSONObject  jsonObject = new JSONObject(response.toString());
                     jsonObject.getBoolean("success");
-                    MISPendingBookingResponse misVariantResponse = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), MISPendingBookingResponse.class);
-                    if (misVariantResponse != null){
-                        mVariantwiseFragView.onPendingBookingExpandSuccess(misVariantResponse);
+                    MISPendingBookingResponse pendingBookingResponse = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), MISPendingBookingResponse.class);
+                    if (pendingBookingResponse != null){
+                        mVariantwiseFragView.onPendingBookingExpandSuccess(pendingBookingResponse);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

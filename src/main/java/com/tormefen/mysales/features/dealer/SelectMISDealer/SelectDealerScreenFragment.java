@@ -61,7 +61,7 @@ public class SelectDealerScreenFragment extends BaseFragment implements View.OnC
      * The selection fields start as "" so the length checks in onClick work before the user picks
      * anything. Each onNothingSelected sets its field back to "".
      */
-    private String mDealerName = "";
+    private String mMainDealerCode = "";
     private String mSubDealerCode = "";
     private String selectedKEC = "";
     private String regionCode = "";
@@ -156,9 +156,8 @@ public class SelectDealerScreenFragment extends BaseFragment implements View.OnC
         // from KPI therefore still lands on the KPI dashboard.
         if (AppUtils.IsFromKPI) {
             bundle = new Bundle();
-            // "dealerName" carries the selected main dealer code, because mDealerName is filled
-            // from the code list.
-            bundle.putString("dealerName", mDealerName);
+            // "dealerName" carries the selected main dealer code.
+            bundle.putString("dealerName", mMainDealerCode);
             bundle.putString("subDealer", mSubDealerCode);
             bundle.putString("region", regionCode);
             fragment = new KpiDashBoardFragment();
@@ -166,14 +165,14 @@ public class SelectDealerScreenFragment extends BaseFragment implements View.OnC
         } else {
             if (areaOfWork.equalsIgnoreCase("TL")) {
                 bundle = new Bundle();
-                bundle.putString("dealerName", mDealerName);
+                bundle.putString("dealerName", mMainDealerCode);
                 bundle.putString("subDealer", mSubDealerCode);
                 bundle.putString("region", regionCode);
                 bundle.putString("KEC", selectedKEC);
                 fragment = new TLDealerDashboardFragment();
             } else {
                 bundle = new Bundle();
-                bundle.putString("dealerName", mDealerName);
+                bundle.putString("dealerName", mMainDealerCode);
                 bundle.putString("subDealer", mSubDealerCode);
                 bundle.putString("region", regionCode);
                 bundle.putString("KEC", selectedKEC);
@@ -307,20 +306,20 @@ public class SelectDealerScreenFragment extends BaseFragment implements View.OnC
         mBinding.spSelectDealer.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Holds the dealer code, not the name shown in the spinner.
-                mDealerName = mSelectDealerCodeList.get(i);
+                // The code, not the name shown in the spinner.
+                mMainDealerCode = mSelectDealerCodeList.get(i);
                 mBinding.spSelectSubDealer.setSelection(0);
-                if (mDealerName != null) {
+                if (mMainDealerCode != null) {
                     MySalesApplication.startTrace("Load SubDealer- selectRegionDealerList");
                     // The selected main dealer code goes in the dealer slot to fetch its
                     // sub-dealers.
-                    mPresenter.getSubDealer(mCorpNo, "", sZoneOfceNo, regionCode, sAreaOfceNo, mDealerName, mCompanyNo,empNo,areaOfWork,mDealerCode);
+                    mPresenter.getSubDealer(mCorpNo, "", sZoneOfceNo, regionCode, sAreaOfceNo, mMainDealerCode, mCompanyNo,empNo,areaOfWork,mDealerCode);
                 }
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> adapterView) {
-                mDealerName = "";
+                mMainDealerCode = "";
             }
         });
     }
@@ -359,7 +358,7 @@ public class SelectDealerScreenFragment extends BaseFragment implements View.OnC
                 if (!areaOfWork.equalsIgnoreCase("TL")) {
                     if (regionCode.length() == 0) {
                         showLongToast("Please select Region", CustomToast.DEFAULT, Gravity.CENTER);
-                    } else if (mDealerName.length() == 0) {
+                    } else if (mMainDealerCode.length() == 0) {
                         showLongToast("Please select Main Dealer", CustomToast.DEFAULT, Gravity.CENTER);
                     } else if (mSubDealerCode.length() == 0) {
                         showLongToast("Please select Dealer", CustomToast.DEFAULT, Gravity.CENTER);
@@ -369,7 +368,7 @@ public class SelectDealerScreenFragment extends BaseFragment implements View.OnC
                 } else {
                     if (regionCode.length() == 0) {
                         showLongToast("Please select Region", CustomToast.DEFAULT, Gravity.CENTER);
-                    } else if (mDealerName.length() == 0) {
+                    } else if (mMainDealerCode.length() == 0) {
                         showLongToast("Please select Main Dealer", CustomToast.DEFAULT, Gravity.CENTER);
                     } else if (mSubDealerCode.length() == 0) {
                         showLongToast("Please select Dealer", CustomToast.DEFAULT, Gravity.CENTER);
@@ -382,7 +381,7 @@ public class SelectDealerScreenFragment extends BaseFragment implements View.OnC
             } else {
                 if (regionCode.length() == 0) {
                     showLongToast("Please select Region", CustomToast.DEFAULT, Gravity.CENTER);
-                } else if (mDealerName.length() == 0) {
+                } else if (mMainDealerCode.length() == 0) {
                     showLongToast("Please select Main Dealer", CustomToast.DEFAULT, Gravity.CENTER);
                 } else if (mSubDealerCode.length() == 0) {
                     showLongToast("Please select Dealer", CustomToast.DEFAULT, Gravity.CENTER);

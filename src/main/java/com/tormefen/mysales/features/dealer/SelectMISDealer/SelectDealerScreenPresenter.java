@@ -59,57 +59,57 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
     /**
      * Hides the dialog in its callback but, unlike the other callbacks, does not call stopTrace.
      */
-    public void doMISDlrListByRgnApiCall(String misToken, String make, String MISRgnCode)
+    public void doMISDlrListByRgnApiCall(String companyNo, String corporationNo, String regionCode)
     {
         mSelectDlrScreenView.onShowProgressDialog();
-        misDlrListByRgnApi.doMISGetCountApiCall(new MISDlrListByRgnRequest(misToken,make,MISRgnCode),mMisByDlrCallback);
+        misDlrListByRgnApi.doMISGetCountApiCall(new MISDlrListByRgnRequest(companyNo,corporationNo,regionCode),mMisByDlrCallback);
     }
 
-    public void getKECList(String TLAuthKey, String userId,String password,String mobileId)
+    public void getKECList(String dealerCode, String companyNo,String corporationNo,String empNo)
     {
         mSelectDlrScreenView.onShowProgressDialog();
-        tlEsclationEmpApi.tlEscalationEmpListApiCall(new TLEscalationListRequest(TLAuthKey,userId,password,mobileId),getTLEmpNo);
+        tlEsclationEmpApi.tlEscalationEmpListApiCall(new TLEscalationListRequest(dealerCode,companyNo,corporationNo,empNo),getTLEmpNo);
 
     }
 
     //method to get Region
-    public void getRegion(String mis_t,String make)
+    public void getRegion(String companyNo,String corporationNo)
     {
         mSelectDlrScreenView.onShowProgressDialog();
-        regionApi.getRegion(new RegionRequest(mis_t,make),getRegionCallback);
+        regionApi.getRegion(new RegionRequest(companyNo,corporationNo),getRegionCallback);
     }
 
-    public void getRegionForDVR(String MISAuthkey)
+    public void getRegionForDVR(String empNo)
     {
         mSelectDlrScreenView.onShowProgressDialog();
-        misdvrRegionApi.getDVRRegion(new MISDVRRequest(MISAuthkey),getDVRRegion);
+        misdvrRegionApi.getDVRRegion(new MISDVRRequest(empNo),getDVRRegion);
     }
 
     /**
      * Sends the same DealerRequest as getSubDealer. Only the callback differs, which decides
      * whether the list reaches onMainDealerSuccess or onSubDealerSuccess.
      */
-    public void getMainDealer(String MISAuthkey,
-                              String region, String partnerType, String role, String season, String make,
-                              String dealerCode, String mobileId, String lastSyncDate,String empId)
+    public void getMainDealer(String corpNo,
+                              String isMainDealer, String zoneOfficeNo, String regionOfficeNo, String areaOfficeNo, String mainDealerNo,
+                              String cmpnNo, String empNo, String areaOfWork,String loginDealerCode)
     {
         mSelectDlrScreenView.onShowProgressDialog();
-        dealerApi.getDealer(new DealerRequest(MISAuthkey,
-                region, partnerType, role, season, make,
-                dealerCode, mobileId, lastSyncDate,empId), getDealerNo);
+        dealerApi.getDealer(new DealerRequest(corpNo,
+                isMainDealer, zoneOfficeNo, regionOfficeNo, areaOfficeNo, mainDealerNo,
+                cmpnNo, empNo, areaOfWork,loginDealerCode), getDealerNo);
     }
 
     /**
      * Same request as getMainDealer; the result is routed to onSubDealerSuccess instead.
      */
-    public void getSubDealer(String MISAuthkey,
-                              String region, String partnerType, String role, String season, String make,
-                              String dealerCode, String mobileId, String lastSyncDate,String empId)
+    public void getSubDealer(String corpNo,
+                              String isMainDealer, String zoneOfficeNo, String regionOfficeNo, String areaOfficeNo, String mainDealerNo,
+                              String cmpnNo, String empNo, String areaOfWork,String loginDealerCode)
     {
         mSelectDlrScreenView.onShowProgressDialog();
-        dealerApi.getDealer(new DealerRequest(MISAuthkey,
-                region, partnerType, role, season, make,
-                dealerCode, mobileId, lastSyncDate,empId), getSubDealer);
+        dealerApi.getDealer(new DealerRequest(corpNo,
+                isMainDealer, zoneOfficeNo, regionOfficeNo, areaOfficeNo, mainDealerNo,
+                cmpnNo, empNo, areaOfWork,loginDealerCode), getSubDealer);
     }
 
 
@@ -218,13 +218,13 @@ public class SelectDealerScreenPresenter extends BasePresenter<BaseView> {
                     JSONObject mainObject = new JSONObject(response.toString());
                     // Unlike the other endpoints, "data" is a JSON array here, so an object in its
                     // place throws and the response is dropped.
-                    JSONArray dataObject = mainObject.getJSONArray("data");
+                    JSONArray dataArray = mainObject.getJSONArray("data");
                     String message = mainObject.getString("message");
                     boolean success = mainObject.getBoolean("success");
                     // Java erases the element type of List, so Gson needs this TypeToken to build
                     // MISDVRRegionResponse items.
                     Type typeList = new TypeToken<List<MISDVRRegionResponse>>() {}.getType();
-                    List<MISDVRRegionResponse> lst = new Gson().fromJson(dataObject.toString(), typeList);
+                    List<MISDVRRegionResponse> lst = new Gson().fromJson(dataArray.toString(), typeList);
                     if (lst != null) {
                         mSelectDlrScreenView.onDVRRegionSuccess(lst);
                     } else {

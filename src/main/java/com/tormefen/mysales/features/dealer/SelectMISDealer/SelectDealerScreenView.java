@@ -29,10 +29,10 @@ public interface SelectDealerScreenView extends BaseView {
     void onHideDialog();
 
     //handle for error response
-    void onShowErrorToast(String str);
+    void onShowErrorToast(String message);
 
     //method for show error dialog
-    void onShowDialog(String str, String error_code);
+    void onShowDialog(String message, String error_code);
 
     //method for MISByDlrApiCAll
     void onGetDealerCode(List<MISDlrListByRgnResponse> misDlrListByRgnResponse);
