@@ -58,7 +58,7 @@ public class CompareFragment extends BaseFragment implements CompareListView,Vie
             companyNo = loggedUser.getEmpCmpnNo();
             corporationNo = loggedUser.getEmpmCorpNo();
             MySalesApplication.startTrace("Load Compare Model- selectCompareModelName");
-           // The request is sent with the fixed value "KIA" as its company argument.
+           // The request is sent with the fixed value "KIA" as its brand argument.
            mPresenter.getCompareModel("KIA");
         }
     }

@@ -73,10 +73,10 @@ public class CompareListPresenter {
     };
 
     /**
-     * The argument becomes the request's companyNo. Progress is shown before the call goes out.
+     * The argument becomes the request's brand. Progress is shown before the call goes out.
      */
-    public void getCompareModel(String companyNo) {
+    public void getCompareModel(String brand) {
         mICompareListView.onShowProgressDialog();
-        compareCarListAPI.getCompareModelList(new CompareCarListRequest(companyNo), getCompareModel);
+        compareCarListAPI.getCompareModelList(new CompareCarListRequest(brand), getCompareModel);
     }
 }

@@ -132,8 +132,8 @@ public class CompareVariant extends BaseFragment implements CompareVariantView, 
      * Must be stored before the fragment is created, because findviews reads it from the static
      * field rather than from arguments.
      */
-    public static CompareVariant newInstance(CompareListResponse CompareListResponse) {
-        mCompareListResponse = CompareListResponse;
+    public static CompareVariant newInstance(CompareListResponse compareListResponse) {
+        mCompareListResponse = compareListResponse;
         CompareVariant compareVariant = new CompareVariant();
 
         return compareVariant;

@@ -323,7 +323,7 @@ public class CompareVehicle extends BaseFragment implements View.OnClickListener
         }
 
         String gsonTitleList = new Gson().toJson(selectedVehicles);
-        String gson = new Gson().toJson(comparisonStyleSubSectionTitle);
+        String subSectionListJson = new Gson().toJson(comparisonStyleSubSectionTitle);
         // The intent carries no extras; the selection, flag and sections reach the next screen
         // only through this preferences file. apply() writes to disk later, but the new values are
         // visible in memory at once.
@@ -331,7 +331,7 @@ public class CompareVehicle extends BaseFragment implements View.OnClickListener
         SharedPreferences.Editor Ed1 = sp1.edit();
         Ed1.putString("response", gsonTitleList);
         Ed1.putString("Flag", compareFlag);
-        Ed1.putString("subSectionList", gson);
+        Ed1.putString("subSectionList", subSectionListJson);
         Ed1.apply();
 
         Intent intent = new Intent(getActivity(), ComparisonVehicle.class);

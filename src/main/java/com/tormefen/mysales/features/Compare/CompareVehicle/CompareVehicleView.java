@@ -13,7 +13,7 @@ public interface CompareVehicleView {
     /**
      * The presenter passes a status code such as "401" as the second argument.
      */
-    void onShowDialog(String Message, String pincode);
+    void onShowDialog(String Message, String statusCode);
 
     void onShowProgressDialog();
 
