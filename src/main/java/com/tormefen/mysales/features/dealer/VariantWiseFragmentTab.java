@@ -142,7 +142,7 @@ public class VariantWiseFragmentTab extends BaseFragment implements MISExpandedF
                 for (int i = 0; i < statusMIS().size(); i++) {
                     mStatusPosition = position;
                     if (mStatusPosition != -1) {
-                        String status = (String) statusMIS().get(position);
+                        String status = statusMIS().get(position);
                         mStatusStr = status.substring(0, 1);
                     }
                 }

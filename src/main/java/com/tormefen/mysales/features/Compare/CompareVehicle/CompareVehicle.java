@@ -110,7 +110,7 @@ public class CompareVehicle extends BaseFragment implements View.OnClickListener
         // The cast holds only while this fragment is hosted by DashboardActivity; any other host
         // throws ClassCastException here.
         dashboardActivity = (DashboardActivity) getActivity();
-        headerView = (View) rootView.findViewById(R.id.rl_compare_title);
+        headerView = rootView.findViewById(R.id.rl_compare_title);
         headerTitleText = (AppCompatTextView) headerView.findViewById(R.id.title_commonHeader);
 
         headerTitleText.setText("Compare");

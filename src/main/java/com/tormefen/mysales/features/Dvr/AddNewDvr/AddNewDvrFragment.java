@@ -1198,7 +1198,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Labels map to the server codes "SL" and "SR", the same codes setData reads back
                 // into positions.
-                dealerType = (String) dealerType().get(position);
+                dealerType = dealerType().get(position);
                 if (dealerType.toLowerCase().equalsIgnoreCase("Sales")) {
                     dealerType = "SL";
 
@@ -1219,7 +1219,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
         mBinding.spDvrStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String status = (String) dvrStatus().get(position);
+                String status = dvrStatus().get(position);
                 // The first character of the chosen label becomes the status code that is compared
                 // with "O" and "C" elsewhere. Choosing a closed status stamps today as closeDate.
                 dvrStatus = status.substring(0, 1);

@@ -60,8 +60,8 @@ public class DvrListFragment extends BaseFragment implements DVRListView, DvrLis
 
     private void findViews() {
         mParentActivity = (DashboardActivity) getActivity();
-        View homeIcon = (View) getActivity().findViewById(R.id.img_menuDashboard);
-        View backIcon = (View) getActivity().findViewById(R.id.img_backDashboard);
+        View homeIcon = getActivity().findViewById(R.id.img_menuDashboard);
+        View backIcon = getActivity().findViewById(R.id.img_backDashboard);
         homeIcon.setVisibility(View.VISIBLE);
         backIcon.setVisibility(View.GONE);
 

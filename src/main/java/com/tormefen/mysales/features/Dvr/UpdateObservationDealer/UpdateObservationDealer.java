@@ -81,8 +81,8 @@ public class UpdateObservationDealer extends BaseFragment implements UpdateObser
         // Assumes the host is a DashboardActivity; any other host throws ClassCastException here.
         mParentActivity = (DashboardActivity) getActivity();
         mPresenter = new UpdateObservationDealerPresenter(this);
-        View menuDashboard = (View) getActivity().findViewById(R.id.img_menuDashboard);
-        View backDashboard = (View) getActivity().findViewById(R.id.img_backDashboard);
+        View menuDashboard = getActivity().findViewById(R.id.img_menuDashboard);
+        View backDashboard = getActivity().findViewById(R.id.img_backDashboard);
         menuDashboard.setVisibility(View.GONE);
         backDashboard.setVisibility(View.VISIBLE);
 
