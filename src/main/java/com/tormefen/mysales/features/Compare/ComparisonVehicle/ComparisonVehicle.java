@@ -1,5 +1,6 @@
 package com.tormefen.mysales.features.Compare.ComparisonVehicle;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
@@ -144,7 +145,7 @@ public class ComparisonVehicle extends BaseActivity implements View.OnClickListe
 
         // All inputs come from the "Comapare" preferences file. A missing key yields "", which
         // Gson parses to null, so either list may be null here.
-        SharedPreferences pref = getSharedPreferences("Comapare", 0);
+        SharedPreferences pref = getSharedPreferences("Comapare", Context.MODE_PRIVATE);
         String strResponse=pref.getString("response", "");
         String strSubsections=pref.getString("subSectionList","");
 

@@ -167,8 +167,7 @@ public class ObservationKMI extends BaseFragment implements ObservationKMIView {
 
             }
         } else {
-            // 17 is the value of Gravity.CENTER.
-            showToast("Error fetching data, list was null.", CustomToast.DEFAULT, 17);
+            showToast("Error fetching data, list was null.", CustomToast.DEFAULT, Gravity.CENTER);
         }
     }
 
