@@ -57,8 +57,7 @@ class CompareVehicleAdapter extends RecyclerView.Adapter<CompareVehicleAdapter.C
 
     @Override
     public void onBindViewHolder(@NonNull final CompareListHolder holder, final int position) {
-        final ArrayList<CompareVehicleModel> vehiclesize = vehicles;
-        if (vehiclesize != null) {
+        if (vehicles != null) {
             // Overwritten on every bind; only the current row's value is used below.
             mFileData = vehicles.get(position).getfData();
             String Vehiclename = vehicles.get(position).getModel();

@@ -1461,8 +1461,7 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             }
             openFolder(f, fileName);
 
-            File pdfFile = f;
-            Uri path = Uri.fromFile(pdfFile);
+            Uri path = Uri.fromFile(f);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.setDataAndType(path, "application/pdf");

@@ -59,8 +59,7 @@ public class UpdateObservationKMIPresenter {
                     DVRObservationStatusResponseData responseData= new Gson().fromJson(String.valueOf(object.getJSONObject("data")), DVRObservationStatusResponseData.class);
                     if (responseData!=null){
                         List<DVRObservationStatusResponse> responseList =  responseData.getDvrObservationStatusResponses();
-                        List<DVRObservationStatusResponse> value =  responseList;
-                        updateObservationKMIView.newObservationDealersearchStatusLists(value);
+                        updateObservationKMIView.newObservationDealersearchStatusLists(responseList);
                     }
                 }
             } catch (Exception e) {
