@@ -74,8 +74,8 @@ public class HOIntByCustomerBookingsPresenter {
                     // The body is re-parsed from toString(). A missing or non-object "data" key
                     // throws, the catch below shows a retry toast, and the view gets none of the three
                     // lists.
-                    JSONObject obj = new JSONObject(response.toString());
-                    HOScreenValueResponseData data = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), HOScreenValueResponseData.class);
+                    JSONObject object = new JSONObject(response.toString());
+                    HOScreenValueResponseData data = new Gson().fromJson(String.valueOf(object.getJSONObject("data")), HOScreenValueResponseData.class);
                     if (data != null) {
                         // The three lists reach the view in this order: models, states, then
                         // dealers. None of them is null-checked here.
@@ -145,8 +145,8 @@ public class HOIntByCustomerBookingsPresenter {
             hoIntByCustomerBookingsVIew.onHideDialog();
             if (response != null) {
                 try {
-                    JSONObject obj = new JSONObject(response.toString());
-                    MISVariantResponseData data = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), MISVariantResponseData.class);
+                    JSONObject object = new JSONObject(response.toString());
+                    MISVariantResponseData data = new Gson().fromJson(String.valueOf(object.getJSONObject("data")), MISVariantResponseData.class);
                     if (data != null) {
                         List<MISVariantResponse> responseList = data.getMisVariantResponseList();
                         // An empty variant list counts as a failure and shows a retry toast
