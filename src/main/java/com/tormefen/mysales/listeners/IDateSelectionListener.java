@@ -2,5 +2,5 @@ package com.tormefen.mysales.listeners;
 
 public interface IDateSelectionListener {
 
-    void onDateSelected(String rfrItem, String endDate);
+    void onDateSelected(String displayDate, String dateToLog);
 }

@@ -1,5 +1,5 @@
 package com.tormefen.mysales.listeners;
 
 public interface OnClickAppointmentSlotValueListner {
-    void respond(String SlotId_Value,int Order_Id,String SlotDate_Label);
+    void respond(String slotValue,int position,String slotLabel);
 }

@@ -5,7 +5,7 @@ import com.tormefen.mysales.api.MIS.MisStockModel;
 
 public interface OnLocationPageSelectedListener {
 
-    void onLocationPageSelected(String avgStock, String avgDemand,
-                                String avgLeadStock, String totalStock, String totalSold, MISStockAgeing stockAgeing,MisStockModel stockModel);
+    void onLocationPageSelected(String mainDealerName, String dealerName,
+                                String region, String selectedKEC, String moduleName, MISStockAgeing stockAgeing,MisStockModel stockModel);
 
 }

@@ -2,6 +2,6 @@ package com.tormefen.mysales.listeners;
 
 public interface OnNavigateToFeedbackListener {
 
-    void onNavigateToFeedback(String primaryid, String custname, String custmobileno);
+    void onNavigateToFeedback(String custId, String scNo, String enqNo);
 
 }

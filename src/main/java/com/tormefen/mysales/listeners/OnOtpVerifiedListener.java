@@ -2,5 +2,5 @@ package com.tormefen.mysales.listeners;
 
 public interface OnOtpVerifiedListener {
 
-    void onOtpVerified(String usertype,String username, String mobileNumber, String mobileNumber1);
+    void onOtpVerified(String startKm, String endKm, String startKmReason, String endKmReason);
 }

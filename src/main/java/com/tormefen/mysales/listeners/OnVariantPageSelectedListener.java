@@ -5,7 +5,7 @@ import com.tormefen.mysales.api.MIS.MisStockModel;
 
 public interface OnVariantPageSelectedListener {
 
-    void onVariantPageSelected(String avgStock, String avgDemand,
-                               String avgLeadStock, String totalDealerStock,String totalstock, MISStockAgeing stockAgeing,MisStockModel stockModel);
+    void onVariantPageSelected(String mainDealerName, String dealerName,
+                               String region, String selectedKEC, String moduleName, MISStockAgeing stockAgeing,MisStockModel stockModel);
 
 }
