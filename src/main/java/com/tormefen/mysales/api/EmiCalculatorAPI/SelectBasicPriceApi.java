@@ -25,9 +25,9 @@ public class SelectBasicPriceApi {
                         Gson gson = new Gson();
                         // getJSONObject throws if "data" is missing or not an object. The trace is
                         // then printed and the caller is told through the error callback.
-                        SelectBasicPriceDataResponse loginResponse = gson.fromJson(String.valueOf(response.getJSONObject("data")),
+                        SelectBasicPriceDataResponse basicPriceResponse = gson.fromJson(String.valueOf(response.getJSONObject("data")),
                                 SelectBasicPriceDataResponse.class);
-                        apiResponse.onResponse(loginResponse);
+                        apiResponse.onResponse(basicPriceResponse);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         apiResponse.onErrorResponse(new VolleyError(e));

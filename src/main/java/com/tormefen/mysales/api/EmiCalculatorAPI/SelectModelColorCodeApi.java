@@ -26,9 +26,9 @@ public class SelectModelColorCodeApi {
                         Gson gson = new Gson();
                         // If "data" is missing or not an object, getJSONObject throws. The trace
                         // is printed and the error callback receives the exception.
-                        SelectModelColorCodeDataResponse loginResponse = gson.fromJson(String.valueOf(response.getJSONObject("data")),
+                        SelectModelColorCodeDataResponse modelColorCodeResponse = gson.fromJson(String.valueOf(response.getJSONObject("data")),
                                 SelectModelColorCodeDataResponse.class);
-                        apiResponse.onResponse(loginResponse);
+                        apiResponse.onResponse(modelColorCodeResponse);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         apiResponse.onErrorResponse(new VolleyError(e));

@@ -18,23 +18,23 @@ public class FuelTypeApi {
         apiService = new ApiService();
     }
 
-    public void getFuelTypeList(FuelTypeRequest loginRequest, final ApiResponse loginApi) {
+    public void getFuelTypeList(FuelTypeRequest fuelTypeRequest, final ApiResponse callback) {
         Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null body is dropped here, so the caller then gets neither onResponse nor
                 // onErrorResponse.
                 if (response != null) {
-                    loginApi.onResponse(response);
+                    callback.onResponse(response);
                 }
             }
         };
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                loginApi.onErrorResponse(error);
+                callback.onErrorResponse(error);
             }
         };
-        apiService.postJsonObjectWithBody("mysale/selectfuelType", loginRequest.toJsonObject(), "LOGIN_REQUEST", responseListener, errorListener);
+        apiService.postJsonObjectWithBody("mysale/selectfuelType", fuelTypeRequest.toJsonObject(), "LOGIN_REQUEST", responseListener, errorListener);
     }
 }

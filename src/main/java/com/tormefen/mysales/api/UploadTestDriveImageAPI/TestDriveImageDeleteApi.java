@@ -16,7 +16,7 @@ public class TestDriveImageDeleteApi {
     private ApiService apiService = new ApiService();
 
     public void deleteImage(TestDriveImageDeleteRequest testDriveImageDeleteRequest, final ApiResponse apiResponse) {
-        Response.Listener<JSONObject> loginResponse = new Response.Listener<JSONObject>() {
+        Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null reply is dropped, so neither callback method fires and the caller hears
@@ -32,6 +32,6 @@ public class TestDriveImageDeleteApi {
                 apiResponse.onErrorResponse(error);
             }
         };
-        apiService.postJsonObjectWithBody("mysale/testdrive/deleteTdFiles", testDriveImageDeleteRequest.toJsonObject(), "LOGIN_REQUEST", loginResponse, errorListener);
+        apiService.postJsonObjectWithBody("mysale/testdrive/deleteTdFiles", testDriveImageDeleteRequest.toJsonObject(), "LOGIN_REQUEST", responseListener, errorListener);
     }
 }

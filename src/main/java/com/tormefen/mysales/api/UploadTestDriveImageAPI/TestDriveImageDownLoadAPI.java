@@ -14,7 +14,7 @@ import org.json.JSONObject;
 public class TestDriveImageDownLoadAPI {
     private ApiService apiService = new ApiService();
     public void downloadImage(TestDriveImageDownLoadRequest testDriveImageDownLoadRequest, final ApiResponse apiResponse) {
-        Response.Listener<JSONObject> loginResponse = new Response.Listener<JSONObject>() {
+        Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null reply is dropped, so neither callback method fires and the caller hears
@@ -30,6 +30,6 @@ public class TestDriveImageDownLoadAPI {
                 apiResponse.onErrorResponse(error);
             }
         };
-        apiService.postJsonObjectWithBody("mysale/testdrive/downloadTestDriveAsBlob", testDriveImageDownLoadRequest.toJsonObject(), "LOGIN_REQUEST", loginResponse, errorListener);
+        apiService.postJsonObjectWithBody("mysale/testdrive/downloadTestDriveAsBlob", testDriveImageDownLoadRequest.toJsonObject(), "LOGIN_REQUEST", responseListener, errorListener);
     }
 }

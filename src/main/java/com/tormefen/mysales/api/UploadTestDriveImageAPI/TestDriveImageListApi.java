@@ -15,7 +15,7 @@ public class TestDriveImageListApi {
     private ApiService apiService = new ApiService();
 
     public void getList(TestDriveImageListRequest testDriveImageListRequest, final ApiResponse apiResponse) {
-        Response.Listener<JSONObject> loginResponse = new Response.Listener<JSONObject>() {
+        Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null reply is dropped, so neither callback method fires and the caller hears
@@ -32,7 +32,7 @@ public class TestDriveImageListApi {
             }
         };
         apiService.postJsonObjectWithBody("mysale/testdrive/selectCustomerFileHistory", testDriveImageListRequest
-                .toJsonObject(), "LOGIN_REQUEST", loginResponse, errorListener);
+                .toJsonObject(), "LOGIN_REQUEST", responseListener, errorListener);
 
 
     }

@@ -21,7 +21,7 @@ public class VCShareEmailApi {
             apiService = new ApiService();
         }
 
-        public void shareVCEmail(VCShareViaEmailRequest vcSlotRequest, ApiResponse apiResponse)
+        public void shareVCEmail(VCShareViaEmailRequest vcShareViaEmailRequest, ApiResponse apiResponse)
         {
 
             // A null response is dropped, so the caller then gets neither onResponse nor
@@ -44,7 +44,7 @@ public class VCShareEmailApi {
 
             // The body is built here, at call time, so setter calls on the request after this line
             // do not change this send. The path must match the server route exactly as spelled.
-            apiService.postJsonObjectWithBody("vCon/shareVcDeatails", vcSlotRequest.toJsonObject(), "GET_TESTDRIVE_LIST_DETAILS_REQUEST", responseListener,
+            apiService.postJsonObjectWithBody("vCon/shareVcDeatails", vcShareViaEmailRequest.toJsonObject(), "GET_TESTDRIVE_LIST_DETAILS_REQUEST", responseListener,
                     errorListener);
         }
 

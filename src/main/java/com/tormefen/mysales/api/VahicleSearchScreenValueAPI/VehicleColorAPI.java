@@ -21,7 +21,7 @@ public class VehicleColorAPI {
      * Posts the color query and hands the caller a VehicleCOlorResponseData parsed from the
      * response's "data" object.
      */
-    public void getColor(VehicleColorRequest dseListApiRequest, final ApiResponse apiResponse)
+    public void getColor(VehicleColorRequest vehicleColorRequest, final ApiResponse apiResponse)
     {
 
         Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>()
@@ -52,7 +52,7 @@ public class VehicleColorAPI {
             }
         };
 
-        apiService.postJsonObjectWithBody("stock/selectphysicalTransitColorModel", dseListApiRequest.toJsonObject(), "GET_CreateEnquiry_REQUEST", responseListener,
+        apiService.postJsonObjectWithBody("stock/selectphysicalTransitColorModel", vehicleColorRequest.toJsonObject(), "GET_CreateEnquiry_REQUEST", responseListener,
                 errorListener);
     }
      }

@@ -21,7 +21,7 @@ public class VehicleSearchModelAPI {
             apiService = new ApiService();
         }
 
-        public void getModel(VehicleSearchModelRequest dseListApiRequest, final ApiResponse apiResponse)
+        public void getModel(VehicleSearchModelRequest vehicleSearchModelRequest, final ApiResponse apiResponse)
         {
 
             Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>()
@@ -52,7 +52,7 @@ public class VehicleSearchModelAPI {
             };
 
             // The body is built from the request's fields at this point.
-            apiService.postJsonObjectWithBody("stock/selectphysicalTransit", dseListApiRequest.toJsonObject(), "GET_CreateEnquiry_REQUEST", responseListener,
+            apiService.postJsonObjectWithBody("stock/selectphysicalTransit", vehicleSearchModelRequest.toJsonObject(), "GET_CreateEnquiry_REQUEST", responseListener,
                     errorListener);
         }
     }

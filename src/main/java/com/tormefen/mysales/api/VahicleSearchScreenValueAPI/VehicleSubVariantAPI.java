@@ -24,7 +24,7 @@ public class VehicleSubVariantAPI {
         /**
          * The body comes from VehicleSubVariantRequest.toJsonObject, called once per request.
          */
-        public void getSubVariant(VehicleSubVariantRequest vehicleSearchModelRequest, final ApiResponse apiResponse)
+        public void getSubVariant(VehicleSubVariantRequest vehicleSubVariantRequest, final ApiResponse apiResponse)
         {
 
             Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>()
@@ -55,7 +55,7 @@ public class VehicleSubVariantAPI {
                 }
             };
 
-            apiService.postJsonObjectWithBody("stock/selectphysicalTransitSubVarientModel", vehicleSearchModelRequest.toJsonObject(), "GET_CreateEnquiry_REQUEST", responseListener,
+            apiService.postJsonObjectWithBody("stock/selectphysicalTransitSubVarientModel", vehicleSubVariantRequest.toJsonObject(), "GET_CreateEnquiry_REQUEST", responseListener,
                     errorListener);
         }
     }

@@ -35,7 +35,7 @@ public class DataAvailableCheck {
 			}
 		};
 
-		String POST_EnquiryResponse = "LOGIN_REQUEST";
-		apiService.postJsonObjectWithBody("mysale/portal/getPdfFileData", PDFRequest.toJsonObject(), POST_EnquiryResponse, listener, errorListener);
+		String tag = "LOGIN_REQUEST";
+		apiService.postJsonObjectWithBody("mysale/portal/getPdfFileData", PDFRequest.toJsonObject(), tag, listener, errorListener);
 	}
 }

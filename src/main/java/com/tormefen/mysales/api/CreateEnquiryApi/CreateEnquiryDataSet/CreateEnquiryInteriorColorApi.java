@@ -17,7 +17,7 @@ public class CreateEnquiryInteriorColorApi {
 
     public void doCreateEnquiryInteriorColorCall(CreateEnquiryInteriorColorRequest createEnquiryInteriorColorRequest, final ApiResponse callback) {
 
-        Response.Listener<JSONObject> createEnquiryExteriorColorRequestlistener = new Response.Listener<JSONObject>() {
+        Response.Listener<JSONObject> createEnquiryInteriorColorRequestlistener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 // A null response is dropped, so the caller hears from neither callback.
@@ -37,7 +37,7 @@ public class CreateEnquiryInteriorColorApi {
         };
 
         // The request object is read once, here, to build the body.
-        apiService.postJsonObjectWithBody("mysale/selectVehicleInteriorColorCode", createEnquiryInteriorColorRequest.toJsonObject(), "GET_CREATE_ENQUIRY_EXTERIOR_COLOR_REQUEST_TAG", createEnquiryExteriorColorRequestlistener, errorListener);
+        apiService.postJsonObjectWithBody("mysale/selectVehicleInteriorColorCode", createEnquiryInteriorColorRequest.toJsonObject(), "GET_CREATE_ENQUIRY_EXTERIOR_COLOR_REQUEST_TAG", createEnquiryInteriorColorRequestlistener, errorListener);
 
     }
 }

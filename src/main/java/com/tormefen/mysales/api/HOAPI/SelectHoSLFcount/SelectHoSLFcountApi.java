@@ -19,7 +19,7 @@ public class SelectHoSLFcountApi {
      * is dropped without a callback, and every error is forwarded.
      */
     public void getSelectHoSLFcountApi(SelectHoSLFcountRequest selectHoSLFcountRequest, final ApiResponse callback) {
-        Response.Listener<JSONObject> cityListener = new Response.Listener<JSONObject>() {
+        Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -34,6 +34,6 @@ public class SelectHoSLFcountApi {
                 callback.onErrorResponse(error);
             }
         };
-        apiService.postJsonObjectWithBody("MIS/selectHoSLFcount", selectHoSLFcountRequest.toJsonObject(), "CUSTOMER_INTEREST_LIST", cityListener, errorListener);
+        apiService.postJsonObjectWithBody("MIS/selectHoSLFcount", selectHoSLFcountRequest.toJsonObject(), "CUSTOMER_INTEREST_LIST", responseListener, errorListener);
     }
 }

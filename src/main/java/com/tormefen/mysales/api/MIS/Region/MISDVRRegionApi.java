@@ -19,7 +19,7 @@ public class MISDVRRegionApi {
         this.apiService = new ApiService();
     }
 
-    public void getDVRRegion(MISDVRRequest getcountRequest, final ApiResponse callback) {
+    public void getDVRRegion(MISDVRRequest misDvrRequest, final ApiResponse callback) {
         Response.Listener<JSONObject> responseListener = new Response.Listener<JSONObject>() {
 
             @Override
@@ -38,6 +38,6 @@ public class MISDVRRegionApi {
             }
         };
         // Passes the same "MIS_DLR_BY_REGION" string as MISDlrListByRgnApi.
-        apiService.postJsonObjectWithBody("mysale/selectRegionList", getcountRequest.toJsonObject(), "MIS_DLR_BY_REGION", responseListener, errorListener);
+        apiService.postJsonObjectWithBody("mysale/selectRegionList", misDvrRequest.toJsonObject(), "MIS_DLR_BY_REGION", responseListener, errorListener);
     }
 }

@@ -200,11 +200,11 @@ public class RazorPayRequest {
         try {
             // A null customer makes these calls throw NullPointerException, which the
             // JSONException handler does not catch.
-            JSONObject loginInObject = new JSONObject();
-            loginInObject.put("name", razorPayRequestCustomerData.getName());
-            loginInObject.put("email", razorPayRequestCustomerData.getEmail());
-            loginInObject.put("contact", razorPayRequestCustomerData.getContact());
-            requestObject.put("customer", loginInObject);
+            JSONObject customerObject = new JSONObject();
+            customerObject.put("name", razorPayRequestCustomerData.getName());
+            customerObject.put("email", razorPayRequestCustomerData.getEmail());
+            customerObject.put("contact", razorPayRequestCustomerData.getContact());
+            requestObject.put("customer", customerObject);
 
             requestObject.put("enquiryNo", enquiryNo);
             requestObject.put("dlrNo", dlrNo);
