@@ -22,7 +22,7 @@ public class VehicleVariantAPI {
      * Posts the filter to the physical/transit variant endpoint and hands the parsed "data" object
      * to callback.
      */
-    public void getVehicleVariant(VehicleVariantRequest model, final ApiResponse callback){
+    public void getVehicleVariant(VehicleVariantRequest vehicleVariantRequest, final ApiResponse callback){
         Response.Listener successResponse = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -30,8 +30,8 @@ public class VehicleVariantAPI {
                     try {
                         // Only the "data" object is parsed, not the whole body. If that key is
                         // absent, JSONException is caught below and reported to callback as an error.
-                        VehicleVariantResponseData model = new Gson().fromJson(String.valueOf(response.getJSONObject("data")),VehicleVariantResponseData.class);
-                        callback.onResponse(model);
+                        VehicleVariantResponseData vehicleVariantData = new Gson().fromJson(String.valueOf(response.getJSONObject("data")),VehicleVariantResponseData.class);
+                        callback.onResponse(vehicleVariantData);
                     }
                     catch (JSONException e)
                     {
@@ -49,6 +49,6 @@ public class VehicleVariantAPI {
             }
         };
 
-        apiService.postJsonObjectWithBody("stock/selectphysicalTransitVarientModel", model.toJsonObject(), "GET_CreateEnquiry_REQUEST", successResponse, failureResponse);
+        apiService.postJsonObjectWithBody("stock/selectphysicalTransitVarientModel", vehicleVariantRequest.toJsonObject(), "GET_CreateEnquiry_REQUEST", successResponse, failureResponse);
     }
 }

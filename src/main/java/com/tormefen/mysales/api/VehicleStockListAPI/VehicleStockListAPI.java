@@ -19,7 +19,7 @@ public class VehicleStockListAPI {
      * Unlike VehicleVariantAPI, the whole JSON body goes to callback unparsed, so the caller does
      * its own extraction and mapping.
      */
-    public void getVehicleStockList(VehicleStockListRequest model, final ApiResponse callback){
+    public void getVehicleStockList(VehicleStockListRequest vehicleStockListRequest, final ApiResponse callback){
         Response.Listener successResponse = new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
@@ -34,6 +34,6 @@ public class VehicleStockListAPI {
             }
         };
 
-        apiService.postJsonObjectWithBody("stock/getAllStock", model.toJsonObject(), "GET_EnquiryDetails_REQUEST", successResponse, failureResponse);
+        apiService.postJsonObjectWithBody("stock/getAllStock", vehicleStockListRequest.toJsonObject(), "GET_EnquiryDetails_REQUEST", successResponse, failureResponse);
     }
 }

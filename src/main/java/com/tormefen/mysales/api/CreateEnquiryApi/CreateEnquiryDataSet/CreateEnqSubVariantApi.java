@@ -20,10 +20,10 @@ public class CreateEnqSubVariantApi {
     }
 
     private List<CreateEnqSubVariantResponse> extractEnquirySubVariantListFromJSON(JSONObject jsonObject) throws JSONException {
-        JSONArray teaPickUpArray = jsonObject.getJSONArray("data");
+        JSONArray subVariantArray = jsonObject.getJSONArray("data");
         List<CreateEnqSubVariantResponse> enquirySubVariantList = new ArrayList<>();
-        for (int i = 0; i < teaPickUpArray.length(); i++) {
-            enquirySubVariantList.add(CreateEnqSubVariantResponse.fromJson(teaPickUpArray.getJSONObject(i)));
+        for (int i = 0; i < subVariantArray.length(); i++) {
+            enquirySubVariantList.add(CreateEnqSubVariantResponse.fromJson(subVariantArray.getJSONObject(i)));
         }
         return enquirySubVariantList;
     }

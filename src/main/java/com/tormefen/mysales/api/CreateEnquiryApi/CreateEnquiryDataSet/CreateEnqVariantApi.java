@@ -18,11 +18,11 @@ public class CreateEnqVariantApi {
      * Reads the "data" array into a list in server order. An empty array gives an empty list. A
      * missing or non-array "data" throws JSONException.
      */
-    private List<CreateEnqVariantResponse> extractEnquiryDetailListFromJSON(JSONObject jsonObject) throws JSONException {
-        JSONArray teaPickUpArray = jsonObject.getJSONArray("data");
+    private List<CreateEnqVariantResponse> extractEnquiryVariantListFromJSON(JSONObject jsonObject) throws JSONException {
+        JSONArray variantArray = jsonObject.getJSONArray("data");
         List<CreateEnqVariantResponse> enquiryVariantList = new ArrayList<>();
-        for (int i = 0; i < teaPickUpArray.length(); i++) {
-            enquiryVariantList.add(CreateEnqVariantResponse.fromJson(teaPickUpArray.getJSONObject(i)));
+        for (int i = 0; i < variantArray.length(); i++) {
+            enquiryVariantList.add(CreateEnqVariantResponse.fromJson(variantArray.getJSONObject(i)));
         }
         return enquiryVariantList;
     }
@@ -40,7 +40,7 @@ public class CreateEnqVariantApi {
                     // reaches neither method.
                     List<CreateEnqVariantResponse> enquiryVariantList = null;
                     try {
-                        enquiryVariantList = extractEnquiryDetailListFromJSON(response);
+                        enquiryVariantList = extractEnquiryVariantListFromJSON(response);
                     } catch (JSONException e) {
                         e.printStackTrace();
                         callback.onErrorResponse(new VolleyError(e));

@@ -20,7 +20,7 @@ public class EnquirySubSourceApi {
      * Reads data.enquirySubSource into rows. It throws JSONException if either key is missing and
      * returns an empty list for an empty array.
      */
-    private List<EnquirySubSourceResponse> extractEnquiryDetailListFromJSON(JSONObject jsonObject) throws JSONException {
+    private List<EnquirySubSourceResponse> extractEnquirySubSourceListFromJSON(JSONObject jsonObject) throws JSONException {
 
         JSONObject data = jsonObject.getJSONObject("data");
 
