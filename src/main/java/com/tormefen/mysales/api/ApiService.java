@@ -33,8 +33,8 @@ public class ApiService extends BaseAPI {
     private Map<String, String> authorizationHeaders() {
         // A new map on each call, so the headers carry the user stored at send time, not at
         // request construction.
-        Map<String, String> params = new HashMap<>();
-        params.put(CONTENT_TYPE, CONTENT_TYPE_VALUE);
+        Map<String, String> headers = new HashMap<>();
+        headers.put(CONTENT_TYPE, CONTENT_TYPE_VALUE);
         LoggedUser loggedUser = SharedPreferenceHelper.getLoggedUserFromPreferences();
         // loggedUser can be null here; the catch stops that from ending the header build, and the
         // null check below then leaves Authorization out.
@@ -46,12 +46,12 @@ public class ApiService extends BaseAPI {
         if (loggedUser != null) {
             // A stored user without a token still sends an Authorization header, with an empty
             // value.
-            params.put(
+            headers.put(
                     Authorization,
                     loggedUser.getToken() != null ? loggedUser.getToken() : ""
             );
         }
-        return params;
+        return headers;
     }
 
     /**
