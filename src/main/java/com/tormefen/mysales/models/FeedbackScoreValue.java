@@ -44,11 +44,11 @@ public class FeedbackScoreValue {
             return true;
         }
         if (obj != null && FeedbackScoreValue.class == obj.getClass()) {
-            final FeedbackScoreValue scoreValue = (FeedbackScoreValue) obj;
+            final FeedbackScoreValue feedbackScoreValue = (FeedbackScoreValue) obj;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                return Objects.equals(this.scoreValue, scoreValue.scoreValue);
+                return Objects.equals(this.scoreValue, feedbackScoreValue.scoreValue);
             }
-            return this.scoreValue.equals(scoreValue.scoreValue);
+            return this.scoreValue.equals(feedbackScoreValue.scoreValue);
         }
         return false;
     }
