@@ -157,8 +157,8 @@ public class GlobalSearchEnquiryDetailAdapter extends RecyclerView.Adapter<Globa
             scheduleIcon = view.findViewById(R.id.img_list_schedule);
             enquiryItemLayout = view.findViewById(R.id.rl_myEnquiry_items);
             typeText = view.findViewById(R.id.tv_myEnq_type);
-            statusColorView =(View) view.findViewById(R.id.sideView_statusColor);
-            overdueText =(AppCompatTextView) view.findViewById(R.id.tv_enq_orverDue);
+            statusColorView = view.findViewById(R.id.sideView_statusColor);
+            overdueText = view.findViewById(R.id.tv_enq_orverDue);
             ageText = view.findViewById(R.id.tv_myEnq_age);
 
         }

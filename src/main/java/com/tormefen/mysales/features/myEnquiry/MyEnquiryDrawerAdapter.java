@@ -138,8 +138,8 @@ public class MyEnquiryDrawerAdapter extends RecyclerView.Adapter<MyEnquiryDrawer
             scheduleIcon = itemView.findViewById(R.id.img_list_schedule);
             enquiryItemLayout = itemView.findViewById(R.id.rl_myEnquiry_items);
             statusText = itemView.findViewById(R.id.tv_enq_status);
-            statusColorView =(View) itemView.findViewById(R.id.sideView_statusColor);
-            overdueText =(AppCompatTextView) itemView.findViewById(R.id.tv_enq_orverDue);
+            statusColorView = itemView.findViewById(R.id.sideView_statusColor);
+            overdueText = itemView.findViewById(R.id.tv_enq_orverDue);
             ageText = itemView.findViewById(R.id.tv_myEnq_age);
         }
     }

@@ -427,7 +427,7 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                     for (int i = 0; i < exchange().size(); i++) {
                         // Uses contains rather than equality and selects i + 1, the same offset
                         // the other prefill loops use.
-                        if (((String) exchange().get(i)).contains(getEnquiryDetailResponse.getPresentCar())) {
+                        if (exchange().get(i).contains(getEnquiryDetailResponse.getPresentCar())) {
                             binding.spCarPresent.setSelection(i + 1);
                             binding.tvLblPresentCar.setVisibility(View.VISIBLE);
                             iscarPresentUpdated = true;
@@ -444,7 +444,7 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
             if (getEnquiryDetailResponse != null) {
                 if (getEnquiryDetailResponse.getExchange() != null && !getEnquiryDetailResponse.getExchange().isEmpty() && !getEnquiryDetailResponse.getExchange().isEmpty()) {
                     for (int i = 0; i < exchange().size(); i++) {
-                        if (((String) exchange().get(i)).contains(getEnquiryDetailResponse.getExchange())) {
+                        if (exchange().get(i).contains(getEnquiryDetailResponse.getExchange())) {
                             binding.spExchange.setSelection(i + 1);
                             binding.tvLblInterestedInExchange.setVisibility(View.VISIBLE);
 
@@ -580,7 +580,7 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
                 try {
                     // Only the first character of the chosen entry is kept as the flag, which the
                     // rest of the fragment compares against Y and N.
-                    String exchangeYN = (String) exchange().get(position);
+                    String exchangeYN = exchange().get(position);
                     mExchangeYNStr = exchangeYN.substring(0, 1);
                     binding.tvLblInterestedInExchange.setVisibility(View.VISIBLE);
                     if (mExchangeYNStr.equalsIgnoreCase("Y")) {
@@ -663,7 +663,7 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
 
         binding.spCarPresent.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String presentCar = (String) exchange().get(position);
+                String presentCar = exchange().get(position);
                 mPresentCarStr = presentCar.substring(0, 1);
                 binding.tvLblPresentCar.setVisibility(View.VISIBLE);
 
@@ -784,7 +784,7 @@ public class ExchangeFragment extends BaseFragment implements InterestedDetailVi
 
         binding.spEvaluationStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                String evaluationYN = (String) exchange().get(position);
+                String evaluationYN = exchange().get(position);
                 mEvaluationStr = evaluationYN.substring(0, 1);
                 binding.tvLblEvaluationStatus.setVisibility(View.VISIBLE);
                 // N empties and disables both price fields and Y enables them. Any other first
