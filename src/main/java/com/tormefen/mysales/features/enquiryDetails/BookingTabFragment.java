@@ -686,9 +686,9 @@ public class BookingTabFragment extends BaseFragment implements BookingTabView {
                 file.mkdirs();
             }
 
-            // Flag 0 is Base64.DEFAULT. Input that is not valid Base64 throws
-            // IllegalArgumentException, which the catch below does not handle.
-            byte[] pdfAsBytes = Base64.decode(pdf, 0);
+            // Input that is not valid Base64 throws IllegalArgumentException, which the catch
+            // below does not handle.
+            byte[] pdfAsBytes = Base64.decode(pdf, Base64.DEFAULT);
 
             try {
                 file.mkdirs();

@@ -1,5 +1,6 @@
 package com.tormefen.mysales.features.enquiryDetails;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -977,9 +978,8 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. This reapplies the status rule for the Lost button from
-        // setData.
-        if (resultCode == -1) {
+        // This reapplies the status rule for the Lost button from setData.
+        if (resultCode == Activity.RESULT_OK) {
             if (mBinding.imgMyEnqClose.getText().toString().equalsIgnoreCase("Lost")) {
                 if (mIgetEnquiryDetailResponse != null) {
                     if (mIgetEnquiryDetailResponse.getEqryStat().equalsIgnoreCase("05") || mIgetEnquiryDetailResponse.getEqryStat().equalsIgnoreCase("09")) {

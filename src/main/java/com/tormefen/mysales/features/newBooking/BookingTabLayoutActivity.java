@@ -216,7 +216,7 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
                    String action = intent.getAction();
                    switch (action) {
                        case "SALES_NOTIFY":
-                           SharedPreferences sharedPreferences = getSharedPreferences(AppUtils.NOTIFICATION_PREF, 0); // 0 - for private mode
+                           SharedPreferences sharedPreferences = getSharedPreferences(AppUtils.NOTIFICATION_PREF, Context.MODE_PRIVATE);
                            String notificationCount = sharedPreferences.getString(AppUtils.NOTIFICATION_COUNT, "");
                            String notificationMessage = sharedPreferences.getString(AppUtils.NOTIFICATION_AREA, "");
                            mBadgeNotification.setVisibility(View.VISIBLE);

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
@@ -91,7 +92,7 @@ public class RegisterdCorpDialogFragment extends DialogFragment implements Regis
     }
 
     protected void showToast(String message, int toastType, int gravity) {
-        CustomToast.makeText(getActivity(), message, 1, toastType, gravity).show();
+        CustomToast.makeText(getActivity(), message, Toast.LENGTH_LONG, toastType, gravity).show();
     }
 
     protected void showAlert(String title, String message) {
