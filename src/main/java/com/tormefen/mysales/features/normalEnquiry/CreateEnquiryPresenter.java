@@ -97,18 +97,18 @@ public class CreateEnquiryPresenter extends BasePresenter<BaseView> {
     /**
      * Progress is hidden by onUpdateQuotation on both the success and the error path.
      */
-    public void updateQuotation(String userId, String customerType, String customerName, String dob, String phone, String dealerCode, String modelCode, String specCode, String colorCode, String email, String company, String gender) {
+    public void updateQuotation(String cmpnNo, String corpNo, String customerID, String dlrNo, String enquiryNumber, String modelCode, String quotStateCode, String quotCityCode, String vrntCode, String colorCode, String tlCode, String scNo) {
         mCreateEnquiryActivityView.showProgressDailog();
-        QuotationUpdateRequest requestValues = new QuotationUpdateRequest(userId, customerType, customerName, dob, phone, dealerCode, modelCode, specCode, colorCode, email, company, gender);
+        QuotationUpdateRequest requestValues = new QuotationUpdateRequest(cmpnNo, corpNo, customerID, dlrNo, enquiryNumber, modelCode, quotStateCode, quotCityCode, vrntCode, colorCode, tlCode, scNo);
         quotationupdateApi.updateQuotation(requestValues, onUpdateQuotation);
     }
 
     /**
      * The reply reaches the view only when "success" is true and "data" parses as a JSON object.
      */
-    public void doGetDashBoardCount(String userId, String dealerCode, String fromDate, String toDate, String stage, String subStage) {
+    public void doGetDashBoardCount(String corpNo, String cmpnNo, String custDlrNo, String tlCode, String scNo, String userId) {
         mCreateEnquiryActivityView.showProgressDailog();
-        DashBoardRequest dashBoardRequest = new DashBoardRequest(userId, dealerCode, fromDate, toDate, stage, subStage);
+        DashBoardRequest dashBoardRequest = new DashBoardRequest(corpNo, cmpnNo, custDlrNo, tlCode, scNo, userId);
         dashBoardApi.getDashBoardData(dashBoardRequest, getDashBoardCallBack);
 
     }
@@ -116,9 +116,9 @@ public class CreateEnquiryPresenter extends BasePresenter<BaseView> {
     /**
      * getTeamLeadResponse hides the progress dialog shown here before it parses anything.
      */
-    public void getTeamLead(String dealerCode, String salesPerson, String showRoom, String userId) {
+    public void getTeamLead(String dlrNo, String cmpnNo, String corpNo, String empNo) {
         mCreateEnquiryActivityView.showProgressDailog();
-        TeamLeadRequest teamLeadRequest = new TeamLeadRequest(dealerCode, salesPerson, showRoom, userId);
+        TeamLeadRequest teamLeadRequest = new TeamLeadRequest(dlrNo, cmpnNo, corpNo, empNo);
         teamLeadAPI.getTeamLead(teamLeadRequest, getTeamLeadResponse);
     }
 
@@ -126,125 +126,125 @@ public class CreateEnquiryPresenter extends BasePresenter<BaseView> {
      * Uses showProgress rather than showProgressDailog. intNotificationCallback hides it on every
      * path, because hideProgress is its first step.
      */
-    public void shoeDialog(String userId, String searchValue, String dealerCode, String step) {
+    public void shoeDialog(String salesPersonId, String cmpnNo, String corpNo, String dealerNo) {
         mCreateEnquiryActivityView.showProgress();
-        NotificationSCRequest notificationSCRequest = new NotificationSCRequest(userId, searchValue, dealerCode, step);
+        NotificationSCRequest notificationSCRequest = new NotificationSCRequest(salesPersonId, cmpnNo, corpNo, dealerNo);
         notificationSCApi.getSearchDetails(notificationSCRequest, intNotificationCallback);
 
     }
 
-    // mSpecCode is accepted but not passed on to the request
-    public void insertCreateEnquiryRequest(String mUserIDV, String mUserTypeV, String mSmartPhoneV, String mEmailIDv, String mTelephoneNoV, String mPreferdV, String mEnquiryTypeV, String mCityV, String mEnquirySourcev, String mExpTimePurch, String mBudgetv, String mFinancev, String mModelCodev, String mModelNamev, String mVariantCodev, String mVariantValue, String mDrivetypev, String mFuelTypev, String mEngTypev, String mRopofexchange, String mCustNo, String mCustCategory, String mSumm, String mPriorityfield, String mEnqDateV, String mEnqNo, String mStatus, String mTravelFor, String mWorking, String mPercent, String mCashCheck, String mPaymentType, String mFinanceOption, String mSearchCF, String mSelectModel, String mSuchAsDirect, String mSpecCode, String mPlateNo, String mExchangeValue, String mExchangeType, String mStaticModel, String mLblMsg, String mDealerCode, String mZone, String mOutlerCode, String mLeadSource, String mLblDateTime, String mTeamLead) {
+    // eqryType is accepted but not passed on to the request
+    public void insertCreateEnquiryRequest(String cmpnNo, String corpNo, String dlrNo, String enquiryNo, String cSPMCHRGSALESEMPNO, String custName, String custType, String eqrySrc, String eqrySrcSub, String eqryCate, String fuelType, String eqryCorpName, String corpCode, String mobileNo, String perInChar, String email, String whatsAppID, String resdcPhoneNo, String crdtEmpNo, String updtEmpNo, String gender, String location, String salesConsultant, String state, String city, String district, String pin, String address, String village, String modelCode, String makerCode, String presentCar, String eqryFncrCode, String loanAmount, String eqryFnceYn, String eqryExchgYn, String eqryType, String vrntSub, String intColor, String extColor, String tahsilCode, String modelUc, String modelYear, String quotedPrice, String exptPrice, String regCorpCode, String regCorpName, String cmpaignNo) {
         // No progress indicator is shown before this call, yet insertCreateEnqCallback still hides
         // progress when the reply arrives.
-        mCreateEnquiryActivityApi.insertCreateEnquiry(new CreateEnquiryActivityRequest(mUserIDV, mUserTypeV, mSmartPhoneV, mEmailIDv, mTelephoneNoV, mPreferdV, mEnquiryTypeV, mCityV, mEnquirySourcev, mExpTimePurch, mBudgetv, mFinancev, mModelCodev, mModelNamev, mVariantCodev, mVariantValue, mDrivetypev, mFuelTypev, mEngTypev, mRopofexchange, mCustNo, mCustCategory, mSumm, mPriorityfield, mEnqDateV, mEnqNo, mStatus, mTravelFor, mWorking, mPercent, mCashCheck, mPaymentType, mFinanceOption, mSearchCF, mSelectModel, mSuchAsDirect, mPlateNo, mExchangeValue, mExchangeType, mStaticModel, mLblMsg, mDealerCode, mZone, mOutlerCode, mLeadSource, mLblDateTime, mTeamLead), insertCreateEnqCallback);
+        mCreateEnquiryActivityApi.insertCreateEnquiry(new CreateEnquiryActivityRequest(cmpnNo, corpNo, dlrNo, enquiryNo, cSPMCHRGSALESEMPNO, custName, custType, eqrySrc, eqrySrcSub, eqryCate, fuelType, eqryCorpName, corpCode, mobileNo, perInChar, email, whatsAppID, resdcPhoneNo, crdtEmpNo, updtEmpNo, gender, location, salesConsultant, state, city, district, pin, address, village, modelCode, makerCode, presentCar, eqryFncrCode, loanAmount, eqryFnceYn, eqryExchgYn, vrntSub, intColor, extColor, tahsilCode, modelUc, modelYear, quotedPrice, exptPrice, regCorpCode, regCorpName, cmpaignNo), insertCreateEnqCallback);
     }
 
     // the last parameter is accepted but not passed on to the request
-    public void insertWalkinCreateEnquiryRequest(String mUserIDV, String mUserTypeV, String mEnrNo, String mDocID, String mOutlerCode, String mModelNamev, String mFirstName, String mLastName, String mSmartPhoneV, String mEmailIDv, String mTelephoneNoV, String mPincodev, String mViPspetcode, String mCompany, String mAddress, String mAddress2, String mAddress3, String mPreferdV, String Rdob, String Cdob, String Tdob, String Tdow, String Rdow, String doweddinganniversary, String dateOfSale, String customerCategory, String anyOtherInformation, String emp, String profession, String mExpTimePurch, String mBudgetv, String mModelCodev, String mEngTypev, String mDrivetypev, String mFuelTypev, String mLblDateTime, String mLblTeamLead, String hobbies, String cusCat, String language, String mTeamLead, String mSumm, String budgetmonth, String percentage, String mLblMsg, String mTravelFor, String mPaymentType, String mBy12, String mEnqDateV, String flag, String getMaritalStatus, String getToDayDate, String getDobSpinner, String getNo, String getLeadSource, String getDobYear, String getCountry, String getMobile, String otherdate, String mExtraValue) {
+    public void insertWalkinCreateEnquiryRequest(String cmpnNo, String corpNo, String dlrNo, String custNo, String custName, String custType, String mobileNo, String email, String whatsAppID, String resdcPhoneNo, String salesConsultant, String crdtEmpNo, String updtEmpNo, String gender, String location, String state, String city, String district, String pin, String address, String village, String eqrySrc, String eqryType, String financeReqYn, String loanAmount, String fnceName, String exchange, String exptPrice, String quotedPrice, String eqryCorpName, String fuSeq, String corpCode, String modelUc, String exchangeSrc, String associateNo, String fuelType, String presentCar, String exchangeMaker, String modelYear, String perInChar, String eqryCate, String eqrySrcSub, String subVarntType, String extColor, String intrColor, String modelCode, String makerCode, String eqryFncrCode, String usedEqrySource, String vrntSub, String tahsilCode, String sequenceId, String modelName, String teamLead, String dealershipName, String enquiryMobile, String tempId, String regCorpCode, String regCorpName, String campaignNo) {
         // Progress is hidden by insertWalkinCreateEnqCallback on success or error, including when
         // the body fails to parse.
         mCreateEnquiryActivityView.showProgressDailog();
 
-        WalkinCreateEnquiryRequest requestValues = new WalkinCreateEnquiryRequest(mUserIDV, mUserTypeV, mEnrNo, mDocID, mOutlerCode, mModelNamev, mFirstName, mLastName, mSmartPhoneV, mEmailIDv, mTelephoneNoV, mPincodev, mViPspetcode, mCompany, mAddress, mAddress2, mAddress3, mPreferdV, Rdob, Cdob, Tdob, Tdow, Rdow, doweddinganniversary, dateOfSale, customerCategory, anyOtherInformation, emp, profession, mExpTimePurch, mBudgetv, mModelCodev, mEngTypev, mDrivetypev, mFuelTypev, mLblDateTime, mLblTeamLead, hobbies, cusCat, language, mTeamLead, mSumm, budgetmonth, percentage, mLblMsg, mTravelFor, mPaymentType, mBy12, mEnqDateV, flag, getMaritalStatus, getToDayDate, getDobSpinner, getNo, getLeadSource, getDobYear, getCountry, getMobile, otherdate);
+        WalkinCreateEnquiryRequest requestValues = new WalkinCreateEnquiryRequest(cmpnNo, corpNo, dlrNo, custNo, custName, custType, mobileNo, email, whatsAppID, resdcPhoneNo, salesConsultant, crdtEmpNo, updtEmpNo, gender, location, state, city, district, pin, address, village, eqrySrc, eqryType, financeReqYn, loanAmount, fnceName, exchange, exptPrice, quotedPrice, eqryCorpName, fuSeq, corpCode, modelUc, exchangeSrc, associateNo, fuelType, presentCar, exchangeMaker, modelYear, perInChar, eqryCate, eqrySrcSub, subVarntType, extColor, intrColor, modelCode, makerCode, eqryFncrCode, usedEqrySource, vrntSub, tahsilCode, sequenceId, modelName, teamLead, dealershipName, enquiryMobile, tempId, regCorpCode, regCorpName);
         mWalkinCreateEnquiryApi.insertCreateEnquiryWalkin(requestValues, insertWalkinCreateEnqCallback);
     }
 
-    public void updateEnquiry(String mUserId, String mEnquiryType, String mTemp,
-                              String mSalesPersonName, String mUserType, String mFollowUpStage, String mCustNo, String mPreferdV,
-                              String mCustomerRemark, String mExpTimePurch, String mBudgetv, String mChassisNo,
-                              String value, String mEngTypev, String mDrivetypev, String mFuelTypev, String mVersionCode,
-                              String mCashCheck, String mPaymentType, String mRopofexchange, String mSumm,
-                              String mPriorityfield, String nextFollowup, String mEnrNo, String mBillNo, String mEnqSent,
-                              String mFinance, String mFinancePer, String mFinanceSource, String mInsurance,
-                              String mWarranty, String mTelephoneNoV, String mSmartPhoneV, String mEmailIDv,
-                              String mPlateNo, String mPendingField, String mStatus, String mExtra1,
-                              String mExtra2, String mExtra3, String mExtra4) {
+    public void updateEnquiry(String eqrySrc, String eqrySrcSub, String fuelType,
+                              String corpCode, String eqryCorpName, String salesConsultant, String dlrNo, String custNo,
+                              String corpNo, String cmpnNo, String enquiryNo, String modelCode,
+                              String variantSub, String extColor, String intColor, String updtEmpNo, String eqryStat,
+                              String exptPrice, String state, String city, String district,
+                              String pin, String address, String village, String tahsilCode, String quotedPrice,
+                              String loanAmount, String modelUc, String financeReqYn, String eqryCate,
+                              String fnceName, String eqryType, String presentCar, String exchange,
+                              String exchangeSrc, String financier, String modelYear, String makerCode,
+                              String perInChar, String regCorpCode, String regCorpName) {
         // As with insertCreateEnquiryRequest, no progress is shown before this call, but
         // updateCreateEnqCallback hides it.
-        updateEnquiryAPI.insertCreateEnquiry(new UpdateEnquiryRequest(mUserId, mEnquiryType, mTemp,
-                mSalesPersonName, mUserType, mFollowUpStage, mCustNo, mPreferdV,
-                mCustomerRemark, mExpTimePurch, mBudgetv, mChassisNo,
-                value, mEngTypev, mDrivetypev, mFuelTypev, mVersionCode,
-                mCashCheck, mPaymentType, mRopofexchange, mSumm,
-                mPriorityfield, nextFollowup, mEnrNo, mBillNo, mEnqSent,
-                mFinance, mFinancePer, mFinanceSource, mInsurance,
-                mWarranty, mTelephoneNoV, mSmartPhoneV, mEmailIDv,
-                mPlateNo, mPendingField, mStatus, mExtra1,
-                mExtra2, mExtra3, mExtra4), updateCreateEnqCallback);
+        updateEnquiryAPI.insertCreateEnquiry(new UpdateEnquiryRequest(eqrySrc, eqrySrcSub, fuelType,
+                corpCode, eqryCorpName, salesConsultant, dlrNo, custNo,
+                corpNo, cmpnNo, enquiryNo, modelCode,
+                variantSub, extColor, intColor, updtEmpNo, eqryStat,
+                exptPrice, state, city, district,
+                pin, address, village, tahsilCode, quotedPrice,
+                loanAmount, modelUc, financeReqYn, eqryCate,
+                fnceName, eqryType, presentCar, exchange,
+                exchangeSrc, financier, modelYear, makerCode,
+                perInChar, regCorpCode, regCorpName), updateCreateEnqCallback);
 
     }
 
-    public void reBooking(String mLblEnqNo, String mLblCustomerID, String mLblChassisNo,
-                          String mLblCallerID, String mFlag, String nextFollowUp,
-                          String mLblCustomername, String mLblFininacer, String mLblMobileNo,
-                          String mPanType,
-                          String DEAL_NO, String mLblPanNo, String mLblEmailAddress,
-                          String mLblWihSwipe,
-                          String mSpinnerCustomerType, String mLblDatectime,
-                          String mLblsapactID,
-                          String mLblFName,
-                          String mLblMName,
-                          String mLblLName, String mLblchassis,
-                          String mLblVehicleName,
-                          String mLblUserId,
-                          String mLblPan_No,
-                          String mLblAddress,
-                          String mLblCity, String mLblPincode, String mLblDealerCode,
-                          String mLblRemark,
-                          String mLblCountry,
-                          String mLblVersion,
-                          String mLblFuelType,
-                          String mLblEngType,
-                          String mLblDriveType,
-                          String mLblEnqType,
-                          String mLblExpPurTime,
-                          String mLblFinaced,
-                          String mLblPincode2,
-                          String mLblExistingVec,
-                          String mLblBudgetRs,
-                          String mLblCompany,
-                          String mLbldocId,
-                          String mLblExtra1,
-                          String mLblExtra2,
-                          String mLblExtra3,
-                          String mLblExtra4
+    public void reBooking(String eqrySrc, String eqrySrcSub, String fuelType,
+                          String corpCode, String eqryCorpName, String salesConsultant,
+                          String dlrNo, String custNo, String corpNo,
+                          String cmpnNo,
+                          String enquiryNo, String modelCode, String variantSub,
+                          String extColor,
+                          String intColor, String updtEmpNo,
+                          String eqryStat,
+                          String exptPrice,
+                          String state,
+                          String city, String district,
+                          String pin,
+                          String address,
+                          String village,
+                          String tahsilCode,
+                          String quotedPrice, String loanAmount, String modelUc,
+                          String financeReqYn,
+                          String eqryCate,
+                          String fnceName,
+                          String eqryType,
+                          String presentCar,
+                          String exchange,
+                          String exchangeSrc,
+                          String financier,
+                          String modelYear,
+                          String makerCode,
+                          String perInChar,
+                          String bookingNo,
+                          String customerName,
+                          String modelName,
+                          String mobileNo,
+                          String regCorpCode,
+                          String regCorpName,
+                          String tWaitPeriod
     ) {
 
         // Progress is hidden by rebookingCallback on success or error.
         mCreateEnquiryActivityView.showProgressDailog();
 
 
-        reBookingAPI.insertRebooking(new RebbokingRequest(mLblEnqNo, mLblCustomerID, mLblChassisNo,
-                mLblCallerID, mFlag, nextFollowUp,
-                mLblCustomername, mLblFininacer, mLblMobileNo,
-                mPanType,
-                DEAL_NO, mLblPanNo, mLblEmailAddress,
-                mLblWihSwipe,
-                mSpinnerCustomerType, mLblDatectime,
-                mLblsapactID,
-                mLblFName,
-                mLblMName,
-                mLblLName, mLblchassis,
-                mLblVehicleName,
-                mLblUserId,
-                mLblPan_No,
-                mLblAddress,
-                mLblCity, mLblPincode, mLblDealerCode,
-                mLblRemark,
-                mLblCountry,
-                mLblVersion,
-                mLblFuelType,
-                mLblEngType,
-                mLblDriveType,
-                mLblEnqType,
-                mLblExpPurTime,
-                mLblFinaced,
-                mLblPincode2,
-                mLblExistingVec,
-                mLblBudgetRs,
-                mLblCompany, mLbldocId,
-                mLblExtra1, mLblExtra2, mLblExtra3, mLblExtra4), rebookingCallback);
+        reBookingAPI.insertRebooking(new RebbokingRequest(eqrySrc, eqrySrcSub, fuelType,
+                corpCode, eqryCorpName, salesConsultant,
+                dlrNo, custNo, corpNo,
+                cmpnNo,
+                enquiryNo, modelCode, variantSub,
+                extColor,
+                intColor, updtEmpNo,
+                eqryStat,
+                exptPrice,
+                state,
+                city, district,
+                pin,
+                address,
+                village,
+                tahsilCode,
+                quotedPrice, loanAmount, modelUc,
+                financeReqYn,
+                eqryCate,
+                fnceName,
+                eqryType,
+                presentCar,
+                exchange,
+                exchangeSrc,
+                financier,
+                modelYear,
+                makerCode,
+                perInChar,
+                bookingNo,
+                customerName, modelName,
+                mobileNo, regCorpCode, regCorpName, tWaitPeriod), rebookingCallback);
 
     }
 

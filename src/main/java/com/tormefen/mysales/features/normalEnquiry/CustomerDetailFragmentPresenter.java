@@ -146,19 +146,19 @@ public class CustomerDetailFragmentPresenter extends BasePresenter<BaseView> {
         }
     };
 
-    public void doGetCustomerType(String type, String dealerLocation, String vehicleType) {
+    public void doGetCustomerType(String cmpnNo, String corpNo, String dlrNo) {
         mICreateEnquiryView.onShowProgressDialog();
-        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(type, dealerLocation, vehicleType), CustomerTypeCallBack);
+        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(cmpnNo, corpNo, dlrNo), CustomerTypeCallBack);
     }
 
     /**
      * Arguments are passed straight through, so their order must match the MobileSearchRequest
      * constructor.
      */
-    public void getMobileSearchData(String mobileNumber, String type, String dealerLocation, String requestId, String variant, String model_id, String city, String enquiry_Number, String sales_Consultant_Number, String vehicle_Number, String email, String mType) {
+    public void getMobileSearchData(String cmpnNo, String corpNo, String dlrNo, String fromDate, String toDate, String custName, String mobileNo, String modelCode, String enquiryStatus, String enquiryType, String eqryCate, String salesConsultant) {
 
         mICreateEnquiryView.onShowProgressDialog();
-        mobileSearchAPI.getMobileSearch(new MobileSearchRequest(mobileNumber, type, dealerLocation, requestId, variant, model_id, city, enquiry_Number, sales_Consultant_Number, vehicle_Number, email, mType), mobileSearchCallback);
+        mobileSearchAPI.getMobileSearch(new MobileSearchRequest(cmpnNo, corpNo, dlrNo, fromDate, toDate, custName, mobileNo, modelCode, enquiryStatus, enquiryType, eqryCate, salesConsultant), mobileSearchCallback);
 
     }
 
@@ -212,9 +212,9 @@ public class CustomerDetailFragmentPresenter extends BasePresenter<BaseView> {
     /**
      * Uses the receptionist search; results arrive via userExist or userNotExist.
      */
-    public void getMyEnquiryDetails(String mobileNumber, String type) {
+    public void getMyEnquiryDetails(String dlrNo, String mobileNo) {
         mICreateEnquiryView.onShowProgressDialog();
-        searchAPI.getSearchDetails(new SearchReceptionistRequest(mobileNumber, type), mMobileSearchCallback);
+        searchAPI.getSearchDetails(new SearchReceptionistRequest(dlrNo, mobileNo), mMobileSearchCallback);
 
     }
 

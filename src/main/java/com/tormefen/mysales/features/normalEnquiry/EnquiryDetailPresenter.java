@@ -88,70 +88,70 @@ public class EnquiryDetailPresenter {
      * The response is handled by modelCallback, which passes the model, color, source and
      * person-in-charge lists to the view in that order.
      */
-    public void doCreateEnquiryCall(String agentCode, String agencyCode, String subBranchCode) {
+    public void doCreateEnquiryCall(String cmpnNo, String corpNo, String dlrNo) {
         mIEnquiryDetailView.onShowProgressDialog();
-        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(agentCode, agencyCode, subBranchCode), modelCallback);
+        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(cmpnNo, corpNo, dlrNo), modelCallback);
     }
 
     /**
      * This method uses categoryCallback, which parses the enquiry sub-source list. The similarly
      * named doCreateEnquiryCategoryCall uses enquiryCategoryCallback instead.
      */
-    public void doCreateEnquiryCategory(String branchcode, String agencycode, String loginrefid, String iscttcmm) {
+    public void doCreateEnquiryCategory(String cmpnNo, String corpNo, String dlrNo, String enqSrcCode) {
         mIEnquiryDetailView.onShowProgressDialog();
-        mEnquirySubSourceApi.getEnquirySubSource(new EnquirySubSourceRequest(branchcode, agencycode, loginrefid, iscttcmm), categoryCallback);
+        mEnquirySubSourceApi.getEnquirySubSource(new EnquirySubSourceRequest(cmpnNo, corpNo, dlrNo, enqSrcCode), categoryCallback);
     }
 
-    public void doCreateEnquiryCategoryCall(String agentCode, String agencyCode, String loginREfId, String subBranchCode) {
+    public void doCreateEnquiryCategoryCall(String cmpnNo, String corpNo, String dlrNo, String custType) {
         mIEnquiryDetailView.onShowProgressDialog();
-        createEnquiryCategoryApi.getCreateEnquiryCategory(new CreateEnquiryCategoryRequest(agentCode, agencyCode, loginREfId, subBranchCode), enquiryCategoryCallback);
+        createEnquiryCategoryApi.getCreateEnquiryCategory(new CreateEnquiryCategoryRequest(cmpnNo, corpNo, dlrNo, custType), enquiryCategoryCallback);
     }
 
-    public void doCreateEnquiryExteriorColorCall(String usercode, String vars, String branchcode, String leadtypecmmcode, String lastRequestFrom) {
+    public void doCreateEnquiryExteriorColorCall(String cmpnNo, String corpNo, String vrntCode, String modelCode, String variantSub) {
         mIEnquiryDetailView.onShowProgressDialog();
-        enquiryExteriorColorApi.doCreateEnquiryExteriorColorCall(new CreateEnquiryExteriorColorRequest(usercode, vars, branchcode, leadtypecmmcode, lastRequestFrom), exteriorColorCallback);
+        enquiryExteriorColorApi.doCreateEnquiryExteriorColorCall(new CreateEnquiryExteriorColorRequest(cmpnNo, corpNo, vrntCode, modelCode, variantSub), exteriorColorCallback);
     }
 
-    public void doCreateEnquiryInteriorColorCall(String version, String usercode, String branchcode, String lasrRequestFrom, String modelcode) {
+    public void doCreateEnquiryInteriorColorCall(String modelCode, String extColor, String cmpnNo, String corpNo, String specColorCode) {
         mIEnquiryDetailView.onShowProgressDialog();
-        enquiryInteriorColorApi.doCreateEnquiryInteriorColorCall(new CreateEnquiryInteriorColorRequest(version, usercode, branchcode, lasrRequestFrom, modelcode), interiorColorCallback);
+        enquiryInteriorColorApi.doCreateEnquiryInteriorColorCall(new CreateEnquiryInteriorColorRequest(modelCode, extColor, cmpnNo, corpNo, specColorCode), interiorColorCallback);
     }
 
-    public void doFuelTypeApiCall(String varscode, String usercode, String leadtypecmmcode, String branchcode, String lastrequestfrom) {
+    public void doFuelTypeApiCall(String cmpnNo, String corpNo, String dlrNo, String modelCode, String langCode) {
         mIEnquiryDetailView.onShowProgressDialog();
-        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(varscode, usercode, leadtypecmmcode, branchcode, lastrequestfrom), fuelTypeCallback);
+        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(cmpnNo, corpNo, dlrNo, modelCode, langCode), fuelTypeCallback);
     }
 
-    public void doGetSalesConsultantApiCall(String agentcode, String agencycode, String subbranchcode) {
+    public void doGetSalesConsultantApiCall(String cmpnNo, String corpNo, String dlrNo) {
         mIEnquiryDetailView.onShowProgressDialog();
-        receptionistScreenValueAPI.getScreenValues(new ReceptionistScreenValueRequst(agentcode, agencycode, subbranchcode), mReceptionScreenValueCallback);
+        receptionistScreenValueAPI.getScreenValues(new ReceptionistScreenValueRequst(cmpnNo, corpNo, dlrNo), mReceptionScreenValueCallback);
     }
 
-    public void getCampaign(String userCode, String version, String branchCode, String lastRequestFrom, String model) {
+    public void getCampaign(String availability, String sModel, String dlrNo, String corpNo, String cmpnNo) {
         mIEnquiryDetailView.onShowProgressDialog();
-        campaignApi.selectCampaign(new CampaignRequest(userCode, version, branchCode, lastRequestFrom, model), getCampaignList);
+        campaignApi.selectCampaign(new CampaignRequest(availability, sModel, dlrNo, corpNo, cmpnNo), getCampaignList);
     }
 
     /**
      * The result goes to the view only when the parsed sub-variant list is non-empty. An empty
      * list produces no message.
      */
-    public void getCreateEnqSubVariant(String modelcode, String usercode, String varscode, String branchcode, String lastrequestfrom) {
+    public void getCreateEnqSubVariant(String fuelType, String modelCode, String cmpnNo, String corpNo, String vrntCode) {
         mIEnquiryDetailView.onShowProgressDialog();
-        mCreateEnqSubVariantApi.getCreateEnqSubVariant(new CreateEnqSubVariantRequest(modelcode, usercode, varscode, branchcode, lastrequestfrom), subVariantCallback);
+        mCreateEnqSubVariantApi.getCreateEnqSubVariant(new CreateEnqSubVariantRequest(fuelType, modelCode, cmpnNo, corpNo, vrntCode), subVariantCallback);
     }
 
-    public void getCreateEnquiryVariant(String modelCode, String usercode, String branchcode, String lastrequestfrom) {
+    public void getCreateEnquiryVariant(String cmpnNo, String corpNo, String modelCode, String fuelType) {
         mIEnquiryDetailView.onShowProgressDialog();
-        mEnqVariantApi.getCreateEnqVariant(new CreateEnqVariantRequest(modelCode, usercode, branchcode, lastrequestfrom), variantCallBack);
+        mEnqVariantApi.getCreateEnqVariant(new CreateEnqVariantRequest(cmpnNo, corpNo, modelCode, fuelType), variantCallBack);
     }
 
     /**
      * On success the view receives the code and desc strings from data.object.
      */
-    public void getTentativeWaitingPeriod(String alldocuments, String branchcode, String cmmcode, String lastrequestfrom) {
+    public void getTentativeWaitingPeriod(String cmpnNo, String corpNo, String vrntSub, String modelCode) {
         mIEnquiryDetailView.onShowProgressDialog();
-        tentativeWaitingPeriodApi.getTentativeWaitingPeriod(new TentativeWaitingPeriodRequest(alldocuments, branchcode, cmmcode, lastrequestfrom), getTentativePeriod);
+        tentativeWaitingPeriodApi.getTentativeWaitingPeriod(new TentativeWaitingPeriodRequest(cmpnNo, corpNo, vrntSub, modelCode), getTentativePeriod);
     }
 
 

@@ -37,19 +37,19 @@ public class InterestedDetailPresenter {
      * The three values fill CreateEnquiryRequest's three-string constructor in this order. The
      * reply is read as OEM and financer lists.
      */
-    public void getExchangeOEMList(String variant_Code, String city, String financer_id) {
+    public void getExchangeOEMList(String cmpnNo, String corpNo, String dlrNo) {
         mIExchangeDetailView.onShowProgressDialog();
-        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(variant_Code, city, financer_id), exchangeResponse);
+        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(cmpnNo, corpNo, dlrNo), exchangeResponse);
 
     }
 
     /**
      * Shows the progress dialog, which subOemCallBack hides on both success and error.
      */
-    public void getSubOem(String oem_id, String city, String financer_id) {
+    public void getSubOem(String makerCode, String modlCmpnNo, String modlCorpNo) {
 
         mIExchangeDetailView.onShowProgressDialog();
-        subOemApi.getSubOem(new SubOemRequest(oem_id, city, financer_id), subOemCallBack);
+        subOemApi.getSubOem(new SubOemRequest(makerCode, modlCmpnNo, modlCorpNo), subOemCallBack);
 
     }
 
