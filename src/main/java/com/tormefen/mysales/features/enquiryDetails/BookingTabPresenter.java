@@ -36,10 +36,10 @@ public class BookingTabPresenter {
      * The progress dialog shown here is hidden first thing in every callback, whether the request
      * succeeds or fails.
      */
-    public void fetchBookingDetails(String enqNo, String dealNo, String orderNo, String variantId) {
+    public void fetchBookingDetails(String dealerNo, String cmpnNo, String corpNo, String enquiryNo) {
         view.showProgressDailog();
 
-        orderBookingDetailsApi.getOrderBookingDetails(new OrderBookingDetailsRequest(enqNo, dealNo, orderNo, variantId), fetchOrderDataDetailDataCallback);
+        orderBookingDetailsApi.getOrderBookingDetails(new OrderBookingDetailsRequest(dealerNo, cmpnNo, corpNo, enquiryNo), fetchOrderDataDetailDataCallback);
     }
 
     public void getBookingDocket(JSONObject jsonObject) {

@@ -36,9 +36,9 @@ public class FeedbackTabPresenter {
      * Shows the progress dialog before the request. Both callbacks hide it again, so every
      * response path must reach onHideDialog.
      */
-    public void selectFeedDelDate(String enquiryNo, String custNo) {
+    public void selectFeedDelDate(String enquiryNo, String dlrNo) {
         feedbackTabView.showProgressDailog();
-        feedbackApi.selectFeedDelDate(new FeedbackRequest(enquiryNo, custNo), feedbackCallback);
+        feedbackApi.selectFeedDelDate(new FeedbackRequest(enquiryNo, dlrNo), feedbackCallback);
     }
 
     private ApiResponse feedbackCallback = new ApiResponse() {
@@ -92,12 +92,12 @@ public class FeedbackTabPresenter {
     };
 
     /**
-     * The five numbers go into ResendSMSRequest in this order. All of them are String, so a swap
+     * The five values go into ResendSMSRequest in this order. All of them are String, so a swap
      * compiles.
      */
-    public void shareDeliveryFeedSms(String companyNo, String corpNo, String dealerNo, String custNo, String enqNo) {
+    public void shareDeliveryFeedSms(String dlrNo, String enquiryNo, String mobileNo, String custName, String modelName) {
         feedbackTabView.showProgressDailog();
-        feedbackApi.shareDeliveryFeedSms(new ResendSMSRequest(companyNo, corpNo, dealerNo, custNo, enqNo), resendSMSCallback);
+        feedbackApi.shareDeliveryFeedSms(new ResendSMSRequest(dlrNo, enquiryNo, mobileNo, custName, modelName), resendSMSCallback);
     }
 
     private ApiResponse resendSMSCallback = new ApiResponse() {

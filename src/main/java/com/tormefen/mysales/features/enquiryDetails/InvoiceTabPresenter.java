@@ -26,9 +26,9 @@ public class InvoiceTabPresenter {
     /**
      * The progress dialog is shown before the request. Both callback paths hide it.
      */
-    public void fetchInvoiceData(String dealerNo, String empCompanyNo, String empmDeptNo, String customerno, String enQuiryNo) {
+    public void fetchInvoiceData(String dealerNo, String cmpnNo, String corpNo, String custNo, String enquiryNo) {
         mInvoiceTabView.showProgressDailog();
-        invoiceFetchApi.invoiceFetchData(new InvoiceFetchRequest(dealerNo, empCompanyNo, empmDeptNo, customerno, enQuiryNo), fetchInvoiceDataCallback);
+        invoiceFetchApi.invoiceFetchData(new InvoiceFetchRequest(dealerNo, cmpnNo, corpNo, custNo, enquiryNo), fetchInvoiceDataCallback);
     }
 
     private ApiResponse fetchInvoiceDataCallback = new ApiResponse() {

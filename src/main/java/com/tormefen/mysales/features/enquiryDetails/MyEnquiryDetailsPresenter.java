@@ -46,31 +46,31 @@ public class MyEnquiryDetailsPresenter {
         this.myEnquiryDetailsView = myEnquiryDetailsView;
     }
 
-    public void getTestDriveDashboardDetails(String dealerNo, String empCmpnNo, String empmCorpNo, String custNo, String enqryNo, String vhclkeyno) {
+    public void getTestDriveDashboardDetails(String scNo, String custNo, String corpNo, String cmpnNo, String custDlrNo, String enqryNo) {
         myEnquiryDetailsView.showProgressDailog();
-        tdFromEnqApi.getTestDriveDetailApi(new TDDetailsFromDashboardRequest(dealerNo, empCmpnNo, empmCorpNo, custNo, enqryNo, vhclkeyno), mTDFromEnqApiCallback);
+        tdFromEnqApi.getTestDriveDetailApi(new TDDetailsFromDashboardRequest(scNo, custNo, corpNo, cmpnNo, custDlrNo, enqryNo), mTDFromEnqApiCallback);
 
     }
 
-    public void getTestDriveDetailsRequest(String dealerNo, String empCmpnNo, String empmCorpNo, String custNo, String enqryNo, String vhclkeyno) {
+    public void getTestDriveDetailsRequest(String cmpnNo, String corpNo, String dlrNo, String scNo, String custId, String enqryNo) {
         myEnquiryDetailsView.showProgressDailog();
-        testDriveDetailsDataApi.getTestDriveDetailApi(new TestDriveDetailsRequest(dealerNo, empCmpnNo, empmCorpNo, custNo, enqryNo, vhclkeyno), testDriveDetailsCallback);
+        testDriveDetailsDataApi.getTestDriveDetailApi(new TestDriveDetailsRequest(cmpnNo, corpNo, dlrNo, scNo, custId, enqryNo), testDriveDetailsCallback);
 
     }
 
-    public void getEnquiryObjectData(String dealerNo, String empCompanyNo, String empmDeptNo, String custEnqryNo) {
+    public void getEnquiryObjectData(String custDlrNo, String corpNo, String cmpnNo, String enqryNo) {
         myEnquiryDetailsView.showProgressDailog();
-        enqDetailsApi.getEnqDetails(new EnqDetailsRequest(dealerNo, empCompanyNo, empmDeptNo, custEnqryNo), enquiryDetailsCallback);
+        enqDetailsApi.getEnqDetails(new EnqDetailsRequest(custDlrNo, corpNo, cmpnNo, enqryNo), enquiryDetailsCallback);
     }
 
-    public void checkRebooking(String dealerNo,String enquiryNo,String empNo){
+    public void checkRebooking(String bookingNo,String custNo,String dlrNo){
         myEnquiryDetailsView.showProgressDailog();
-        rebookingCheckAPI.checkForRebooking(new RebookingCheckRequest(dealerNo, enquiryNo,empNo), onRebookingCheckSuccess);
+        rebookingCheckAPI.checkForRebooking(new RebookingCheckRequest(bookingNo, custNo,dlrNo), onRebookingCheckSuccess);
     }
 
-    public void getVCTabRequest(String dealerNo, String empCompanyNo, String empmDeptNo, String custNo) {
+    public void getVCTabRequest(String vcCorpNo, String vcCmpnNo, String dlrNo, String enquiryNo) {
         myEnquiryDetailsView.showProgressDailog();
-        vcTabApi.getVCTabData(new VCTabRequest(dealerNo, empCompanyNo, empmDeptNo, custNo), mVCListCallback);
+        vcTabApi.getVCTabData(new VCTabRequest(vcCorpNo, vcCmpnNo, dlrNo, enquiryNo), mVCListCallback);
     }
 
 

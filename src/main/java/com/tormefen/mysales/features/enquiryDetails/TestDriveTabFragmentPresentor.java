@@ -43,52 +43,52 @@ public class TestDriveTabFragmentPresentor {
      * Unlike the other calls, this one does not show the progress dialog. Its result goes to
      * mUpdateTDApiCallback, which shows a toast on success or on status "405".
      */
-    public void doInsertTestDriveApiCall(String InsertCountry, String InsertState, String InsertCity, String InsertLatCoord,
-                                         String InsertLongCoord, String InsertCoordCenter, String InsertDealerCd,
-                                         String InsertEmpno, String InsertMobile, String InsertFirstName, String InsertMiddleName,
-                                         String InsertLastName, String InsertEmail, String InsertAddress, String InsertAddress2,
-                                         String InsertAddress3, String InsertAddress4, String InsertArea, String InsertAppointDate,
-                                         String InsertAppointTime, String InsertModelCode, String InsertVariantCode, String InsertColorCode,
-                                         String InsertAddressID) {
+    public void doInsertTestDriveApiCall(String modelCode, String vrntCode, String colorCode, String custNo,
+                                         String appointmentDate, String scNo, String enqryNo,
+                                         String regNo, String empNo, String dlrNo, String cmpnNo,
+                                         String corpNo, String vinNo, String tdStatus, String tstdrvId,
+                                         String mobileNo, String tempId, String modelName, String date,
+                                         String time, String dealershipName, String salesConsultantName, String salesConsultantMobile,
+                                         String customerName) {
 
-        insertTestDriveInfoApi.insertTestDriveCall(new InsertTestDriveInfoRequest(InsertCountry, InsertState, InsertCity, InsertLatCoord, InsertLongCoord, InsertCoordCenter, InsertDealerCd,
-                InsertEmpno, InsertMobile, InsertFirstName, InsertMiddleName, InsertLastName, InsertEmail, InsertAddress,
-                InsertAddress2, InsertAddress3, InsertAddress4, InsertArea, InsertAppointDate, InsertAppointTime, InsertModelCode,
-                InsertVariantCode, InsertColorCode, InsertAddressID), mUpdateTDApiCallback);
+        insertTestDriveInfoApi.insertTestDriveCall(new InsertTestDriveInfoRequest(modelCode, vrntCode, colorCode, custNo, appointmentDate, scNo, enqryNo,
+                regNo, empNo, dlrNo, cmpnNo, corpNo, vinNo, tdStatus,
+                tstdrvId, mobileNo, tempId, modelName, date, time, dealershipName,
+                salesConsultantName, salesConsultantMobile, customerName), mUpdateTDApiCallback);
     }
 
     /**
      * Shows the progress dialog first. mTDCancelApiCallback hides it on both error and response.
      */
-    public void doTDCancelApiCall(String TDCountry, String TDCity, String TDDealerCd, String TDEmpno, String TDMobileNo,
-                                  String TDType, String TDComments, String TDCancelPerson, String TDDeviceId, String TDAppType, String TDImeiNo) {
+    public void doTDCancelApiCall(String cmpnNo, String corpNo, String tstdrvId, String dlrNo, String mobileNo,
+                                  String tempId, String modelName, String dealershipName, String salesConsultantName, String salesConsultantMobile, String customerName) {
         testDriveTabFragmentView.onShowProgressDailog();
-        tdCancelApi.tdCancelApiCall(new TDCancelApiRequest(TDCountry, TDCity, TDDealerCd, TDEmpno, TDMobileNo, TDType,
-                TDComments, TDCancelPerson, TDDeviceId, TDAppType, TDImeiNo), mTDCancelApiCallback);
+        tdCancelApi.tdCancelApiCall(new TDCancelApiRequest(cmpnNo, corpNo, tstdrvId, dlrNo, mobileNo, tempId,
+                modelName, dealershipName, salesConsultantName, salesConsultantMobile, customerName), mTDCancelApiCallback);
     }
 
     /**
      * Shows the progress dialog first. mTDUpdateApiCallback hides it on both error and response.
      */
-    public void doUpdateTestDriveApiCall(String TDNational, String TDLatCoord, String TDCoordCenter, String TDCity, String TDGender, String TDDealerCd,
-                                         String TDEmpNo, String TDCustomerID, String TDEmail, String TDFirstName, String TDMiddleName, String TDSurName,
-                                         String TDLatLongCoord, String TDAppointDate, String TDAppointTime, String TDDeviceID, String TDFlag) {
+    public void doUpdateTestDriveApiCall(String appointmentDate, String modelCode, String vrntCode, String colorCode, String vinNo, String tstdrvStat,
+                                         String tstdrvId, String dlrNo, String mobileNo, String tempId, String modelName, String date,
+                                         String time, String dealershipName, String salesConsultantName, String salesConsultantMobile, String customerName) {
 
         testDriveTabFragmentView.onShowProgressDailog();
-        tdUpdateApi.updateTestDriveDetails(new TDUpdateInfoRequest(TDNational, TDLatCoord, TDCoordCenter, TDCity, TDGender, TDDealerCd,
-                TDEmpNo, TDCustomerID, TDEmail, TDFirstName, TDMiddleName, TDSurName,
-                TDLatLongCoord, TDAppointDate, TDAppointTime, TDDeviceID, TDFlag), mTDUpdateApiCallback);
+        tdUpdateApi.updateTestDriveDetails(new TDUpdateInfoRequest(appointmentDate, modelCode, vrntCode, colorCode, vinNo, tstdrvStat,
+                tstdrvId, dlrNo, mobileNo, tempId, modelName, date,
+                time, dealershipName, salesConsultantName, salesConsultantMobile, customerName), mTDUpdateApiCallback);
     }
 
     /**
      * Shows the progress dialog. testDriveDetailsCallback either delivers the list or reports an
      * error.
      */
-    public void getTestDriveDetailsRequest(String mCountry, String mCity, String mState, String mDealer, String mDevicEId,
-                                           String mAppTyp) {
+    public void getTestDriveDetailsRequest(String cmpnNo, String corpNo, String dlrNo, String scNo, String custId,
+                                           String enqryNo) {
         testDriveTabFragmentView.onShowProgressDailog();
-        testDriveDetailsDataApi.getTestDriveDetailApi(new TestDriveDetailsRequest(mCountry, mCity, mState, mDealer, mDevicEId,
-                mAppTyp), testDriveDetailsCallback);
+        testDriveDetailsDataApi.getTestDriveDetailApi(new TestDriveDetailsRequest(cmpnNo, corpNo, dlrNo, scNo, custId,
+                enqryNo), testDriveDetailsCallback);
     }
 
     /**

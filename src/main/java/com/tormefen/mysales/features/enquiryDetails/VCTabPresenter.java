@@ -41,24 +41,24 @@ public class VCTabPresenter {
         mVCTimeApi.getVCTime(mVCserverTimeCallback);
     }
 
-    public void getVCTabRequest(String code, String dealerCode,
-                                String saleID, String enquiryNo){
+    public void getVCTabRequest(String vcCorpNo, String vcCmpnNo,
+                                String dlrNo, String enquiryNo){
         mListener.showProgressDailog();
-        vcTabApi.getVCTabData (new VCTabRequest(code, dealerCode, saleID, enquiryNo),mVCListCallback);
+        vcTabApi.getVCTabData (new VCTabRequest(vcCorpNo, vcCmpnNo, dlrNo, enquiryNo),mVCListCallback);
     }
 
     /**
      * Email and SMS both go through vcShareEmailApi, and their results come back through
      * shareEmail and shareSMS.
      */
-    public void sendEmail(String paymentNumber, String email, String vcid, String remark) {
+    public void sendEmail(String dlrNo, String vcId, String enquiryNo, String email) {
         mListener.showProgressDailog();
-        vcShareEmailApi.shareVCEmail(new VCShareViaEmailRequest(paymentNumber, email, vcid, remark), shareEmail);
+        vcShareEmailApi.shareVCEmail(new VCShareViaEmailRequest(dlrNo, vcId, enquiryNo, email), shareEmail);
     }
 
-    public void sendSMS(String paymentNumber, String mobileNumber, String vcid){
+    public void sendSMS(String mobileNo, String dlrNo, String vcId){
         mListener.showProgressDailog();
-        vcShareEmailApi.shareVCSMS(new VCShareSMSRequest(paymentNumber, mobileNumber, vcid), shareSMS);
+        vcShareEmailApi.shareVCSMS(new VCShareSMSRequest(mobileNo, dlrNo, vcId), shareSMS);
 
     }
 
