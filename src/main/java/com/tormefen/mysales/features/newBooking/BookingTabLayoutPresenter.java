@@ -418,111 +418,111 @@ public class BookingTabLayoutPresenter extends BasePresenter<BaseView> {
         mBookingTabLayoutView = bookingTabLayoutView;
     }
 
-    public void checkEnquiryBookingStatus(String ModelVarient, String Model, String Color, String DealerCode, String SpecId) {
+    public void checkEnquiryBookingStatus(String modelCode, String specCode, String colorCode, String dealerCode, String variantName) {
         mBookingTabLayoutView.showProgressDailog();
         CheckEnquiryRequest checkEnquiryRequest = new CheckEnquiryRequest();
-        checkEnquiryRequest.setSpecCode(Model);
-        checkEnquiryRequest.setColorCode(Color);
-        checkEnquiryRequest.setDlrCode(DealerCode);
-        checkEnquiryRequest.setModelCode(ModelVarient);
-        checkEnquiryRequest.setVariantName(SpecId);
+        checkEnquiryRequest.setSpecCode(specCode);
+        checkEnquiryRequest.setColorCode(colorCode);
+        checkEnquiryRequest.setDlrCode(dealerCode);
+        checkEnquiryRequest.setModelCode(modelCode);
+        checkEnquiryRequest.setVariantName(variantName);
         newBookingInsertApi.checkEnquiryBookingStatus(checkEnquiryRequest, onCheckBookingStatus);
     }
 
-    public void doGetScreenValue(String regCode, String loginId, String trimBranchCode) {
+    public void doGetScreenValue(String cmpnNo, String corpNo, String dlrNo) {
         mBookingTabLayoutView.showProgressDailog();
-        newBookingScreenValueApi.getNewBookingScreenValue(new NewBookingScreenValueRequest(regCode, loginId, trimBranchCode), screenValueCallback);
+        newBookingScreenValueApi.getNewBookingScreenValue(new NewBookingScreenValueRequest(cmpnNo, corpNo, dlrNo), screenValueCallback);
     }
 
-    public void getBokkingBlock(String customerId, String enquiry, String fromDate, String toDate, String customerName, String mobileNumber, String oustname, String branchCode, String rngReason) {
+    public void getBokkingBlock(String blkMode, String useYN, String cmpnNo, String corpNo, String dlrNo, String modelCode, String vntCode, String datem, String subVntCode) {
         mBookingTabLayoutView.showProgressDailog();
-        bookingBlockApi.getBookingBlock(new BookingBlockRequest(customerId, enquiry, fromDate, toDate, customerName, mobileNumber, oustname, branchCode, rngReason), getBookingBock);
+        bookingBlockApi.getBookingBlock(new BookingBlockRequest(blkMode, useYN, cmpnNo, corpNo, dlrNo, modelCode, vntCode, datem, subVntCode), getBookingBock);
     }
 
-    public void getGenration(String dealerCode, String userId) {
+    public void getGenration(String mobile, String source) {
         mBookingTabLayoutView.showProgressDailog();
-        OTPGenrationRequest mSmsRequest = new OTPGenrationRequest(dealerCode, userId);
+        OTPGenrationRequest mSmsRequest = new OTPGenrationRequest(mobile, source);
         otpGenrationApi.getgenrateOtp(mSmsRequest, mSmsGenrationOtpCallback1);
     }
 
-    public void getLastFollowUpDateAndTime(String regCode, String loginId) {
+    public void getLastFollowUpDateAndTime(String cmpnNo, String corpNo) {
         mBookingTabLayoutView.showProgressDailog();
         serverSystemDateApi.getLastFollowUPDateTime(getFollowUpDateTimeCallBack);
     }
 
-    public void getOTPReGenration(String mService, String mMobileNumber) {
+    public void getOTPReGenration(String mobile, String source) {
         mBookingTabLayoutView.showProgressDailog();
-        OTPGenrationRequest otpReGenrationRequest = new OTPGenrationRequest(mService, mMobileNumber);
+        OTPGenrationRequest otpReGenrationRequest = new OTPGenrationRequest(mobile, source);
         otpReGenrationApi.getRegenrateOtp(otpReGenrationRequest, mSmsReGenrationOtpCallback1);
     }
 
-    public void getOtp(String userId, String otp, String mobile_no) {
+    public void getOtp(String mobile, String otp, String source) {
         mBookingTabLayoutView.showProgressDailog();
-        OtpValidateRequest mRequest = new OtpValidateRequest(userId, otp, mobile_no);
+        OtpValidateRequest mRequest = new OtpValidateRequest(mobile, otp, source);
         otpvalidateAPI.getOtp(mRequest, mSendSmsOtpCallback1);
     }
 
     public void insertOderBooking(
-            String enquiryId, String custAppIncludeTo, String Passor, String custSalutation, String Remark,
-            String custName, String branchCode, String custAnnualIncome, String salutationId, String sourceEnquiryy,
-            String modelIntrested, String modelVarInstest, String custState, String custCity, String modelCode,
-            String updateName, String mobileNo, String specName, String paymentType, String pinCode,
-            String contColorCode, String accessId, String custAddress, String payment_stage, String majorApp,
-            String contColor, String contSpec, String major_app_user, String engineNo, String panNo,
-            String custAddress3, String modelName, String custAddress2, String area, String custSpecInsurer,
-            String accessName, String custMaritalStatus, String payment, String dob, String finiser,
-            String custPanNo, String custMobile, String purchaseMode, String interLeadDateTimee, String majorAppUnit,
-            String salesCons, String kiaGl, String custFatherName, String scName, String majorappYear,
-            String custEmailId, String advanceAmt, String modelYear, String custorgName, String delarComment,
-            String rngReason, String noPlate, String custoName, String continueWe, String chassisNo,
-            String bookingType, String bookingSource, String bookingStatus, String bookingAmount, String otherDetails) {
+            String sCustNo, String cmpnNo, String corpNo, String dlrNo, String bookingDt,
+            String enquiryNo, String sEqryStat, String updtEmpNo, String crdtEmpNo, String districtTab,
+            String eqrfStcdCode, String cityTab, String eqrfCityCode, String teshilTab, String villageTab,
+            String stateTab, String pinCd, String preferredNoPlateType, String sixtyCollected, String preferredNo,
+            String registrationNm, String name, String titleType, String otpNo, String otpBkngConfYn,
+            String modelCd, String eqrfOtpBkngConfYn, String vrntCode, String subVariantCd, String fuelCd,
+            String intColorCd, String extColorCd, String wosodoType, String pan, String addr1,
+            String reqDeliveryDt, String intColorCode, String colorCode, String purchaseType, String financierCd,
+            String tenorMonth, String dsaNm, String comDeliveryDt, String rackRate, String hypothecation,
+            String branchNm, String subVariantCode, String eqrySrType, String eqrySrNum, String custIncomType,
+            String mobileNo, String modelName, String customerName, String salesConsultantName, String dealershipName,
+            String tempId, String tWaitPeriod, String presentCar, String eqryExchgYn, String makerCode,
+            String modelUc, String modelYear, String evaluationStatus, String quotedPrice, String exptPrice) {
         mBookingTabLayoutView.showProgressDailog();
-        // contColor is deliberately passed a second time after rngReason
-        newBookingInsertApi.insertOrderBooking(new InsertBookingRequest(enquiryId, custAppIncludeTo, Passor, custSalutation, Remark,
-                custName, branchCode, custAnnualIncome, salutationId, sourceEnquiryy,
-                modelIntrested, modelVarInstest, custState, custCity, modelCode,
-                updateName, mobileNo, specName, paymentType, pinCode,
-                contColorCode, accessId, custAddress, payment_stage, majorApp,
-                contColor, contSpec, major_app_user, engineNo, panNo,
-                custAddress3, modelName, custAddress2, area, custSpecInsurer,
-                accessName, custMaritalStatus, payment, dob, finiser,
-                custPanNo, custMobile, purchaseMode, interLeadDateTimee, majorAppUnit,
-                salesCons, kiaGl, custFatherName, scName, majorappYear,
-                custEmailId, advanceAmt, modelYear, custorgName, delarComment,
-                rngReason, contColor, noPlate, custoName, continueWe,
-                chassisNo, bookingType, bookingSource, bookingStatus, bookingAmount,
-                otherDetails), getOrderBookingApiCallBack);
+        // modelCd is deliberately passed a second time after tempId
+        newBookingInsertApi.insertOrderBooking(new InsertBookingRequest(sCustNo, cmpnNo, corpNo, dlrNo, bookingDt,
+                enquiryNo, sEqryStat, updtEmpNo, crdtEmpNo, districtTab,
+                eqrfStcdCode, cityTab, eqrfCityCode, teshilTab, villageTab,
+                stateTab, pinCd, preferredNoPlateType, sixtyCollected, preferredNo,
+                registrationNm, name, titleType, otpNo, otpBkngConfYn,
+                modelCd, eqrfOtpBkngConfYn, vrntCode, subVariantCd, fuelCd,
+                intColorCd, extColorCd, wosodoType, pan, addr1,
+                reqDeliveryDt, intColorCode, colorCode, purchaseType, financierCd,
+                tenorMonth, dsaNm, comDeliveryDt, rackRate, hypothecation,
+                branchNm, subVariantCode, eqrySrType, eqrySrNum, custIncomType,
+                mobileNo, modelName, customerName, salesConsultantName, dealershipName,
+                tempId, modelCd, tWaitPeriod, presentCar, eqryExchgYn,
+                makerCode, modelUc, modelYear, evaluationStatus, quotedPrice,
+                exptPrice), getOrderBookingApiCallBack);
     }
 
-    public void sendSmsOTPApi(String dealerCode, String userId) {
+    public void sendSmsOTPApi(String tempId, String mobileNo) {
         mBookingTabLayoutView.showProgressDailog();
-        SendSmsOtpRequest mSmsRequest = new SendSmsOtpRequest(dealerCode, userId);
+        SendSmsOtpRequest mSmsRequest = new SendSmsOtpRequest(tempId, mobileNo);
         sendSmsOTPApi.getOtp(mSmsRequest, mSendSmsOtpCallback);
     }
 
-    public void shoeDialog(String dlrCode, String type, String searchValue, String recStatus) {
+    public void shoeDialog(String salesPersonId, String cmpnNo, String corpNo, String dealerNo) {
         mBookingTabLayoutView.showProgressDailog();
-        NotificationSCRequest mRequest = new NotificationSCRequest(dlrCode, type, searchValue, recStatus);
+        NotificationSCRequest mRequest = new NotificationSCRequest(salesPersonId, cmpnNo, corpNo, dealerNo);
         notificationSCApi.getSearchDetails(mRequest, intNotificationCallback);
     }
 
-    public void updateQuotation(String enquiryId, String modelCode, String branchCode,
-                                String finiser, String specName, String modelName,
-                                String modelVarInstest, String contColor, String pinCode,
-                                String kiaGl, String area, String custState) {
+    public void updateQuotation(String cmpnNo, String corpNo, String customerID,
+                                String dlrNo, String enquiryNumber, String modelCode,
+                                String quotStateCode, String quotCityCode, String vrntCode,
+                                String colorCode, String tlCode, String scNo) {
         mBookingTabLayoutView.showProgressDailog();
-        QuotationUpdateRequest quotationUpdateRequest = new QuotationUpdateRequest(enquiryId,
+        QuotationUpdateRequest quotationUpdateRequest = new QuotationUpdateRequest(cmpnNo,
+                corpNo,
+                customerID,
+                dlrNo,
+                enquiryNumber,
                 modelCode,
-                branchCode,
-                finiser,
-                specName,
-                modelName,
-                modelVarInstest,
-                contColor,
-                pinCode,
-                kiaGl,
-                area,
-                custState);
+                quotStateCode,
+                quotCityCode,
+                vrntCode,
+                colorCode,
+                tlCode,
+                scNo);
         quotationupdateApi.updateQuotation(quotationUpdateRequest, updateQuotation);
     }
 }

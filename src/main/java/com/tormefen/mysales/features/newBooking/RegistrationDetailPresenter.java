@@ -83,9 +83,9 @@ public class RegistrationDetailPresenter {
         }
     };
 
-    public void getTentativeWaitingPeriod(String dealerCode,String modelCode,String variantCode,String colorCode){
+    public void getTentativeWaitingPeriod(String cmpnNo,String corpNo,String vrntSub,String modelCode){
         mRegistrationDetailView.onShowProgressDialog();
-        this.tentativeWaitingPeriodApi.getTentativeWaitingPeriod(new TentativeWaitingPeriodRequest(dealerCode,modelCode,variantCode,colorCode),getTentativePeriod);
+        this.tentativeWaitingPeriodApi.getTentativeWaitingPeriod(new TentativeWaitingPeriodRequest(cmpnNo,corpNo,vrntSub,modelCode),getTentativePeriod);
     }
     private ApiResponse getTentativePeriod=new ApiResponse() {
         @Override

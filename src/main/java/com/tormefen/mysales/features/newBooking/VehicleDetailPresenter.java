@@ -57,9 +57,9 @@ public class VehicleDetailPresenter {
      * Loads variants for a model and series. The result reaches the view through
      * onVariantResponse, or through a toast when the list is empty.
      */
-    public void getCreateEnquiryVariant(String model, String series, String cCode, String lCode) {
+    public void getCreateEnquiryVariant(String cmpnNo, String corpNo, String modelCode, String fuelType) {
         view.onShowProgressDialog();
-        mEnqVariantApi.getCreateEnqVariant(new CreateEnqVariantRequest(model, series, cCode, lCode), variantCallBack);
+        mEnqVariantApi.getCreateEnqVariant(new CreateEnqVariantRequest(cmpnNo, corpNo, modelCode, fuelType), variantCallBack);
 
     }
 
@@ -67,27 +67,27 @@ public class VehicleDetailPresenter {
      * Loads sub-variants for a chosen variant. The view gets onSubVariantResponse only when the
      * parsed list is non-empty.
      */
-    public void getCreateEnqSubVariant(String model, String series, String variant, String cCode, String lCode) {
+    public void getCreateEnqSubVariant(String fuelType, String modelCode, String cmpnNo, String corpNo, String vrntCode) {
         view.onShowProgressDialog();
-        mCreateEnqSubVariantApi.getCreateEnqSubVariant(new CreateEnqSubVariantRequest(model, series, variant, cCode, lCode), subVariantCallback);
+        mCreateEnqSubVariantApi.getCreateEnqSubVariant(new CreateEnqSubVariantRequest(fuelType, modelCode, cmpnNo, corpNo, vrntCode), subVariantCallback);
 
     }
 
 
-    public void doFuelTypeApiCall(String modelCode, String seriesCode, String subVariantCode, String countryCode, String languageCode) {
+    public void doFuelTypeApiCall(String cmpnNo, String corpNo, String dlrNo, String modelCode, String langCode) {
         view.onShowProgressDialog();
-        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(modelCode,seriesCode,subVariantCode, countryCode, languageCode), fuelTypeApiCallback);
+        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(cmpnNo,corpNo,dlrNo, modelCode, langCode), fuelTypeApiCallback);
     }
-    public  void doCreateEnquiryInteriorColorCall(String modelCode, String seriesCode, String VariantCode, String countryCode, String languageCode){
+    public  void doCreateEnquiryInteriorColorCall(String modelCode, String extColor, String cmpnNo, String corpNo, String specColorCode){
         view.onShowProgressDialog();
-        enquiryInteriorColorApi.doCreateEnquiryInteriorColorCall(new CreateEnquiryInteriorColorRequest(modelCode,seriesCode,VariantCode, countryCode, languageCode), interiorColorCallback);
+        enquiryInteriorColorApi.doCreateEnquiryInteriorColorCall(new CreateEnquiryInteriorColorRequest(modelCode,extColor,cmpnNo, corpNo, specColorCode), interiorColorCallback);
 
 
     }
 
-    public  void doCreateEnquiryExteriorColorCall(String modelCode, String seriesCode, String VariantCode, String countryCode, String languageCode){
+    public  void doCreateEnquiryExteriorColorCall(String cmpnNo, String corpNo, String vrntCode, String modelCode, String variantSub){
         view.onShowProgressDialog();
-        enquiryExteriorColorApi.doCreateEnquiryExteriorColorCall(new CreateEnquiryExteriorColorRequest(modelCode,seriesCode,VariantCode, countryCode, languageCode), exteriorColorCallback);
+        enquiryExteriorColorApi.doCreateEnquiryExteriorColorCall(new CreateEnquiryExteriorColorRequest(cmpnNo,corpNo,vrntCode, modelCode, variantSub), exteriorColorCallback);
 
 
     }
