@@ -142,18 +142,18 @@ public class GlobalSearchFragmentPresenter {
     /**
      * Arguments go into the request unchanged. The result arrives through SpinnerCallBack.
      */
-    public void doGetSpinnerValues(String locationLevel, String Spinner, String loginEmpNo) {
+    public void doGetSpinnerValues(String cmpnNo, String corpNo, String dlrNo) {
         iGLobalSearcView.onShowProgressDialog();
-        globalSearchSpinnerValueApi.getGlobalSearch(new GlobalSearchSpinnerValueRequest(locationLevel, Spinner, loginEmpNo), SpinnerCallBack);
+        globalSearchSpinnerValueApi.getGlobalSearch(new GlobalSearchSpinnerValueRequest(cmpnNo, corpNo, dlrNo), SpinnerCallBack);
     }
 
     /**
      * Twelve filter fields are passed by position, so their order must match the
      * GlobalSearchRequest constructor. Results arrive through GlobalSearchCallBack.
      */
-    public void onGobalSearch(String teamLeadName, String salesConsultantName, String enquiryStatus, String model, String enquiryType, String startDate, String endDate, String enquiryNo, String leadNo, String mobile, String enquiryCategory, String costumersName) {
+    public void onGobalSearch(String cmpnNo, String corpNo, String dlrNo, String fromDate, String toDate, String custName, String mobileNo, String modelCode, String enquiryStatus, String enquiryType, String eqryCate, String salesConsultant) {
         iGLobalSearcView.onShowProgressDialog();
-        globalSearchApi.getGlobalSearchList(new GlobalSearchRequest(teamLeadName, salesConsultantName, enquiryStatus, model, enquiryType, startDate, endDate, enquiryNo, leadNo, mobile, enquiryCategory, costumersName), GlobalSearchCallBack);
+        globalSearchApi.getGlobalSearchList(new GlobalSearchRequest(cmpnNo, corpNo, dlrNo, fromDate, toDate, custName, mobileNo, modelCode, enquiryStatus, enquiryType, eqryCate, salesConsultant), GlobalSearchCallBack);
     }
 
 

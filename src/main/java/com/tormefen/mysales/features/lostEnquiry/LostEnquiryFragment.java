@@ -182,7 +182,7 @@ public class LostEnquiryFragment extends BaseFragment implements View.OnClickLis
             showLongToast("Please enter the Lost remark min 5 Char.", CustomToast.DEFAULT, Gravity.CENTER);
         } else {
             MySalesApplication.startTrace("Load Lost Due -updateLostEnquiry");
-            // closedate fills both close-date positions of the request.
+            // closedate fills both the close date and the update time of the request.
             mILostEnquiryPresenter.setLostDueTOCall(mReasonCode,mLostDueCode,mStatusCode,mRemark,closedate,empno,
                     closedate,dealerno,
                     custno,corporationNo,companyNo,enquiryno);

@@ -190,14 +190,14 @@ public class LostEnquiryPresenter {
     }
 
     /**
-     * Arguments go into the request in exactly this order. closedate and closedate1 are separate
-     * slots.
+     * Arguments go into the request in exactly this order. closedate and updateDateTime are
+     * separate slots.
      */
     public void setLostDueTOCall(String mReasonCode, String mLostDueCode, String mStatusCode, String mRemark, String closedate, String empno,
-                                 String closedate1, String dealerno, String custno, String corporationNo,String companyNo, String enquiryno) {
+                                 String updateDateTime, String dealerno, String custno, String corporationNo,String companyNo, String enquiryno) {
         this.mlostEnquiryView.onShowProgressDialog();
         LostEnquiryRequest lostEnquiryRequest=new LostEnquiryRequest(mReasonCode,mLostDueCode,mStatusCode,mRemark,closedate,empno,
-                closedate1,dealerno,
+                updateDateTime,dealerno,
                 custno,corporationNo,companyNo,enquiryno);
         this.lostDueToApi.setLostEnquiry(lostEnquiryRequest,setlostDueToCallBack);
     }

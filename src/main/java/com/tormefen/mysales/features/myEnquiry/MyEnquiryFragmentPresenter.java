@@ -85,17 +85,17 @@ public class MyEnquiryFragmentPresenter {
      * Shows progress, then passes all twelve strings to GlobalSearchRequest in the same order. The
      * shared callback hides the dialog.
      */
-    public void fromMyEnquiryDrawer(String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11) {
+    public void fromMyEnquiryDrawer(String cmpnNo, String corpNo, String dlrNo, String fromDate, String toDate, String custName, String mobileNo, String modelCode, String enquiryStatus, String enquiryType, String eqryCate, String salesConsultant) {
         mMyEnquiryFragmentView.onShowProgressDialog();
-        globalSearchApi.getGlobalSearchList(new GlobalSearchRequest(s, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11), GlobalSearchCallBack);
+        globalSearchApi.getGlobalSearchList(new GlobalSearchRequest(cmpnNo, corpNo, dlrNo, fromDate, toDate, custName, mobileNo, modelCode, enquiryStatus, enquiryType, eqryCate, salesConsultant), GlobalSearchCallBack);
     }
 
     /**
-     * pageNo and search are passed as strings to GetEnquiryDetailRequest. Results arrive through
-     * the shared callback.
+     * The values are passed in order to GetEnquiryDetailRequest. Results arrive through the shared
+     * callback.
      */
-    public void getMyEnquiryDetails(String dlrMUID, String loginId, String userDesgn, String extOrDrawer, String custUid, String pageNo, String search){
+    public void getMyEnquiryDetails(String cmpnNo, String corpNo, String dlrNo, String fromDate, String toDate, String salesConsultant, String tlCode){
         mMyEnquiryFragmentView.onShowProgressDialog();
-        mGetEnquiryDetailApi.getEnquiryDetails(new GetEnquiryDetailRequest(dlrMUID, loginId, userDesgn, extOrDrawer, custUid, pageNo, search), GlobalSearchCallBack);
+        mGetEnquiryDetailApi.getEnquiryDetails(new GetEnquiryDetailRequest(cmpnNo, corpNo, dlrNo, fromDate, toDate, salesConsultant, tlCode), GlobalSearchCallBack);
     }
 }

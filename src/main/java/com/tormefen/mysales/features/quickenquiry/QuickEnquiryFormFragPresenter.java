@@ -80,14 +80,14 @@ public class QuickEnquiryFormFragPresenter {
         this.mQuickEnquiryFormFragView = mQuickEnquiryFormFragView;
     }
 
-    public  void  doSelectCustomerEnquiryScreenValueCall(String user_unm,String slegusr,String dlrcd){
+    public  void  doSelectCustomerEnquiryScreenValueCall(String cmpnNo,String corpNo,String dlrNo){
         mQuickEnquiryFormFragView.showProgressDialog();
-        createEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(user_unm,slegusr,dlrcd),mSelectCustEnquiryScreenCallback);
+        createEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(cmpnNo,corpNo,dlrNo),mSelectCustEnquiryScreenCallback);
     }
 
-    public  void  doSelectEnquirySource(String usercode,String dlrcode){
+    public  void  doSelectEnquirySource(String cmpnNo,String corpNo){
         mQuickEnquiryFormFragView.showProgressDialog();
-        quickEnquirySourceAPi.getEnquirySource(new QuickEnquiryRequest(usercode,dlrcode),callEnquirySource);
+        quickEnquirySourceAPi.getEnquirySource(new QuickEnquiryRequest(cmpnNo,corpNo),callEnquirySource);
     }
     private ApiResponse callEnquirySource = new ApiResponse() {
         @Override
@@ -159,9 +159,9 @@ public class QuickEnquiryFormFragPresenter {
         }
     };
 
-    public  void  getMobileSearch(String prim_mob,String dlrcde){
+    public  void  getMobileSearch(String dlrNo,String mobileNo){
         mQuickEnquiryFormFragView.showProgressDialog();
-        searchAPI.getSearchDetails(new SearchReceptionistRequest(prim_mob, dlrcde), mMobileSearchCallback);
+        searchAPI.getSearchDetails(new SearchReceptionistRequest(dlrNo, mobileNo), mMobileSearchCallback);
 
     }
 
@@ -217,9 +217,9 @@ public class QuickEnquiryFormFragPresenter {
             }
         }
     };
-    public void getCampaign(String mdlcd,String specd,String clrcd,String dlrcd,String usrunm){
+    public void getCampaign(String availability,String sModel,String dlrNo,String corpNo,String cmpnNo){
         mQuickEnquiryFormFragView.showProgressDialog();
-       campaignApi.selectCampaign(new CampaignRequest(mdlcd, specd, clrcd, dlrcd, usrunm), getCampaignList);
+       campaignApi.selectCampaign(new CampaignRequest(availability, sModel, dlrNo, corpNo, cmpnNo), getCampaignList);
     }
     private ApiResponse getCampaignList = new ApiResponse() {
         @Override
@@ -263,35 +263,35 @@ public class QuickEnquiryFormFragPresenter {
             }
         }
     };
-    public void doEnquirySubSourceApiCall(String mdl_cd,String spec_cd,String clr_cd,String user_id) {
+    public void doEnquirySubSourceApiCall(String cmpnNo,String corpNo,String dlrNo,String enqSrcCode) {
         mQuickEnquiryFormFragView.showProgressDialog();
-        mEnquirySubSourceApi.getEnquirySubSource(new EnquirySubSourceRequest(mdl_cd,spec_cd,clr_cd,user_id), mEnqsubSourceCallback);
+        mEnquirySubSourceApi.getEnquirySubSource(new EnquirySubSourceRequest(cmpnNo,corpNo,dlrNo,enqSrcCode), mEnqsubSourceCallback);
     }
     /**
      * The 47 values are passed positionally, in the same order, to the
      * CreateEnquiryActivityRequest constructor, so adding or reordering a field means changing
      * both signatures and every caller together.
      */
-    public void doQuickEnquiryInsertCall(String value1, String value2, String value3, String value4, String value5, String value6, String value7, String value8, String value9, String value10, String value11, String value12, String value13, String value14, String value15, String value16, String value17, String value18, String value19, String value20, String value21, String value22, String value23,String value24,String value25, String value26, String value27, String value28, String value29, String value30, String value31, String value32, String value33, String value34, String value35, String value36, String value37, String value38, String value39, String value40, String value41, String value42, String value43, String value44, String value45, String value46, String value47){
+    public void doQuickEnquiryInsertCall(String cmpnNo, String corpNo, String dlrNo, String enquiryNo, String cSPMCHRGSALESEMPNO, String custName, String custType, String eqrySrc, String eqrySrcSub, String eqryCate, String fuelType, String eqryCorpName, String corpCode, String mobileNo, String perInChar, String email, String whatsAppID, String resdcPhoneNo, String crdtEmpNo, String updtEmpNo, String gender, String location, String salesConsultant,String state,String city, String district, String pin, String address, String village, String modelCode, String makerCode, String presentCar, String eqryFncrCode, String loanAmount, String eqryFnceYn, String eqryExchgYn, String vrntSub, String intColor, String extColor, String tahsilCode, String modelUc, String modelYear, String quotedPrice, String exptPrice, String regCorpCode, String regCorpName, String cmpaignNo){
         mQuickEnquiryFormFragView.showProgressDialog();
-        createEnquiryActivityApi.insertCreateEnquiry(new CreateEnquiryActivityRequest(value1,value2,value3,value4,value5,value6,value7,value8,value9,value10,value11,value12,value13,value14,value15,value16,value17,value18,value19,value20,value21,value22,value23,value24,value25,value26,value27,value28,value29,value30,value31,value32,value33,value34,value35,value36,value37,value38,value39,value40,value41,value42,value43,value44,value45,value46,value47), insertCreateEnqCallback);
+        createEnquiryActivityApi.insertCreateEnquiry(new CreateEnquiryActivityRequest(cmpnNo,corpNo,dlrNo,enquiryNo,cSPMCHRGSALESEMPNO,custName,custType,eqrySrc,eqrySrcSub,eqryCate,fuelType,eqryCorpName,corpCode,mobileNo,perInChar,email,whatsAppID,resdcPhoneNo,crdtEmpNo,updtEmpNo,gender,location,salesConsultant,state,city,district,pin,address,village,modelCode,makerCode,presentCar,eqryFncrCode,loanAmount,eqryFnceYn,eqryExchgYn,vrntSub,intColor,extColor,tahsilCode,modelUc,modelYear,quotedPrice,exptPrice,regCorpCode,regCorpName,cmpaignNo), insertCreateEnqCallback);
 
     }
-    public void doEnquiryCategoryApiCall(String mdl_cd, String spec_cd, String clr_cd,String user_id) {
+    public void doEnquiryCategoryApiCall(String cmpnNo, String corpNo, String dlrNo,String custType) {
         mQuickEnquiryFormFragView.showProgressDialog();
-        createEnquiryCategoryApi.getCreateEnquiryCategory(new CreateEnquiryCategoryRequest(mdl_cd,spec_cd,clr_cd,user_id), mEnquiryCategoryCallback);
+        createEnquiryCategoryApi.getCreateEnquiryCategory(new CreateEnquiryCategoryRequest(cmpnNo,corpNo,dlrNo,custType), mEnquiryCategoryCallback);
     }
-    public void doFuelTypeApiCall(String mdl_cd,String spec_cd,String clr_cd,String user_id,String est_type) {
+    public void doFuelTypeApiCall(String cmpnNo,String corpNo,String dlrNo,String modelCode,String langCode) {
         mQuickEnquiryFormFragView.showProgressDialog();
-        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(mdl_cd,spec_cd,clr_cd,user_id,est_type), fuelTypeApiCallback);
+        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(cmpnNo,corpNo,dlrNo,modelCode,langCode), fuelTypeApiCallback);
     }
     /**
-     * Arguments map in order to TeamLeadRequest's constructor: colour code, user id, user code,
-     * dealer code.
+     * Arguments map in order to TeamLeadRequest's constructor: dealer, company, corporation and
+     * employee numbers.
      */
-    public void getTeamLead(String clrCode, String userId, String usercode, String dlrCode) {
+    public void getTeamLead(String dlrNo, String cmpnNo, String corpNo, String empNo) {
         mQuickEnquiryFormFragView.showProgressDialog();
-        teamLeadAPI.getTeamLead(new TeamLeadRequest(clrCode, userId, usercode, dlrCode), getTeamLeadResponse);
+        teamLeadAPI.getTeamLead(new TeamLeadRequest(dlrNo, cmpnNo, corpNo, empNo), getTeamLeadResponse);
     }
     private ApiResponse getTeamLeadResponse = new ApiResponse() {
         @Override
@@ -333,13 +333,13 @@ public class QuickEnquiryFormFragPresenter {
     /**
      * Sends a quick-enquiry check for the given model, spec, colour and dealer.
      */
-    public void checkEnquiryStatus(String mdl_code,String spec_code,String clr_code,String dlr_code){
+    public void checkEnquiryStatus(String modelCode,String specCode,String colorCode,String dealerCode){
         mQuickEnquiryFormFragView.showProgressDialog();
         CheckEnquiryRequest checkEnquiryRequest=new CheckEnquiryRequest();
-        checkEnquiryRequest.setSpecCode(spec_code);
-        checkEnquiryRequest.setColorCode(clr_code);
-        checkEnquiryRequest.setDlrCode(dlr_code);
-        checkEnquiryRequest.setModelCode(mdl_code);
+        checkEnquiryRequest.setSpecCode(specCode);
+        checkEnquiryRequest.setColorCode(colorCode);
+        checkEnquiryRequest.setDlrCode(dealerCode);
+        checkEnquiryRequest.setModelCode(modelCode);
         // Marks this check as coming from the quick enquiry form. The request is sent through
         // teamLeadAPI rather than its own client.
         checkEnquiryRequest.setQuickEnquiry(true);
