@@ -367,8 +367,8 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
         notificationBadge = findViewById(R.id.tv_notificationBadge);
 
         notificationBadge.setVisibility(View.VISIBLE);
-        Intent count = getIntent();
-        String notification = count.getStringExtra("notificationCount");
+        Intent launchIntent = getIntent();
+        String notification = launchIntent.getStringExtra("notificationCount");
 
 
         // The intent must carry notificationCount, because a missing extra throws here. A count of
@@ -423,12 +423,12 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
             LogUtils.D("LoggedUser", "null");
         }
         try {
-            Intent getNotificationDialogList = getIntent();
+            Intent intent = getIntent();
             scResponses = getIntent().getParcelableExtra("notification");
             // custName starts as "", so this read always takes the intent value. That value may be
             // null, which the fallbacks below cover.
             if (custName.isEmpty()) {
-                custName = getNotificationDialogList.getStringExtra("custName");
+                custName = intent.getStringExtra("custName");
             }
 
         } catch (Exception e) {
@@ -951,7 +951,7 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
     }
 
     @Override
-    public void onCreateEnquirySuccessfull(String result, String message) {
+    public void onCreateEnquirySuccessfull(String result, String status) {
         hideProgress();
         // The "CargaDatosCR" preference file is cleared for every result, including 203, before
         // the code is examined. Only "200" closes the screen. "203" stays open so the model can be
@@ -960,12 +960,12 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
         SharedPreferences.Editor editor = pref.edit();
         editor.clear();
         editor.commit();
-        if (message.equalsIgnoreCase("200")) {
+        if (status.equalsIgnoreCase("200")) {
 
             showLongToast(result, CustomToast.SUCCESS, Gravity.CENTER);
             CommonIntent.startActivity(this, DashboardActivity.class);
             finish();
-        } else if (message.equalsIgnoreCase("203")) {
+        } else if (status.equalsIgnoreCase("203")) {
             showLongToast(result + "\n Please change Model.", CustomToast.SUCCESS, Gravity.CENTER);
         }
     }
@@ -987,8 +987,8 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
     }
 
     @Override
-    public void onDialogDataNotAvailable(String s) {
-        showShortToast(s, CustomToast.DEFAULT, Gravity.CENTER);
+    public void onDialogDataNotAvailable(String message) {
+        showShortToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
@@ -1011,8 +1011,8 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
     }
 
     @Override
-    public void onShowDialog(String s, String eMsg) {
-        showAlertDialog(s, eMsg);
+    public void onShowDialog(String errorMessage, String code) {
+        showAlertDialog(errorMessage, code);
     }
 
     @Override
@@ -1094,7 +1094,7 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
     }
 
     @Override
-    public void onWalkinEnquirySuccessfull(String result, String message, String s2, String s3) {
+    public void onWalkinEnquirySuccessfull(String result, String status, String enquiryNo, String customerNo) {
         hideProgress();
         // Same clearing as onCreateEnquirySuccessfull. Here "405" also shows the message and keeps
         // the screen open.
@@ -1102,15 +1102,15 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
         SharedPreferences.Editor editor = pref.edit();
         editor.clear();
         editor.commit();
-        if (message.equalsIgnoreCase("200")) {
+        if (status.equalsIgnoreCase("200")) {
 
             showLongToast(result, CustomToast.SUCCESS, Gravity.CENTER);
             CommonIntent.startActivity(this, DashboardActivity.class);
             finish();
 
-        } else if (message.equalsIgnoreCase("405")) {
+        } else if (status.equalsIgnoreCase("405")) {
             showLongToast(result, CustomToast.SUCCESS, Gravity.CENTER);
-        } else if (message.equalsIgnoreCase("203")) {
+        } else if (status.equalsIgnoreCase("203")) {
             showLongToast(result + "\n Please change Model.", CustomToast.SUCCESS, Gravity.CENTER);
 
         }
@@ -1353,9 +1353,9 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
     }
 
     @Override
-    public void showErrorToast(String s) {
+    public void showErrorToast(String errorMessage) {
         // Any error reported through this callback closes the screen after the toast.
-        showLongToast(s, CustomToast.DEFAULT, Gravity.CENTER);
+        showLongToast(errorMessage, CustomToast.DEFAULT, Gravity.CENTER);
         hideProgress();
         finish();
     }

@@ -23,8 +23,8 @@ public class CustomSpinnerAapter extends BaseAdapter implements SpinnerAdapter {
     private ArrayList<String> items;
 
 
-    public CustomSpinnerAapter(Context context, ArrayList<String> asr) {
-        this.items = asr;
+    public CustomSpinnerAapter(Context context, ArrayList<String> items) {
+        this.items = items;
         activity = context;
     }
 

@@ -84,7 +84,7 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
     private static NotificationSCResponse scResponses;
     private static CustomerEnquiryDetailsResponse mcustomerEnquiryDetailsResponse;
     private static String mCustNo;
-    private int data = 0;
+    private int individualTypeIndex = 0;
     private static SearchReceptionistResponse searchReceptionistResponse;
 
 
@@ -526,7 +526,7 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 mCustomerCityName = cityNames.get(position);
-                String citiesList = cityNames.get(position);
+                String cityName = cityNames.get(position);
                 mCityPosition = position;
                 binding.spCity.setSelection(position + 1);
                 mTehsilList = new ArrayList<>();
@@ -557,7 +557,7 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
     }
 
     @Override
-    public void onGetTehsilDetails(List<CustomerDetailTahsil> customerTypes) {
+    public void onGetTehsilDetails(List<CustomerDetailTahsil> tehsils) {
 
 
     }
@@ -576,7 +576,7 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
             // Remembers the index of the last type named "Individual" in any case. It stays 0 if
             // there is none, and the notification branch preselects it.
             if (customerTypes.get(i).getCustomerType().equalsIgnoreCase("Individual")) {
-                data = i;
+                individualTypeIndex = i;
             }
         }
         binding.spCustomerType.setAdapter(new KiaCustomSpinnerAdapter(getActivity(), mCustomerNameList, "Customer Type *"));
@@ -588,7 +588,7 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
         if (AppUtils.IsFromNotificationScreen && !AppUtils.IsFromNormalEnquiry && !AppUtils.IsFromEditEnquiry && !AppUtils.IsFromRebooking) {
 
             // Requires scResponses to have been set by newInstance; a null value throws here.
-            binding.spCustomerType.setSelection(data + 1);
+            binding.spCustomerType.setSelection(individualTypeIndex + 1);
             binding.spGender.setSelection(1);
             binding.etUserName.setText(scResponses.getCustName());
             binding.etMobileSearch.setText(scResponses.getCustMobNo());

@@ -307,7 +307,7 @@ public class EnquiryDetailPresenter {
             if (response != null) {
                 mIEnquiryDetailView.onHideDialog();
                 LogUtils.D("responsequick", response.toString());
-                List<EnquirySubSourceResponse> hashMap = new ArrayList<>();
+                List<EnquirySubSourceResponse> subSources = new ArrayList<>();
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONArray jsonArray = jsonObject.getJSONArray("enquirySubSource");
@@ -320,11 +320,11 @@ public class EnquiryDetailPresenter {
                         EnquirySubSourceResponse enquirySubSourceResponse = new EnquirySubSourceResponse();
                         enquirySubSourceResponse.setEnsscCMMCODENAME(object.getString("enssc_CMM_CODE_NAME"));
                         enquirySubSourceResponse.setEnsscCMMCODE(object.getString("enssc_CMM_CODE"));
-                        hashMap.add(enquirySubSourceResponse);
+                        subSources.add(enquirySubSourceResponse);
                     }
 
                     // An empty enquirySubSource array still calls the view, with an empty list.
-                    mIEnquiryDetailView.onGetEnquirySubSourceList(hashMap);
+                    mIEnquiryDetailView.onGetEnquirySubSourceList(subSources);
 
                 } catch (Exception e) {
                     e.printStackTrace();

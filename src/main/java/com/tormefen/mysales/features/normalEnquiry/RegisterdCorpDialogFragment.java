@@ -172,12 +172,12 @@ public class RegisterdCorpDialogFragment extends DialogFragment implements Regis
         // Inflating against a throwaway LinearLayout gives the root its layout params without
         // attaching it.
         dialogView = getActivity().getLayoutInflater().inflate(R.layout.dialog_registered_corp, new LinearLayout(getActivity()), false);
-        Dialog builder = new Dialog(getActivity());
+        Dialog dialog = new Dialog(getActivity());
         // The no-title feature has to be requested before setContentView adds content.
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        builder.setContentView(dialogView);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(dialogView);
         findViews();
-        return builder;
+        return dialog;
     }
 
     @Override
