@@ -90,10 +90,10 @@ public class BalanceAmontDialogFragment extends DialogFragment {
 
         amountEditText.setText(mBalanceAmount);
 
-        Dialog builder = new Dialog(getActivity());
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        Dialog dialog = new Dialog(getActivity());
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        builder.setContentView(view);
+        dialog.setContentView(view);
 
         close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ dismiss();
             }
         });
 
-        return builder;
+        return dialog;
     }
 
     public interface BalanceAmountDialog{

@@ -143,10 +143,10 @@ public class BookingTabFragment extends BaseFragment implements BookingTabView {
                         //Start Download File
                         File file = new File(Environment.getExternalStoragePublicDirectory(
                                 Environment.DIRECTORY_DOWNLOADS) + File.separator + "KIA_DOCKET");
-                        boolean var = file.exists();
-                        if (!var)
-                            var = file.mkdir();
-                        if (var) {
+                        boolean folderExists = file.exists();
+                        if (!folderExists)
+                            folderExists = file.mkdir();
+                        if (folderExists) {
                             Log.d("Folder", "Already Created");
                         }
                         // This only builds and sends the request. The PDF arrives later in
@@ -415,7 +415,7 @@ public class BookingTabFragment extends BaseFragment implements BookingTabView {
         String dateformate = DateUtils.getDateformate(bookingdate);
         // The text comes from an EditText, so it is never null; only surrounding whitespace is
         // removed.
-        String trim = email.toString().trim();
+        String trimmedEmail = email.toString().trim();
         String city = mIgetEnquiryDetailResponse.getCity();
         String district = mIgetEnquiryDetailResponse.getDistrict();
         String state = mIgetEnquiryDetailResponse.getState();
@@ -463,7 +463,7 @@ public class BookingTabFragment extends BaseFragment implements BookingTabView {
             jsonObject.put("enquiryNumber", enqryNo);
             jsonObject.put("bookingNumber", booking_no);
             jsonObject.put("bookingDate", dateformate);
-            jsonObject.put("emailID", trim);
+            jsonObject.put("emailID", trimmedEmail);
             jsonObject.put("corporateName", "");
             jsonObject.put("gSTNumber", "");
             jsonObject.put("name", custName);
@@ -664,10 +664,10 @@ public class BookingTabFragment extends BaseFragment implements BookingTabView {
                 //Start Download File
                 file = new File(Environment.getExternalStoragePublicDirectory(
                         Environment.DIRECTORY_DOWNLOADS) + File.separator + "KIA_DOCKET");
-                boolean var = file.exists();
-                if (!var)
-                    var = file.mkdir();
-                if (var) {
+                boolean folderExists = file.exists();
+                if (!folderExists)
+                    folderExists = file.mkdir();
+                if (folderExists) {
                     Log.d("Folder", "Already Created");
                 }
             } else {

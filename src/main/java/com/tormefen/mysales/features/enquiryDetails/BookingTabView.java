@@ -13,7 +13,7 @@ public interface BookingTabView {
     /**
      * Receives the "message" text of a successful share response.
      */
-    void getShareResponse(String fileUrl);
+    void getShareResponse(String message);
     AppCompatActivity getCurrentActivity();
 
     void getOrderBookingDetailsData(OrderBookingDetailsResponse details);

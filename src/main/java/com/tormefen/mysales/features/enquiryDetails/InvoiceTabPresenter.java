@@ -19,8 +19,8 @@ public class InvoiceTabPresenter {
     private InvoiceTabView mInvoiceTabView;
     private InvoiceFetchApi invoiceFetchApi = new InvoiceFetchApi();
 
-    public InvoiceTabPresenter(InvoiceTabView myEnquiryDetailsView) {
-        this.mInvoiceTabView = myEnquiryDetailsView;
+    public InvoiceTabPresenter(InvoiceTabView invoiceTabView) {
+        this.mInvoiceTabView = invoiceTabView;
     }
 
     /**

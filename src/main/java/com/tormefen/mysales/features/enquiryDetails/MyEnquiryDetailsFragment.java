@@ -99,7 +99,7 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
     private String mCity;
     private String mBookingNo;
     String bookingNo;
-    private String getModelDate;
+    private String mBookingDateText;
     private int mLoadsPosition;
 
     /**
@@ -881,12 +881,12 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
     public void onRebookingCheck(String rebookingStatus) {
         // The booking date is expected as yyyyMMdd. An empty string skips the whole check and
         // leaves the button as it was.
-        getModelDate = mIgetEnquiryDetailResponse.getBookingdate().trim();
+        mBookingDateText = mIgetEnquiryDetailResponse.getBookingdate().trim();
         SimpleDateFormat bookingDateFormat = new SimpleDateFormat("yyyyMMdd");
-        if (!getModelDate.equals("")) {
+        if (!mBookingDateText.equals("")) {
             Date bookingDate = null;
             try {
-                bookingDate = bookingDateFormat.parse(getModelDate);
+                bookingDate = bookingDateFormat.parse(mBookingDateText);
             } catch (ParseException e) {
                 e.printStackTrace();
             }
@@ -895,7 +895,7 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
             calendar.add(Calendar.DAY_OF_YEAR, 7);
             Date weekLater = calendar.getTime();
             String weekLaterText = bookingDateFormat.format(weekLater);
-            Integer.parseInt(getModelDate);
+            Integer.parseInt(mBookingDateText);
             Integer.parseInt(weekLaterText);
             long difference = weekLater.getTime() - bookingDate.getTime();
             TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS);
@@ -905,7 +905,7 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
             yesterday.add(Calendar.DATE, -1);
             String yesterdayText = yesterdayFormat.format(yesterday.getTime());
             try {
-                String bookingDateText = getModelDate;
+                String bookingDateText = mBookingDateText;
                 SimpleDateFormat dayFormat = new SimpleDateFormat("yyyyMMdd");
                 Date yesterdayDate = dayFormat.parse(yesterdayText);
                 Date bookedDate = dayFormat.parse(bookingDateText);

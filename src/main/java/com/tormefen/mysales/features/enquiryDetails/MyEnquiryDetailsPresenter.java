@@ -153,13 +153,13 @@ public class MyEnquiryDetailsPresenter {
                     TestDriveTabApi mTestDriveTabApi;
                     Gson gson = new Gson();
                     mTestDriveTabApi = gson.fromJson(String.valueOf(object.getJSONObject("data")), TestDriveTabApi.class);
-                    boolean mBoolean = object.getBoolean("success");
+                    boolean success = object.getBoolean("success");
                     String message = object.getString("message");
 
 
                     if (mTestDriveTabApi != null) {
-                        List<TestDriveDetailsSeparateResponse> mIgetAddress = mTestDriveTabApi.getData();
-                        myEnquiryDetailsView.onTestDriveTabDetailsList(mIgetAddress);
+                        List<TestDriveDetailsSeparateResponse> testDrives = mTestDriveTabApi.getData();
+                        myEnquiryDetailsView.onTestDriveTabDetailsList(testDrives);
                     } else {
                         myEnquiryDetailsView.dataNotAvailable();
                     }
@@ -300,9 +300,9 @@ public class MyEnquiryDetailsPresenter {
                         // VCListResponse objects instead of plain maps.
                         Type type = new TypeToken<List<VCListResponse>>() {
                         }.getType();
-                        List<VCListResponse> mDealerTypeList = gson.fromJson(listArray.toString(), type);
-                        if (mDealerTypeList != null) {
-                            myEnquiryDetailsView.onGetAllVCDetails(mDealerTypeList);
+                        List<VCListResponse> vcList = gson.fromJson(listArray.toString(), type);
+                        if (vcList != null) {
+                            myEnquiryDetailsView.onGetAllVCDetails(vcList);
                         }
 
                     } else {

@@ -211,12 +211,12 @@ public class TestDriveDetailsAdapter extends RecyclerView.Adapter<TestDriveDetai
      * list item at the clicked position.
      */
     public interface TestDriveResheduleButton {
-        void onPostReschedule(TestDriveDetailsSeparateResponse impactKiaWomenDetailsSeperateResponse);
+        void onPostReschedule(TestDriveDetailsSeparateResponse testDrive);
 
         void onPostTDReportDetails(TestDriveDetailsSeparateResponse data);
 
         void onPostTDDetails(TestDriveDetailsSeparateResponse data);
 
-        void onPostTDDocUploadDetails(TestDriveDetailsSeparateResponse resshedule);
+        void onPostTDDocUploadDetails(TestDriveDetailsSeparateResponse testDrive);
     }
 }

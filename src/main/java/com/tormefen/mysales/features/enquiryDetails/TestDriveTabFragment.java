@@ -349,14 +349,14 @@ public class TestDriveTabFragment extends BaseFragment implements View.OnClickLi
             }
 
             // Formatted with Locale.US so that convertTimeFormat1 can parse it back.
-            SimpleDateFormat sdffff = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US);
-            String currentDate1 = sdffff.format(todayDate.getTime());
+            SimpleDateFormat dateTimeFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss", Locale.US);
+            String currentDateTime = dateTimeFormat.format(todayDate.getTime());
 
             // The second parse runs only when convertTime is non-null. Both sides use "dd/MM/yyyy
             // HH:mm:ss", so an appointment at 14:00:00 blocks a start at 13:59:59 but allows one
             // at exactly 14:00:00, because after() is strict. If the appointment date fails to
             // parse, there is no time check and the drive starts.
-            if (convertTime != null && convertTime.after(convertTimeFormat1(currentDate1))) {
+            if (convertTime != null && convertTime.after(convertTimeFormat1(currentDateTime))) {
                 showToast("Cannot start Test drive before scheduled time.", CustomToast.DEFAULT, Gravity.CENTER);
             } else {
                 if (this.mTestDriveDetailsSeparateResponse.getTestDriveStatus().equalsIgnoreCase("01")) {
@@ -550,16 +550,16 @@ public class TestDriveTabFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onPostTDReportDetails(TestDriveDetailsSeparateResponse rescheduleResponse) {
+    public void onPostTDReportDetails(TestDriveDetailsSeparateResponse testDrive) {
 
-        if (rescheduleResponse != null) {
+        if (testDrive != null) {
 
             if(areaOfWork.equalsIgnoreCase("TL")){
                 showToast("TL can not proceed further.",CustomToast.DEFAULT, Gravity.CENTER);
             }else {
                 Intent i = new Intent(getActivity(), TestDriveReportActivity.class);
-                i.putExtra("testdrive_id", rescheduleResponse.getTstdrvId()).putExtra("enquiry_id", rescheduleResponse.getEnqNo())
-                        .putExtra("customer_id", rescheduleResponse.getCustNo());
+                i.putExtra("testdrive_id", testDrive.getTstdrvId()).putExtra("enquiry_id", testDrive.getEnqNo())
+                        .putExtra("customer_id", testDrive.getCustNo());
 
                 startActivity(i);
             }
@@ -567,12 +567,12 @@ public class TestDriveTabFragment extends BaseFragment implements View.OnClickLi
     }
 
     @Override
-    public void onPostTDDocUploadDetails(TestDriveDetailsSeparateResponse rescheduleResponse) {
+    public void onPostTDDocUploadDetails(TestDriveDetailsSeparateResponse testDrive) {
 
         String fileDocNo="";
-        if (rescheduleResponse != null) {
-            fileDocNo=rescheduleResponse.getFileDocNo();
-            rescheduleResponse.getTstdrvId();
+        if (testDrive != null) {
+            fileDocNo=testDrive.getFileDocNo();
+            testDrive.getTstdrvId();
 
             // A missing document number is sent as "" so the extra is always a string.
             if(fileDocNo==null){
@@ -581,7 +581,7 @@ public class TestDriveTabFragment extends BaseFragment implements View.OnClickLi
 
             Intent i = new Intent(getActivity(), ActivityDocumentUpload.class);
             i.putExtra("FileDocNo", fileDocNo);
-            i.putExtra("TestDriveId", rescheduleResponse.getTstdrvId());
+            i.putExtra("TestDriveId", testDrive.getTstdrvId());
             startActivity(i);
         }
     }

@@ -144,13 +144,13 @@ public class VCTabFragment extends BaseFragment implements View.OnClickListener,
     public void onVCServerTime(String serverDateTime) {
 
         Calendar cal = Calendar.getInstance();
-        Date data1 = DateUtils.convertVCDateAndTime1(selectedVc.getVcDate());
+        Date vcTime = DateUtils.convertVCDateAndTime1(selectedVc.getVcDate());
         // This pattern must match the server time string exactly, e.g. "05/03/2024 10:00:00".
         SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 
-        Date data2 = null;
+        Date serverTime = null;
         try {
-            data2 = sdf.parse(serverDateTime);
+            serverTime = sdf.parse(serverDateTime);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -158,14 +158,14 @@ public class VCTabFragment extends BaseFragment implements View.OnClickListener,
 
         // Joining is allowed from 15 minutes before the scheduled time
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(data2);
+        calendar.setTime(serverTime);
         calendar.add(Calendar.MINUTE,15);
         Date dateWith15Min = calendar.getTime();
         String dataWith15Min = sdf.format(dateWith15Min);
 
 
-        // When the VC date cannot be converted, data1 is null and the time gate is skipped.
-        if (data1!= null && data1.after(DateUtils.convertVCDateAndTime(dataWith15Min))) {
+        // When the VC date cannot be converted, vcTime is null and the time gate is skipped.
+        if (vcTime!= null && vcTime.after(DateUtils.convertVCDateAndTime(dataWith15Min))) {
             showLongToast("You are allowed to join this VC 15 mins before scheduled time.", CustomToast.DEFAULT, Gravity.CENTER);
 
         } else {
@@ -521,8 +521,8 @@ public class VCTabFragment extends BaseFragment implements View.OnClickListener,
         try {
             FragmentManager fm = getActivity().getSupportFragmentManager();
             // The slot dialog reports its choice back through getDataAndTime on this fragment.
-            VCSlotDialog editNameDialogFragment = VCSlotDialog.newInstance(this);
-            editNameDialogFragment.show(fm, "fragment_alert");
+            VCSlotDialog slotDialog = VCSlotDialog.newInstance(this);
+            slotDialog.show(fm, "fragment_alert");
         } catch (Exception e) {
         }
     }
