@@ -596,8 +596,8 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
 
     private void callOTPDialog(){
         // The number is sent with "91" prepended to mobileNo in every case.
-        String str=mEnquiryDetails!=null?"91"+mobileNo :"91"+mobileNo;
-        doOtpCall(str,otpGeneration);
+        String phoneNo=mEnquiryDetails!=null?"91"+mobileNo :"91"+mobileNo;
+        doOtpCall(phoneNo,otpGeneration);
     }
 
     private void showOtpDialog() {
@@ -652,8 +652,8 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
                 // The current dialog is dismissed here, and onGetOTPReGenrationResponse opens a
                 // fresh one with a new countdown.
                 dialog.dismiss();
-                String str=mEnquiryDetails!=null?"91"+mobileNo :"91"+mobileNo;
-                doOtpReGenrationCall(str,otpReGeneration);
+                String phoneNo=mEnquiryDetails!=null?"91"+mobileNo :"91"+mobileNo;
+                doOtpReGenrationCall(phoneNo,otpReGeneration);
             }
         });
         // Keeps the OTP field as a fixed five-character mask, using '_' for empty positions
@@ -727,8 +727,8 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
                     if (otpStr.contains("_")) {
                         showShortToast("Please Enter 5 Digits.", CustomToast.DEFAULT, Gravity.CENTER);
                     } else {
-                        String str=mEnquiryDetails!=null?"91"+mobileNo :"91"+mobileNo;
-                        doOtpValidationCall(str,otpStr);
+                        String phoneNo=mEnquiryDetails!=null?"91"+mobileNo :"91"+mobileNo;
+                        doOtpValidationCall(phoneNo,otpStr);
                         // Submit stays disabled for 10 seconds, so repeated taps cannot send
                         // overlapping validation calls.
                         positiveButton.setEnabled(false);
@@ -1290,9 +1290,9 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
      * The list must actually be an ArrayList of Parcelable items; the cast fails otherwise.
      */
     @Override
-    public void onShowListData(List<NotificationSCResponse> notiFicationDialogView) {
+    public void onShowListData(List<NotificationSCResponse> notificationList) {
         Intent viewIntent = new Intent(getApplicationContext(), NotificationActivityDialog.class);
-        viewIntent.putParcelableArrayListExtra("notifiactionList", (ArrayList<? extends Parcelable>) notiFicationDialogView);
+        viewIntent.putParcelableArrayListExtra("notifiactionList", (ArrayList<? extends Parcelable>) notificationList);
         startActivity(viewIntent);
     }
 

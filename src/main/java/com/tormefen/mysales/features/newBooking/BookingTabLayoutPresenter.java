@@ -205,12 +205,12 @@ public class BookingTabLayoutPresenter extends BasePresenter<BaseView> {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONObject jsonObjData = jsonObject.getJSONObject("data");
-                    String mView = jsonObjData.getString("data");
+                    String otpMessage = jsonObjData.getString("data");
                     String message = jsonObject.getString("message");
                     if (jsonObject.getBoolean("success")) {
-                        mBookingTabLayoutView.onGetOTPGenrationResponse(mView);
+                        mBookingTabLayoutView.onGetOTPGenrationResponse(otpMessage);
                     } else {
-                        mBookingTabLayoutView.onShowErrorToast(mView);
+                        mBookingTabLayoutView.onShowErrorToast(otpMessage);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -238,12 +238,12 @@ public class BookingTabLayoutPresenter extends BasePresenter<BaseView> {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONObject jsonObjData = jsonObject.getJSONObject("data");
-                    String mView = jsonObjData.getString("data");
+                    String otpMessage = jsonObjData.getString("data");
                     String message = jsonObject.getString("message");
                     if (jsonObject.getBoolean("success")) {
-                        mBookingTabLayoutView.onGetOTPValidationResponse(mView);
+                        mBookingTabLayoutView.onGetOTPValidationResponse(otpMessage);
                     } else {
-                        mBookingTabLayoutView.onShowErrorToast(mView);
+                        mBookingTabLayoutView.onShowErrorToast(otpMessage);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -271,12 +271,12 @@ public class BookingTabLayoutPresenter extends BasePresenter<BaseView> {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
                     JSONObject jsonObjData = jsonObject.getJSONObject("data");
-                    String mView = jsonObjData.getString("data");
+                    String otpMessage = jsonObjData.getString("data");
                     String message = jsonObject.getString("message");
                     if (jsonObject.getBoolean("success")) {
-                        mBookingTabLayoutView.onGetOTPReGenrationResponse(mView);
+                        mBookingTabLayoutView.onGetOTPReGenrationResponse(otpMessage);
                     } else {
-                        mBookingTabLayoutView.onShowErrorToast(mView);
+                        mBookingTabLayoutView.onShowErrorToast(otpMessage);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -28,17 +28,17 @@ public interface BookingTabLayoutView {
 
     void  onGetFinacierList(List<FinancierList> financierList);
 
-    void  onGetFormsixteenList(List<FormsixteenList> financierList);
+    void  onGetFormsixteenList(List<FormsixteenList> formsixteenList);
 
     void  onGetpurchaseTypeList(List<PurchaseTypeList> purchaseTypeList);
 
     void  onShowErrorToast(String message);
 
-    void  onShowListData(List<NotificationSCResponse> saveFollowUpList);
+    void  onShowListData(List<NotificationSCResponse> notificationList);
 
-    void  onGetNoPlateList(List<NoplateList> bookingBean);
+    void  onGetNoPlateList(List<NoplateList> noPlateList);
 
-    void  onGetModelList(List<ModelList> dataBean);
+    void  onGetModelList(List<ModelList> modelList);
 
     void  onGetOrderBooking(String Status);
 
@@ -59,7 +59,7 @@ public interface BookingTabLayoutView {
      * Delivers four separate strings from one booking status check, rather than a single response
      * object.
      */
-    void  onCheckBookingStatusResponseResponse(String bookingStatus, String orderhoneyYesNo, String ovlnId, String remarks);
+    void  onCheckBookingStatusResponseResponse(String panMessage, String panStatus, String dealerMessage, String dealerStatus);
 
     void  onQuotationUpdateResponseResponse(String Status);
 

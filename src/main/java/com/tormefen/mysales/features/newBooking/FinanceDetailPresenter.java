@@ -50,8 +50,8 @@ public class FinanceDetailPresenter {
                 if (object != null) {
                     FinancerListData financerListResponse = (FinancerListData) object;
                     if (financerListResponse != null) {
-                        List<FinancierList> saveFollowUpList = financerListResponse.getFinancierList();
-                        mFinanceDetailView.onGetFinacierList(saveFollowUpList);
+                        List<FinancierList> financierList = financerListResponse.getFinancierList();
+                        mFinanceDetailView.onGetFinacierList(financierList);
 
                     }
                 }

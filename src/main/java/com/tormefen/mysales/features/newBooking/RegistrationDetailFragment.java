@@ -361,9 +361,9 @@ public class RegistrationDetailFragment extends BaseFragment implements
      * Stores the enquiry response in the shared static field before the fragment is attached.
      */
     public static RegistrationDetailFragment newInstance(GetEnquiryDetailResponse mIGetEnquiryDetailResponse) {
-        RegistrationDetailFragment fragment1 = new RegistrationDetailFragment();
-        fragment1.mIGetEnquiryDetailResponse = mIGetEnquiryDetailResponse;
-        return fragment1;
+        RegistrationDetailFragment fragment = new RegistrationDetailFragment();
+        fragment.mIGetEnquiryDetailResponse = mIGetEnquiryDetailResponse;
+        return fragment;
     }
 
     /**
@@ -394,8 +394,8 @@ public class RegistrationDetailFragment extends BaseFragment implements
     }
 
     @Override
-    public void errorMsg(String e) {
-        showLongToast(e, CustomToast.DEFAULT, Gravity.CENTER);
+    public void errorMsg(String message) {
+        showLongToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
@@ -522,8 +522,8 @@ public class RegistrationDetailFragment extends BaseFragment implements
     }
 
     @Override
-    public void onShowDialog(String success, String msg) {
-        showAlertDialog(success, msg);
+    public void onShowDialog(String message, String code) {
+        showAlertDialog(message, code);
     }
 
     @Override

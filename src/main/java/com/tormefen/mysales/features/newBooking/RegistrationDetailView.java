@@ -11,9 +11,9 @@ public interface RegistrationDetailView {
     void onHideDialog();
     void errorMsg(String msg);
     /**
-     * token is "401" when the waiting-period call fails authentication.
+     * code is "401" when the waiting-period call fails authentication.
      */
-    void onShowDialog(String msg, String token);
+    void onShowDialog(String msg, String code);
     void onGetCustomerCityName( List<CustomerDetailCity> value);
     /**
      * Called when the pin-code lookup returns an empty City list.
