@@ -93,7 +93,7 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
      */
     private String mSelected_Date = "1";
     private List<GetEnquiryDetailResponse> mDetailsResponseList = new ArrayList<>();
-    private ArrayList<MyEnquieryPopModel> dashboardList;
+    private ArrayList<MyEnquieryPopModel> sortPopModels;
     private MyEnquirySortPopAdapter popUpAdapter;
     /**
      * Start of the chosen from-day; the to-date field uses it as the calendar minimum.
@@ -297,10 +297,10 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
             // range is picked.
             fromDate = simpleDateFormat.format(date);
             String areaOfWork = loggedUser.getAreaOfWork();
-            boolean areaOfWork1 = areaOfWork.equalsIgnoreCase("TL");
+            boolean isTeamLead = areaOfWork.equalsIgnoreCase("TL");
             MySalesApplication.startTrace("Load Enquiry -selectCustomerEnquiryList");
             // team leads pass their id in the last argument, others in the one before it
-            if (areaOfWork1) {
+            if (isTeamLead) {
                 mMyEnquiryPresenter.getMyEnquiryDetails(companyNo, corporationNo, dealerno, fromDate, "", "", saleConsutant);
             } else {
                 mMyEnquiryPresenter.getMyEnquiryDetails(companyNo, corporationNo, dealerno, fromDate, "", saleConsutant, "");
@@ -525,15 +525,15 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
 
         mCalendarView.setOnDateChangeListener(new CalendarView.OnDateChangeListener() {
             @Override
-            public void onSelectedDayChange(@NonNull CalendarView calendarView, int i, int i1, int i2) {
+            public void onSelectedDayChange(@NonNull CalendarView calendarView, int year, int month, int day) {
 
                 // CalendarView months are zero-based, hence the +1; month index 2 and day 7 give
                 // ".../03/07" for display and "...0307" after the year for the request value.
-                String monthOfYear = String.format("%02d", i1 + 1);
-                String dayOfMonth = String.format("%02d", i2);
-                String date = i + "/" + monthOfYear + "/" + dayOfMonth;
-                String sample = i + "/" + monthOfYear + "/" + dayOfMonth;
-                String sendCalendarDate = "" + i + monthOfYear + dayOfMonth;
+                String monthOfYear = String.format("%02d", month + 1);
+                String dayOfMonth = String.format("%02d", day);
+                String date = year + "/" + monthOfYear + "/" + dayOfMonth;
+                String sample = year + "/" + monthOfYear + "/" + dayOfMonth;
+                String sendCalendarDate = "" + year + monthOfYear + dayOfMonth;
                 // The == test works only because mSelected_Date is only ever assigned the literals
                 // "1" and "2", which share one interned instance; assigning a string built at run
                 // time would make neither branch match.
@@ -546,7 +546,7 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
                     // Only year, month, day, hour and minute are set, so seconds and milliseconds
                     // come from the current time; the result still falls on the chosen day when
                     // used as the to-date minimum.
-                    calendar.set(i, i1, i2, 00, 00);
+                    calendar.set(year, month, day, 00, 00);
                     selected_Date = calendar.getTime();
                     calendarFromDate = sendCalendarDate;
                     if (sample != null) {
@@ -555,7 +555,7 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
                 }
                 if (mSelected_Date == "2") {
                     mET_ToDate.setText(date);
-                    String sendCalendarToDate = "" + i + monthOfYear + dayOfMonth;
+                    String sendCalendarToDate = "" + year + monthOfYear + dayOfMonth;
                     calendarToDate = sendCalendarToDate;
                 }
             }
@@ -582,9 +582,9 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
                         // This match is case-sensitive, unlike the equalsIgnoreCase check in
                         // doGetEnquiryDetailsCall, so a value of "tl" takes the non-lead branch
                         // here.
-                        boolean areaOfWork = loggedUser.getAreaOfWork().equals("TL");
+                        boolean isTeamLead = loggedUser.getAreaOfWork().equals("TL");
                         MySalesApplication.startTrace("Load Enquiry -selectCustomerEnquiryList");
-                        if (areaOfWork) {
+                        if (isTeamLead) {
                             // Team leads pass their id in the last argument, as in
                             // doGetEnquiryDetailsCall.
                             mMyEnquiryPresenter.getMyEnquiryDetails(companyNo, corporationNo, dealerno, calendarFromDate, calendarToDate, "", saleConsutant);
@@ -644,18 +644,18 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
                 // ascending on either key.
                 AppUtils.IsPopFlag = false;
                 AppUtils.IsPopOverdueFlag = false;
-                dashboardList.clear();
+                sortPopModels.clear();
                 if (!AppUtils.IsPopFlag) {
-                    dashboardList.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_up));
+                    sortPopModels.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_up));
                 } else {
-                    dashboardList.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_down));
+                    sortPopModels.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_down));
                 }
                 if (!AppUtils.IsPopOverdueFlag) {
-                    dashboardList.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_up));
+                    sortPopModels.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_up));
                 } else {
-                    dashboardList.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_down));
+                    sortPopModels.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_down));
                 }
-                // Reuses the adapter built when the dialog opened; it holds the same dashboardList
+                // Reuses the adapter built when the dialog opened; it holds the same sortPopModels
                 // that was just refilled.
                 mSortPopList.setAdapter(popUpAdapter);
                 popUpAdapter.notifyDataSetChanged();
@@ -724,20 +724,20 @@ public class MyEnquiryFragment extends BaseFragment implements MyEnquiryFragment
         });
         // The buttons above are wired before this list and adapter exist; their handlers read the
         // fields only when clicked, after these lines have run.
-        dashboardList = new ArrayList < MyEnquieryPopModel >();
+        sortPopModels = new ArrayList < MyEnquieryPopModel >();
         // The arrow shows the direction the next OK will apply: up while the flag is false
         // (ascending next), down once it is true.
         if (!AppUtils.IsPopFlag) {
-            dashboardList.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_up));
+            sortPopModels.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_up));
         } else {
-            dashboardList.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_down));
+            sortPopModels.add(new MyEnquieryPopModel("Enquiry Age", "", R.drawable.ic_sort_down));
         }
         if (!AppUtils.IsPopOverdueFlag) {
-            dashboardList.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_up));
+            sortPopModels.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_up));
         } else {
-            dashboardList.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_down));
+            sortPopModels.add(new MyEnquieryPopModel("Overdue", "", R.drawable.ic_sort_down));
         }
-        popUpAdapter = new MyEnquirySortPopAdapter(dashboardList, getActivity(), this);
+        popUpAdapter = new MyEnquirySortPopAdapter(sortPopModels, getActivity(), this);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
         mSortPopList.setLayoutManager(mLayoutManager);
         mSortPopList.setItemAnimator(new DefaultItemAnimator());

@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class MyEnquirySortPopAdapter extends RecyclerView.Adapter<MyEnquirySortPopAdapter.MyEnquiryHolder> {
 
-    private List<MyEnquieryPopModel> mDashboardList = new ArrayList<>();
+    private List<MyEnquieryPopModel> mSortPopModels = new ArrayList<>();
     private RecycleViewClickListener mListener;
     HashMap<String, String> sortMap = new HashMap<String, String>();
     Context context;
@@ -40,26 +40,26 @@ public class MyEnquirySortPopAdapter extends RecyclerView.Adapter<MyEnquirySortP
 
     public MyEnquirySortPopAdapter(ArrayList<MyEnquieryPopModel> popModels, Context context, MyEnquiryFragmentView fragmentView) {
         this.context = context;
-        this.mDashboardList = popModels;
+        this.mSortPopModels = popModels;
         this.fragmentView = fragmentView;
     }
 
     @Override
     public int getItemCount() {
-        return mDashboardList.size();
+        return mSortPopModels.size();
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyEnquiryHolder myEnquiryHolder, final int i) {
-        final MyEnquieryPopModel model = mDashboardList.get(i);
+        final MyEnquieryPopModel model = mSortPopModels.get(i);
         // Every bind stores this row's name and value in sortMap, so rebinding a row overwrites
         // its earlier entry instead of adding a second one.
         sortMap.put(model.sortName, model.sortValue);
-        LogUtils.D("sorthasmapadapterbind", "" + mDashboardList.get(i));
+        LogUtils.D("sorthasmapadapterbind", "" + mSortPopModels.get(i));
 
         myEnquiryHolder.valueText.setText(model.sortName);
         myEnquiryHolder.selectionText.setText(model.sortValue);
-        myEnquiryHolder.image.setImageResource(mDashboardList.get(i).getImage());
+        myEnquiryHolder.image.setImageResource(mSortPopModels.get(i).getImage());
         myEnquiryHolder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

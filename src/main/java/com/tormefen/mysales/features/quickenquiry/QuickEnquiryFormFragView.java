@@ -21,7 +21,7 @@ public interface QuickEnquiryFormFragView extends BaseView {
 
     void hideProgressDialog();
 
-    void onCheckEnquryStatusResponseResponse(String status, String mCustName, String mMobileNO, String mEnquiryNO);
+    void onCheckEnquryStatusResponseResponse(String message, String enquiryStatusCode, String tlMessage, String tlStatusCode);
 
     /**
      * A search ends in exactly one of userNotExist with a message or userExist with the matched
@@ -62,7 +62,7 @@ public interface QuickEnquiryFormFragView extends BaseView {
     /**
      * Carries the API version string along with the dialog message.
      */
-    void onShowDialog(String message, String mCurrentApiVersion);
+    void onShowDialog(String message, String code);
 
     void onTeamLeadSuccess(String body);
 }
