@@ -32,7 +32,7 @@ public interface GLobalSearcView {
 
     void onGetGlobalSearchList(List<GetEnquiryDetailResponse> list);
 
-    void onShowErrorToast(String str);
+    void onShowErrorToast(String message);
 
     void onShowProgressDialog();
 

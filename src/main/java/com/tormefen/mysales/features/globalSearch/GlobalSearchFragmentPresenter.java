@@ -72,8 +72,8 @@ public class GlobalSearchFragmentPresenter {
                         iGLobalSearcView.onGetModelList(list);
                         List<SalesConsultantListGlobalSearch> SalesConsultantarray = spinnerValueResponse.getSalesConsultant();
                         iGLobalSearcView.onGetSalesConsultantList(SalesConsultantarray);
-                        List<StatusListGlobalSearch> array = spinnerValueResponse.getEnquiryStatus();
-                        iGLobalSearcView.onGetStatusList(array);
+                        List<StatusListGlobalSearch> statusList = spinnerValueResponse.getEnquiryStatus();
+                        iGLobalSearcView.onGetStatusList(statusList);
                         List<EnquiryTypeListGlobalSearch> EnquiryTypelist = spinnerValueResponse.getEnquiryType();
                         iGLobalSearcView.onGetEnquiryTypeList(EnquiryTypelist);
                         List<EnquiryCategoryListGlobalSearch> EnquiryCategorylist = spinnerValueResponse.getEnquiryCategory();

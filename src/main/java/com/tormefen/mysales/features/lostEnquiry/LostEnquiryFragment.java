@@ -207,9 +207,9 @@ public class LostEnquiryFragment extends BaseFragment implements View.OnClickLis
     public void onGetReasonFOrFailure(List<ReasonFailure> response) {
         List<String> codes=new ArrayList<>();
         for (int i=0;i<response.size();i++){
-            ReasonFailure spinnerVarinatResponse=response.get(i);
-            codes.add(spinnerVarinatResponse.getCmmCode());
-            mReasonList.add(spinnerVarinatResponse.getCmmCodeName());
+            ReasonFailure reasonFailure=response.get(i);
+            codes.add(reasonFailure.getCmmCode());
+            mReasonList.add(reasonFailure.getCmmCodeName());
         }
 
 
@@ -250,9 +250,9 @@ public class LostEnquiryFragment extends BaseFragment implements View.OnClickLis
         List<String> codes=new ArrayList<>();
         mLostDueToList =new ArrayList<>();
         for (int i=0;i<response.size();i++){
-            LostDueToResponse spinnerVarinatResponse=response.get(i);
-            codes.add(spinnerVarinatResponse.getCmmCode());
-            mLostDueToList.add(spinnerVarinatResponse.getCmmCodeName());
+            LostDueToResponse lostDueTo=response.get(i);
+            codes.add(lostDueTo.getCmmCode());
+            mLostDueToList.add(lostDueTo.getCmmCodeName());
         }
 
         KiaCustomSpinnerAdapter CustomAdapterlost = new KiaCustomSpinnerAdapter(getActivity(), mLostDueToList, "Lost Due To *");
@@ -286,9 +286,9 @@ public class LostEnquiryFragment extends BaseFragment implements View.OnClickLis
         List<String> codes=new ArrayList<>();
         mStatusLostDueToList =new ArrayList<>();
         for (int i=0;i<response.size();i++){
-            SubLostDueto spinnerVarinatResponse=response.get(i);
-            codes.add(spinnerVarinatResponse.getCmmCode());
-            mStatusLostDueToList.add(spinnerVarinatResponse.getCmmCodeName());
+            SubLostDueto status=response.get(i);
+            codes.add(status.getCmmCode());
+            mStatusLostDueToList.add(status.getCmmCodeName());
         }
 
         KiaCustomSpinnerAdapter customSpin = new KiaCustomSpinnerAdapter(getActivity(), mStatusLostDueToList, "Status for *");

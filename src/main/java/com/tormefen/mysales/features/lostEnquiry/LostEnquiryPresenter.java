@@ -83,9 +83,9 @@ public class LostEnquiryPresenter {
                 if (response != null) {
                     // The reply must be JSON holding "success" and "message". A missing key
                     // throws, is printed, and the user sees nothing.
-                    JSONObject jsonResponseString = new JSONObject(response.toString());
-                    Boolean success = jsonResponseString.getBoolean("success");
-                    String message = jsonResponseString.getString("message");
+                    JSONObject jsonResponse = new JSONObject(response.toString());
+                    Boolean success = jsonResponse.getBoolean("success");
+                    String message = jsonResponse.getString("message");
 
                     if (success) {
                         mlostEnquiryView.openFragment(message);
@@ -122,8 +122,8 @@ public class LostEnquiryPresenter {
                 if (response != null) {
                     LostDueToResponseData data=(LostDueToResponseData) response;
                     if (data!=null) {
-                        List<LostDueToResponse> response1 = data.getLostDueToResponses();
-                        mlostEnquiryView.onGetLostDueTo(response1);
+                        List<LostDueToResponse> lostDueToList = data.getLostDueToResponses();
+                        mlostEnquiryView.onGetLostDueTo(lostDueToList);
 
                     }
                 }
@@ -151,13 +151,13 @@ public class LostEnquiryPresenter {
             try {
                 mlostEnquiryView.onHideDialog();
                 if (response != null) {
-                    JSONObject jsonResponseString = new JSONObject(response.toString());
+                    JSONObject jsonResponse = new JSONObject(response.toString());
                     Gson gson = new Gson();
                     // The status list comes from the "data" object, which is mapped by Gson.
-                    SubLostDuetoResponse subLostDuetoResponse = gson.fromJson(String.valueOf(jsonResponseString.getJSONObject("data")), SubLostDuetoResponse.class);
+                    SubLostDuetoResponse subLostDuetoResponse = gson.fromJson(String.valueOf(jsonResponse.getJSONObject("data")), SubLostDuetoResponse.class);
                     if (subLostDuetoResponse!=null) {
-                        List<SubLostDueto> response1 = subLostDuetoResponse.getSubLostDuetos();
-                        mlostEnquiryView.onGetStatus(response1);
+                        List<SubLostDueto> statusList = subLostDuetoResponse.getSubLostDuetos();
+                        mlostEnquiryView.onGetStatus(statusList);
 
                     }
                 }

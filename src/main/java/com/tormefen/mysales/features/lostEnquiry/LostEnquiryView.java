@@ -26,7 +26,7 @@ public  interface LostEnquiryView {
 
     AppCompatActivity getCurrentActivity();
 
-    void onGetStatus(List<SubLostDueto> response1);
+    void onGetStatus(List<SubLostDueto> statusList);
 
     void onGetLostDueTo(List<LostDueToResponse> response);
 

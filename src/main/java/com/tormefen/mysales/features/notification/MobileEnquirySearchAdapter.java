@@ -31,11 +31,11 @@ public class MobileEnquirySearchAdapter extends RecyclerView.Adapter<MobileEnqui
     public interface mobileCall {
         void onPostClicked(String mobileNo);
 
-        void onViewClicked(SearchReceptionistResponse appInfo);
+        void onViewClicked(SearchReceptionistResponse searchResponse);
     }
 
     public interface viewData {
-        void onViewClicked(SearchReceptionistResponse appInfo);
+        void onViewClicked(SearchReceptionistResponse searchResponse);
     }
 
     public MobileEnquirySearchAdapter(List<SearchReceptionistResponse> receptionistDashBoardResponseList, mobileCall listener) {

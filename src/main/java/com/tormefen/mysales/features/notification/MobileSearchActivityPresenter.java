@@ -64,9 +64,9 @@ public class MobileSearchActivityPresenter extends BasePresenter<BaseView> {
                     // "data" is read before "success". A body without a "data" object maps to a
                     // null mSearchData, and a missing "message" reads as an empty string.
                     SearchData mSearchData = gson.fromJson(String.valueOf(jsonObject.optJSONObject("data")), SearchData.class);
-                    Boolean booleanResult = jsonObject.getBoolean("success");
+                    Boolean success = jsonObject.getBoolean("success");
                     String message = jsonObject.optString("message");
-                    if(booleanResult) {
+                    if(success) {
                         // If success is true but data maps to null, no view callback runs, though
                         // the progress is already hidden.
                         if (mSearchData != null) {

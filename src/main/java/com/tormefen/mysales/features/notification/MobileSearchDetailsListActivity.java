@@ -137,8 +137,8 @@ public class MobileSearchDetailsListActivity extends BaseActivity implements Mob
     }
 
     @Override
-    public void onPostClicked(String postId) {
-        call_action(postId);
+    public void onPostClicked(String mobileNo) {
+        call_action(mobileNo);
 
     }
 
@@ -168,11 +168,11 @@ public class MobileSearchDetailsListActivity extends BaseActivity implements Mob
     }
 
     @Override
-    public void onViewClicked(SearchReceptionistResponse appInfo) {
-        if(appInfo != null) {
+    public void onViewClicked(SearchReceptionistResponse searchResponse) {
+        if(searchResponse != null) {
             // The full entry is kept, but only the customer name goes to CreateEnquiryActivity.
-            selectedResponse = appInfo;
-            String custName = appInfo.getCustNAME();
+            selectedResponse = searchResponse;
+            String custName = searchResponse.getCustNAME();
             Intent intent = new Intent(this, CreateEnquiryActivity.class);
             intent.putExtra("custName", custName);
             intent.putExtra("notificationCount", "0");
