@@ -551,7 +551,6 @@ public class MyEnquiryDetailsFragment extends BaseFragment implements MyEnquiryD
         Intent mEnquiryIntent = new Intent(getContext(), TestDriveActivity.class);
         if (mIgetEnquiryDetailResponse != null) {
             mEnquiryIntent.putExtra("my_enquiry_data", mIgetEnquiryDetailResponse);
-            String receptionistCount = this.receptionistCount;
             mEnquiryIntent.putExtra("notificationCount", receptionistCount == null ? "0" : receptionistCount);
         }
         if (mTestDriveDetailsSeparateResponse != null) {

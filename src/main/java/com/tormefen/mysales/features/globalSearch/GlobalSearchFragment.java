@@ -672,8 +672,7 @@ public class GlobalSearchFragment extends BottomSheetDialogFragment implements V
                         {
                             if(source.toString().matches("[012345]"))
                             {
-                                String temp = source.toString().replace(source.toString(),"");
-                                return temp;
+                                return source.toString().replace(source.toString(),"");
                             }
                         }
                         return source;
@@ -702,8 +701,7 @@ public class GlobalSearchFragment extends BottomSheetDialogFragment implements V
                 // match the pattern, so the loop stops after one pass.
                 if(start == 0){
                     if(s.toString().matches("[012345]")) {
-                        String temp = s.toString().replace(s.toString(), "");
-                        mMobile.setText(temp);
+                        mMobile.setText(s.toString().replace(s.toString(), ""));
                     }
                 }
 

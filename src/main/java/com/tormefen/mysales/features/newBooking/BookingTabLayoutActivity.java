@@ -411,7 +411,6 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
                                 if (variantName != null && !variantName.isEmpty()) {
                                     if (exteriorColor != null && !exteriorColor.isEmpty()) {
                                         MySalesApplication.startTrace("Load Check Booking -check Booking status");
-                                      String s =variantName;
                                         // The engine type sent for the status check is the text
                                         // between the first "(" and the first ")" of variantName.
                                         // For example, "ABC (1.2 Petrol)" gives "1.2 Petrol".
@@ -419,7 +418,7 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
                                         // The block call later uses the engineType field from
                                         // setVehicleDetails, not this value.
                                         int closeIndex = variantName.indexOf(")");
-                                        String enginetype=  s.substring(s.indexOf("(") + 1,closeIndex < 0 ? s.length() : closeIndex);
+                                        String enginetype=  variantName.substring(variantName.indexOf("(") + 1,closeIndex < 0 ? variantName.length() : closeIndex);
                                            presenter.checkEnquiryBookingStatus(modelCode,enginetype,exteriorColor,dealerNo,fuelType);
 
                                     } else {

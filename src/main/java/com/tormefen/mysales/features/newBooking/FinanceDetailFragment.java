@@ -381,8 +381,7 @@ public class FinanceDetailFragment extends BaseFragment implements FinanceDetail
                     if (panCardNo.isEmpty()) {
                         // When the enquiry has a financier, an empty PAN is accepted and passed on
                         // as empty.
-                        String newPammm = panCardNo;
-                        activity.setFinanceList(modeofPurchase, financier, branchName, newPammm, formSixteenYNStr, rackRate, hypothecation, tenorMonths, dsaNo);
+                        activity.setFinanceList(modeofPurchase, financier, branchName, panCardNo, formSixteenYNStr, rackRate, hypothecation, tenorMonths, dsaNo);
                     } else {
                         panCardPattern = Pattern.compile("[A-Z]{5}[0-9]{4}[A-Z]{1}");
                         panCardMatcher = panCardPattern.matcher(panCardNo);

@@ -400,8 +400,7 @@ public class RegistrationDetailFragment extends BaseFragment implements
 
     @Override
     public AppCompatActivity getCurrentActivity() {
-        AppCompatActivity activity = (AppCompatActivity) getActivity();
-        return activity;
+        return (AppCompatActivity) getActivity();
     }
 
     @Override

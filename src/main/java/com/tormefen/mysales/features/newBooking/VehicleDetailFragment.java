@@ -182,10 +182,9 @@ public class VehicleDetailFragment extends BaseFragment implements VehicleDetail
 
                     SharedPreferences prefs = getActivity().getSharedPreferences("modelVariant", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
-                    String name = modelCode;
                     // Stored under "modelVariant" before the fuel type call so other readers of
                     // that file see the newly chosen model.
-                    editor.putString("modelCode", name);
+                    editor.putString("modelCode", modelCode);
                     editor.commit();
                     MySalesApplication.startTrace("Load Fuel Type -selectfuelType");
                     presenter.doFuelTypeApiCall(companyNo, corpNo, dealerNo, modelCode, "en");
@@ -267,10 +266,9 @@ public class VehicleDetailFragment extends BaseFragment implements VehicleDetail
 
                     SharedPreferences prefs = getActivity().getSharedPreferences("modelVariant", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = prefs.edit();
-                    String name = subVariantCode;
                     // The key is "variantCode1" but the value stored is the sub variant code;
                     // commit writes synchronously on the UI thread.
-                    editor.putString("variantCode1", name);
+                    editor.putString("variantCode1", subVariantCode);
                     editor.commit();
                 }
                 MySalesApplication.startTrace("Load Exteroir- selectVehicleExteriorColorCode");

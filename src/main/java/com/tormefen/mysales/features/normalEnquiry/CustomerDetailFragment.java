@@ -240,8 +240,7 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
     private void onCLickSearch() {
         // The button stays disabled until the mobile watcher sees 10 digits again.
         binding.imgSearch.setEnabled(false);
-        String text = binding.etMobileSearch.getText().toString();
-        mobileSearchText = text;
+        mobileSearchText = binding.etMobileSearch.getText().toString();
         if (mobileSearchText.length() != 0) {
             if (mobileSearchText.length() != 0) {
                 // A leading digit 1-5 gets the same error as a number shorter than 10 digits.
