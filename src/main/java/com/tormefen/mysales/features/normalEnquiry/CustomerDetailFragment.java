@@ -929,11 +929,11 @@ public class CustomerDetailFragment extends BaseFragment implements CustomerDeta
                             @Override
                             public CharSequence filter(CharSequence source, int start, int end,
                                                        Spanned dest, int dstart, int dend) {
-                                String s = binding.etMobileSearch.getText().toString();
+                                String mobileText = binding.etMobileSearch.getText().toString();
                                 // The filter sees the text as it was before this edit. Any
                                 // keystroke while the number is shorter than 10 digits therefore
                                 // wipes every other customer field through disabledFields.
-                                if (s.length() == 0 || s.length() < 10) {
+                                if (mobileText.length() == 0 || mobileText.length() < 10) {
                                     disabledFields();
                                 }
                                 // Mobile numbers may not start with 0-5 or a dot

@@ -627,12 +627,12 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                         // onGetExchangeOEMList.
                         if (isCarUpdatedFromEdit && AppUtils.IsFromEditEnquiry || isCarUpdatedFromEdit && AppUtils.IsFromRebooking) {
                             isCarUpdatedFromEdit = false;
-                            String presentCar = getEnquiryDetailResponse.getExchange();
-                            String presentCar1 = getEnquiryDetailResponse.getExchange();
-                            if (presentCar != null && presentCar.toLowerCase().equalsIgnoreCase("Y")) {
+                            String exchange = getEnquiryDetailResponse.getExchange();
+                            String exchange1 = getEnquiryDetailResponse.getExchange();
+                            if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("Y")) {
 
                                 binding.spExchange.setSelection(1);
-                            } else if (presentCar1 != null && presentCar1.toLowerCase().equalsIgnoreCase("N")) {
+                            } else if (exchange1 != null && exchange1.toLowerCase().equalsIgnoreCase("N")) {
 
                                 binding.spExchange.setSelection(2);
                             }
