@@ -27,12 +27,12 @@ public interface TestDriveTabFragmentView {
 
     void showErrorMessage(String response);
 
-   void  onShowErrorToast(String bookingListResult, boolean success);
+   void  onShowErrorToast(String message, boolean success);
 
     AppCompatActivity getCurrentActivity();
 
     /**
      * The presenter passes "401" as errorCode for authentication failures.
      */
-    void onShowDialog(String string, String errorCode);
+    void onShowDialog(String message, String errorCode);
 }
