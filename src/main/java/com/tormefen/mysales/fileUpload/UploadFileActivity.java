@@ -104,7 +104,7 @@ public class UploadFileActivity extends BaseActivity {
             Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             startActivityForResult(intent, REQUEST_CAMERA);
         } else {
-            checkMultiplePermissions(100, this);
+            checkMultiplePermissions(AppPermissions.MY_PERMISSIONS_REQUEST_CAMERA, this);
         }
     }
 
@@ -127,7 +127,7 @@ public class UploadFileActivity extends BaseActivity {
             intent.setType("application/pdf");
             startActivityForResult(intent, PICKFILE_REQUEST_CODE);
         } else {
-            checkMultiplePermissions(101, this);
+            checkMultiplePermissions(AppPermissions.MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE, this);
         }
     }
 
@@ -139,7 +139,7 @@ public class UploadFileActivity extends BaseActivity {
             startActivityForResult(Intent
                     .createChooser(intent, "Select File"), SELECT_FILE);
         } else {
-            checkMultiplePermissions(101, this);
+            checkMultiplePermissions(AppPermissions.MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE, this);
         }
 
     }
@@ -479,7 +479,7 @@ public class UploadFileActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, String permissions[], int[]
             grantResults) {
         switch (requestCode) {
-            case 101:
+            case AppPermissions.MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE:
                 if (grantResults.length > 0
                         && grantResults[grantResults.length - 1] == PackageManager.PERMISSION_GRANTED) {
                     if (userChoosenTask.equals("Choose from Library"))
@@ -488,7 +488,7 @@ public class UploadFileActivity extends BaseActivity {
                         fileManagerIntent();
                 }
                 break;
-            case 100:
+            case AppPermissions.MY_PERMISSIONS_REQUEST_CAMERA:
                 if (grantResults.length > 0
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     if (userChoosenTask.equals("Take Photo"))
