@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -52,7 +53,7 @@ public class BaseActivity extends AppCompatActivity implements BaseView, Foregro
     }
 
     protected void showLongToast(String text, int y, int duration) {
-        CustomToast.makeText(this, text, 1, y, duration).show();
+        CustomToast.makeText(this, text, Toast.LENGTH_LONG, y, duration).show();
     }
 
     protected void showAlertDialog(String title, String msg) {
@@ -111,7 +112,7 @@ public class BaseActivity extends AppCompatActivity implements BaseView, Foregro
 
 
     protected void showShortToast(String text, int y, int duration) {
-        CustomToast.makeText(this, text, 0, y, duration).show();
+        CustomToast.makeText(this, text, Toast.LENGTH_SHORT, y, duration).show();
     }
 
     private AlertDialog mAlertDialog;

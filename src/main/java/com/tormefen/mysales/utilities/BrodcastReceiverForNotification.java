@@ -14,7 +14,7 @@ public class BrodcastReceiverForNotification extends BroadcastReceiver {
         // must carry an action. Only "SALES_NOTIFY" is handled.
         switch (action) {
             case "SALES_NOTIFY":
-                SharedPreferences settings = context.getSharedPreferences(AppUtils.NOTIFICATION_PREF, 0);
+                SharedPreferences settings = context.getSharedPreferences(AppUtils.NOTIFICATION_PREF, Context.MODE_PRIVATE);
                 String value = settings.getString(AppUtils.NOTIFICATION_COUNT, "");
                 String area = settings.getString(AppUtils.NOTIFICATION_AREA, "");
 

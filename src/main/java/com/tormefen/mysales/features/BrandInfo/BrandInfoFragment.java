@@ -1,6 +1,7 @@
 package com.tormefen.mysales.features.BrandInfo;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -450,7 +451,7 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
                     // The brochure data goes through preferences under "applicationList1" rather
                     // than as an intent extra. commit() writes it synchronously, so the value is
                     // stored before the activity starts.
-                    SharedPreferences sharedPreferences = getActivity().getApplicationContext().getSharedPreferences("MyPref", 0); // 0 - for private mode
+                    SharedPreferences sharedPreferences = getActivity().getApplicationContext().getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     editor.putString("applicationList1", brochureData);
                     editor.commit();

@@ -11,6 +11,7 @@ import android.view.Gravity;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
@@ -37,7 +38,7 @@ public class PDFRenderFragment extends AppCompatActivity {
         try {
             render(pdfFile());
         } catch (IOException | RuntimeException e) {
-            CustomToast.makeText(this, "Unable to open the PDF.", 0, CustomToast.DEFAULT, Gravity.CENTER).show();
+            CustomToast.makeText(this, "Unable to open the PDF.", Toast.LENGTH_SHORT, CustomToast.DEFAULT, Gravity.CENTER).show();
         }
     }
 

@@ -180,7 +180,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
 
             String pdfAsBase64 = filedataAsBlob;
             File storageDir = new File(getActivity().getExternalFilesDir("") + filedataAsBlob_bit);
-            byte[] pdfAsBytes = Base64.decode(pdfAsBase64, 0);
+            byte[] pdfAsBytes = Base64.decode(pdfAsBase64, Base64.DEFAULT);
 
             FileOutputStream os = null;
             try {
@@ -219,7 +219,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
         } else {
             String blob = "";
             byte[] b = new ByteArrayOutputStream().toByteArray();
-            blob = Base64.encodeToString(b, 0);
+            blob = Base64.encodeToString(b, Base64.DEFAULT);
             byte[] decodedString = Base64.decode(filedataAsBlob, Base64.DEFAULT);
             // decodeByteArray returns null when the bytes are not a decodable image.
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
@@ -324,7 +324,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
     private String saveToInternalStorage(Bitmap bitmapImage, String model_name){
         ContextWrapper cw = new ContextWrapper(getActivity());
         File imagePath = new File(getActivity().getExternalFilesDir("") + model_name);
-        byte[] pdfAsBytes = Base64.decode(base64Data, 0);
+        byte[] pdfAsBytes = Base64.decode(base64Data, Base64.DEFAULT);
 
 
         try {
