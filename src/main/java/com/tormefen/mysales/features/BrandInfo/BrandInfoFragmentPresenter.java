@@ -151,35 +151,35 @@ public class BrandInfoFragmentPresenter {
      * All three load methods use the same getProductInfo call; only the callback decides which
      * view method receives the list.
      */
-    public void loadBrochure(String dealerCode, String branchCode, String screenType, String itemCategory) {
+    public void loadBrochure(String source, String modelName, String modelCode, String category) {
         view.onShowProgressDialog();
-        mBrandInfoApi.getProductInfo(new BrandInfoRequest(dealerCode, branchCode, screenType, itemCategory), getProductPDFList);
+        mBrandInfoApi.getProductInfo(new BrandInfoRequest(source, modelName, modelCode, category), getProductPDFList);
 
     }
 
-    public void loadPhoto(String dealerCode, String branchCode, String screenType, String itemCategory) {
+    public void loadPhoto(String source, String modelName, String modelCode, String category) {
         view.onShowProgressDialog();
-        mBrandInfoApi.getProductInfo(new BrandInfoRequest(dealerCode, branchCode, screenType, itemCategory), getProductPhotoList);
+        mBrandInfoApi.getProductInfo(new BrandInfoRequest(source, modelName, modelCode, category), getProductPhotoList);
     }
 
-    public void loadVideo(String dealerCode, String branchCode, String screenType, String itemCategory) {
+    public void loadVideo(String source, String modelName, String modelCode, String category) {
         view.onShowProgressDialog();
-        mBrandInfoApi.getProductInfo(new BrandInfoRequest(dealerCode, branchCode, screenType, itemCategory), getProductVideoList);
+        mBrandInfoApi.getProductInfo(new BrandInfoRequest(source, modelName, modelCode, category), getProductVideoList);
     }
 
     /**
-     * The parameter order differs from the load methods (screenType and itemCategory first) and
+     * The parameter order differs from the load methods (category and modelCode first) and
      * matches the DataAvailableCheckRequest constructor.
      */
-    public void checkDataAvailable(String screenType, String itemCategory, String dealerCode, String branchCode) {
+    public void checkDataAvailable(String category, String modelCode, String createdBy, String source) {
         view.onShowProgressDialog();
-        dataAvailableCheck.getPDFInfo(new DataAvailableCheckRequest(screenType, itemCategory, dealerCode, branchCode), getQuotationPDFResponse);
+        dataAvailableCheck.getPDFInfo(new DataAvailableCheckRequest(category, modelCode, createdBy, source), dataAvailableCallback);
     }
 
     /**
      * Callback for checkDataAvailable.
      */
-    private ApiResponse getQuotationPDFResponse = new ApiResponse() {
+    private ApiResponse dataAvailableCallback = new ApiResponse() {
         @Override
         public void onErrorResponse(VolleyError error) {
             MySalesApplication.stopTrace();
@@ -206,8 +206,8 @@ public class BrandInfoFragmentPresenter {
 
                     if (mSuccess) {
                         // "data" is read only after success is confirmed.
-                        DataAvailableCheckResponse getPDFData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DataAvailableCheckResponse.class);
-                        view.getPDFData(getPDFData);
+                        DataAvailableCheckResponse pdfData = new Gson().fromJson(String.valueOf(jsonObject.getJSONObject("data")), DataAvailableCheckResponse.class);
+                        view.getPDFData(pdfData);
                     } else {
                         view.onShowToast(mMessage);
                     }

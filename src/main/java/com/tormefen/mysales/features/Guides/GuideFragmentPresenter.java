@@ -174,17 +174,17 @@ public class GuideFragmentPresenter {
     /**
      * Shows the loader first. Either branch of getGuideCallBack hides it.
      */
-    public void getGuide(String corpNo, String empNo) {
+    public void getGuide(String compNo, String corpNo) {
         iGuideFragmentView.onShowProgressDialog();
-        guideApi.getGuide(new GuideRequst(corpNo, empNo), getGuideCallBack);
+        guideApi.getGuide(new GuideRequst(compNo, corpNo), getGuideCallBack);
     }
 
     /**
      * Shows the loader first. Either branch of downloadGuideCallBack hides it.
      */
-    public void downloadPdf(String pdfFileName) {
+    public void downloadPdf(String fileDocNo) {
         iGuideFragmentView.onShowProgressDialog();
-        guideDownloadApi.downLoadPdf(new GuideDownloadRequest(pdfFileName), downloadGuideCallBack);
+        guideDownloadApi.downLoadPdf(new GuideDownloadRequest(fileDocNo), downloadGuideCallBack);
 
     }
 

@@ -37,34 +37,34 @@ public class DemoVideoListPresenter {
     }
 
     /**
-     * The progress shown here is cleared by getQuotationPDFResponse through onHideDialog on both
+     * The progress shown here is cleared by dataAvailableCallback through onHideDialog on both
      * the success and the error path.
      */
-    public void checkDataAvailable(String documentKey, String referenceNo, String approvedOn, String transactionType) {
+    public void checkDataAvailable(String category, String modelCode, String createdBy, String source) {
         mIDemoVideoListView.onShowProgressDialog();
-        DataAvailableCheckRequest dataAvailableCheckRequest = new DataAvailableCheckRequest(documentKey, referenceNo, approvedOn, transactionType);
-        dataAvailableCheck.getPDFInfo(dataAvailableCheckRequest, getQuotationPDFResponse);
+        DataAvailableCheckRequest dataAvailableCheckRequest = new DataAvailableCheckRequest(category, modelCode, createdBy, source);
+        dataAvailableCheck.getPDFInfo(dataAvailableCheckRequest, dataAvailableCallback);
     }
 
     /**
      * The three brand-info loaders send the same BrandInfoRequest. Only the callback differs, and
      * it picks which view method receives the list.
      */
-    public void loadProductPDFInfo(String docId, String category, String brandId, String modelId) {
+    public void loadProductPDFInfo(String source, String modelName, String modelCode, String category) {
         mIDemoVideoListView.onShowProgressDialog();
-        BrandInfoRequest brandInfoRequest = new BrandInfoRequest(docId, category, brandId, modelId);
+        BrandInfoRequest brandInfoRequest = new BrandInfoRequest(source, modelName, modelCode, category);
         mBrandInfoApi.getProductInfo(brandInfoRequest, getPDFProductList);
     }
 
-    public void loadProductTVCInfo(String docId, String category, String brandId, String modelId) {
+    public void loadProductTVCInfo(String source, String modelName, String modelCode, String category) {
         mIDemoVideoListView.onShowProgressDialog();
-        BrandInfoRequest brandInfoRequest = new BrandInfoRequest(docId, category, brandId, modelId);
+        BrandInfoRequest brandInfoRequest = new BrandInfoRequest(source, modelName, modelCode, category);
         mBrandInfoApi.getProductInfo(brandInfoRequest, getTVCProductList);
     }
 
-    public void loadProductVideoInfo(String docId, String category, String brandId, String modelId) {
+    public void loadProductVideoInfo(String source, String modelName, String modelCode, String category) {
         mIDemoVideoListView.onShowProgressDialog();
-        BrandInfoRequest brandInfoRequest = new BrandInfoRequest(docId, category, brandId, modelId);
+        BrandInfoRequest brandInfoRequest = new BrandInfoRequest(source, modelName, modelCode, category);
         mBrandInfoApi.getProductInfo(brandInfoRequest, getVideoProductList);
     }
 
@@ -198,9 +198,9 @@ public class DemoVideoListPresenter {
     /**
      * Loads entries for a selection dialog. The result is handled by intNotificationCallback.
      */
-    public void shoeDialog(String docId, String category, String brandId, String modelId) {
+    public void shoeDialog(String salesPersonId, String companyNo, String corpNo, String dealerNo) {
         mIDemoVideoListView.onShowProgressDialog();
-        NotificationSCRequest notificationSCRequest = new NotificationSCRequest(docId, category, brandId, modelId);
+        NotificationSCRequest notificationSCRequest = new NotificationSCRequest(salesPersonId, companyNo, corpNo, dealerNo);
         notificationSCApi.getSearchDetails(notificationSCRequest, intNotificationCallback);
 
     }
@@ -255,7 +255,7 @@ public class DemoVideoListPresenter {
     /**
      * Handles the result of checkDataAvailable.
      */
-    private ApiResponse getQuotationPDFResponse = new ApiResponse() {
+    private ApiResponse dataAvailableCallback = new ApiResponse() {
 
         @Override
         public void onErrorResponse(VolleyError error) {

@@ -101,10 +101,10 @@ public class VehicleStockSearchPresenter {
      * The progress dialog is shown before the request. variantCallBack hides it on both success
      * and error.
      */
-    public void getVariantCall(String modelCode, String color, String fuel, String transmission, String drivetrain) {
+    public void getVariantCall(String companyNo, String corpNo, String groupCode, String modelCode, String dealerNo) {
 
         mVehicleStockView.onShowProgressDialog();
-        VehicleVariantRequest vehicleVariantRequest = new VehicleVariantRequest(modelCode, color, fuel, transmission, drivetrain);
+        VehicleVariantRequest vehicleVariantRequest = new VehicleVariantRequest(companyNo, corpNo, groupCode, modelCode, dealerNo);
         variantAPI.getVehicleVariant(vehicleVariantRequest, variantCallBack);
 
     }
@@ -151,9 +151,9 @@ public class VehicleStockSearchPresenter {
      * The argument order must match the VehicleSubVariantRequest constructor, since every
      * parameter is a String.
      */
-    public void getSubVariant(String modelCode, String modelType, String color, String fuel, String transmission, String drivetrain) {
+    public void getSubVariant(String companyNo, String corpNo, String groupCode, String modelCode, String dealerNo, String variantCode) {
         mVehicleStockView.onShowProgressDialog();
-        VehicleSubVariantRequest vehicleSubVariantRequest = new VehicleSubVariantRequest(modelCode, modelType, color, fuel, transmission, drivetrain);
+        VehicleSubVariantRequest vehicleSubVariantRequest = new VehicleSubVariantRequest(companyNo, corpNo, groupCode, modelCode, dealerNo, variantCode);
         subVariantAPI.getSubVariant(vehicleSubVariantRequest, subVariantCallback);
 
 
@@ -196,9 +196,9 @@ public class VehicleStockSearchPresenter {
      * Seven String arguments are passed positionally to VehicleColorRequest, so reordering them
      * would silently send the wrong fields.
      */
-    public void getColor(String modelCode, String modelType, String subVariant, String fuel, String transmission, String drivetrain, String bodyType) {
+    public void getColor(String companyNo, String corpNo, String groupCode, String modelCode, String dealerNo, String variantCode, String subVariantCode) {
         mVehicleStockView.onShowProgressDialog();
-        VehicleColorRequest vehicleColorRequest = new VehicleColorRequest(modelCode, modelType, subVariant, fuel, transmission, drivetrain, bodyType);
+        VehicleColorRequest vehicleColorRequest = new VehicleColorRequest(companyNo, corpNo, groupCode, modelCode, dealerNo, variantCode, subVariantCode);
         vehicleColorAPI.getColor(vehicleColorRequest, colorCallback);
     }
 
@@ -236,10 +236,10 @@ public class VehicleStockSearchPresenter {
         }
     };
 
-    public void getModel(String modelCode, String modelName, String modelYear, String physical, String transit) {
+    public void getModel(String companyNo, String corpNo, String groupCode, String modelCode, String dealerNo) {
 
         mVehicleStockView.onShowProgressDialog();
-        VehicleSearchModelRequest vehicleSearchModelRequest = new VehicleSearchModelRequest(modelCode, modelName, modelYear, physical, transit);
+        VehicleSearchModelRequest vehicleSearchModelRequest = new VehicleSearchModelRequest(companyNo, corpNo, groupCode, modelCode, dealerNo);
         modelAPI.getModel(vehicleSearchModelRequest, modelCallback);
     }
 
@@ -247,13 +247,13 @@ public class VehicleStockSearchPresenter {
      * Starts the stock-list search. The outcome arrives through listResponse as a success with
      * items, a failure with a message, or an error toast/dialog.
      */
-    public void onSearchResult(String status, String saleModel, String modelYear,
-                               String fuel, String color, String isAvailable,
-                               String orderByTransacationDate){
+    public void onSearchResult(String companyNo, String corpNo, String groupCode,
+                               String modelCode, String dealerNo, String variantCode,
+                               String transitCode){
         mVehicleStockView.onShowProgressDialog();
-        VehicleStockListRequest vehicleReportRequest = new VehicleStockListRequest(status,saleModel,
-                modelYear, fuel, color, isAvailable, orderByTransacationDate);
-        vehicleStockListAPI.getVehicleStockList(vehicleReportRequest, listResponse);
+        VehicleStockListRequest stockListRequest = new VehicleStockListRequest(companyNo,corpNo,
+                groupCode, modelCode, dealerNo, variantCode, transitCode);
+        vehicleStockListAPI.getVehicleStockList(stockListRequest, listResponse);
     }
 
     private ApiResponse listResponse = new ApiResponse() {
@@ -280,14 +280,14 @@ public class VehicleStockSearchPresenter {
                 // error toast.
                 JSONObject jsonObject = new JSONObject(response.toString());
                 Gson gson = new Gson();
-                VehicleStockListResponseData vehicleReportResponse = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), VehicleStockListResponseData.class);
+                VehicleStockListResponseData stockListResponseData = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), VehicleStockListResponseData.class);
                 // The boolean is discarded, but the call still throws when "success" is absent or
                 // not a boolean, which stops handling before any view callback.
                 jsonObject.getBoolean("success");
                 String message = jsonObject.getString("message");
 
-                if (null != vehicleReportResponse) {
-                    List<VehicleStockListResponse> vehicleStockListResponses = vehicleReportResponse.getVehicleStockListResponses();
+                if (null != stockListResponseData) {
+                    List<VehicleStockListResponse> vehicleStockListResponses = stockListResponseData.getVehicleStockListResponses();
                     // An empty list goes to the failure path with the server's message. A null
                     // list makes size() throw, and that exception is shown as an error toast.
                     if (vehicleStockListResponses.size() == 0){
