@@ -73,7 +73,7 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
     private static final int SELECT_FILE = 1;
     private Uri mFilePath;
 
-    private String mFilePath1 = null;
+    private String mImageBase64 = null;
     private FileImage mFileImageModel;
     private String mTitle, mMediaType, mImageFileTitle, mFileType, mDescription;
     private Bitmap mThumbNail = null;
@@ -164,16 +164,16 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
             if (mImageFileTitle.isEmpty()) {
                 msg = "Please enter image title";
                 isValid = false;
-            } else if (mFilePath1 == null) {
+            } else if (mImageBase64 == null) {
                 msg = "Please add an image !";
                 isValid = false;
             } else if (mFileDocNo == null) {
                 mFileDocNo = "";
             }
             if (isValid) {
-                // mFilePath1 holds Base64 image text, not a path, once a selection has succeeded.
+                // mImageBase64 holds Base64 image text, not a path, once a selection has succeeded.
                 // The request runs asynchronously, and both response callbacks hide this dialog.
-                APICall(mFilePath1, mTitle, mMediaType);
+                APICall(mImageBase64, mTitle, mMediaType);
                 showProgressDialog(false);
             } else {
                 showToast(msg, CustomToast.DEFAULT, Gravity.CENTER);
@@ -273,7 +273,7 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
                                 if (file.getAbsolutePath() != null) {
                                     mFileImageModel.setImageStringObj(convertBitMapToString(bitmap));
                                     // Base64 of the PNG-compressed bitmap.
-                                    mFilePath1 = mFileImageModel.getImageStringObj().toString();
+                                    mImageBase64 = mFileImageModel.getImageStringObj().toString();
                                     mFileImageModel.setImageAsByteArr(convertBitMapToByteArray(bitmap));
                                     mTitle = file.getName();
                                     mFileType = getFileExtension(mTitle);
@@ -299,7 +299,7 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
                 // in the "data" extra.
                 bitmap = (Bitmap) data.getExtras().get("data");
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                // JPEG at quality 90 is what goes to disk and into mFilePath1. The byte-array
+                // JPEG at quality 90 is what goes to disk and into mImageBase64. The byte-array
                 // model gets a separate PNG encoding.
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, bytes);
                 File destination = new File(Environment.getExternalStorageDirectory(), System.currentTimeMillis() + ".jpg");
@@ -307,15 +307,15 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
                 if (destination.getAbsolutePath() != null) {
                     mFileImageModel.setImageAsByteArr(convertBitMapToByteArray(bitmap));
                     // Replaced by the Base64 JPEG below, whether or not the file write succeeds.
-                    mFilePath1 = (destination.getAbsolutePath());
+                    mImageBase64 = (destination.getAbsolutePath());
                     mTitle = destination.getName();
                     mFileType = getFileExtension(mTitle);
                     mMediaType = getMimeType(mTitle);
                 }
-                LogUtils.D("FileCameraPath", mFilePath1);
+                LogUtils.D("FileCameraPath", mImageBase64);
                 LogUtils.D("FileCameraPathName", mTitle);
                 LogUtils.D("FileCameraPathName", mFileType);
-                mFilePath1 = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
+                mImageBase64 = Base64.encodeToString(bytes.toByteArray(), Base64.DEFAULT);
                 try {
                     destination.createNewFile();
                     fo = new FileOutputStream(destination);
@@ -446,7 +446,7 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
                 // "file" is sent both as this text field and as the binary part in getByteData.
-                params.put("file", mFilePath1);
+                params.put("file", mImageBase64);
                 params.put("file_doc_no", mFileDocNo);
                 params.put("name", mImageFileTitle + ".jpeg");
                 params.put("crte_emp_no", mLoggedUser.getUserId());
@@ -465,9 +465,9 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
             protected Map<String, DataPart> getByteData() {
                 Map<String, DataPart> params = new HashMap<>();
                 if (!mFileImageModel.getImageAsByteArr().equals("")) {
-                    byte[] imagePath = mFileImageModel.getImageAsByteArr();
+                    byte[] imageBytes = mFileImageModel.getImageAsByteArr();
                     try {
-                        params.put("file", new DataPart(fileName, imagePath, "image/*"));
+                        params.put("file", new DataPart(fileName, imageBytes, "image/*"));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -511,9 +511,9 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
             // 333,333 and scale 7 gives 244,898, so the scale is 7.
             int scale = 1;
             // Upper bound on the pixel count of the scaled image
-            int IMAGE_IN_BYTES = 300000;
+            int MAX_PIXELS = 300000;
             while (true) {
-                if ((onlyBoundsOptions.outWidth * onlyBoundsOptions.outHeight * (1 / Math.pow(scale, 2))) > IMAGE_IN_BYTES) {
+                if ((onlyBoundsOptions.outWidth * onlyBoundsOptions.outHeight * (1 / Math.pow(scale, 2))) > MAX_PIXELS) {
                     scale++;
                 } else {
                     Log.d("TAG", "scale = " + scale + ", orig-width: " + onlyBoundsOptions.outWidth + "origheight" + onlyBoundsOptions.outHeight);
@@ -536,7 +536,7 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
 
                 // Solves x*y = 300000 with x/y = width/height. For a 4:3 image, y = sqrt(300000 /
                 // 1.333) ≈ 474.3 and x ≈ 632.5, giving 632×474.
-                double y = Math.sqrt(IMAGE_IN_BYTES / (((double) width) / height));
+                double y = Math.sqrt(MAX_PIXELS / (((double) width) / height));
                 double x = (y / height) * width;
 
                 Bitmap scaledBitmap = Bitmap.createScaledBitmap(resultBitmap, (int) x, (int) y, true);
@@ -568,7 +568,7 @@ public class AddDocumentsFragment extends BaseFragment implements View.OnClickLi
     }
 
     /**
-     * Only the thumbnail field is cleared. The preview image, mFilePath1 and the byte array keep
+     * Only the thumbnail field is cleared. The preview image, mImageBase64 and the byte array keep
      * the last selection.
      */
     public void resetBitmap() {

@@ -122,7 +122,7 @@ public class DocumentUploadAdapter extends RecyclerView.Adapter<DocumentUploadAd
      */
     public interface Delete {
 
-        void onPostDeleteClicked(String image_Title, String image_fileNo);
+        void onPostDeleteClicked(String fileDocNo, String fileNo);
         void onPostViewImageClicked(TestDriveImageListResponse response);
     }
 }

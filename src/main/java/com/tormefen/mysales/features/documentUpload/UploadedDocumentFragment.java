@@ -164,14 +164,14 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
     }
 
     @Override
-    public void onDownLoadSuccessfull(String msg, String filedataAsBlob, String extension, String filedataAsBlob_bit
+    public void onDownLoadSuccessfull(String msg, String filedataAsBlob, String extension, String fileName
             , String data) {
         base64Data = filedataAsBlob;
         // The server file name is appended to the external files directory with no separator
         // added. isInsideFolder rejects names whose canonical path leaves that directory, e.g.
         // "/../../x". It also rejects a null directory when external storage is unavailable.
         File baseDir = getActivity().getExternalFilesDir("");
-        if (!isInsideFolder(baseDir, new File(baseDir + filedataAsBlob_bit))) {
+        if (!isInsideFolder(baseDir, new File(baseDir + fileName))) {
             showToast("Invalid file name", CustomToast.DEFAULT, Gravity.CENTER);
             return;
         }
@@ -179,7 +179,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
         if (extension.equalsIgnoreCase(".pdf")) {
 
             String pdfAsBase64 = filedataAsBlob;
-            File storageDir = new File(getActivity().getExternalFilesDir("") + filedataAsBlob_bit);
+            File storageDir = new File(getActivity().getExternalFilesDir("") + fileName);
             byte[] pdfAsBytes = Base64.decode(pdfAsBase64, Base64.DEFAULT);
 
             FileOutputStream os = null;
@@ -206,8 +206,8 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
             // A failed write is reported and no viewer is started; otherwise both are. First comes the
             // in-app PDFRender with the file name, then any external app for application/pdf. If
             // no such app exists, the ActivityNotFoundException is ignored.
-            openFolder(storageDir, filedataAsBlob_bit);
-            File file1 = new File(getActivity().getExternalFilesDir("")+filedataAsBlob_bit);
+            openFolder(storageDir, fileName);
+            File file1 = new File(getActivity().getExternalFilesDir("")+fileName);
             Uri pdfURI = Uri.fromFile(file1);
             Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -224,7 +224,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
             // decodeByteArray returns null when the bytes are not a decodable image.
             Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
             // The viewer receives the raw decoded bytes and the file name, not the bitmap.
-            showDVRImageShow(decodedByte, filedataAsBlob_bit,decodedString);
+            showDVRImageShow(decodedByte, fileName,decodedString);
 
 
         }
@@ -251,14 +251,14 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
     }
 
     @Override
-    public void onPostDeleteClicked(String image_Title, String fileDocNo) {
+    public void onPostDeleteClicked(String fileDocNo, String fileNo) {
         // The dialog cannot be cancelled, so the user must pick Yes or No. Only Yes sends the
         // delete request.
         new CustomDialogBuilder(getActivity()).setTitle("Delete").setSubtitle("Are you sure you want to Delete?").setBoldPositiveLabel(true).setCancelable(false).setPositiveListener("Yes", new CustomDialogClickListener() {
             @Override
             public void onClick(CustomDialog dialog) {
                 MySalesApplication.startTrace("Load Delete Observation - deleteDvrObservation");
-                presenter.deleteImage(image_Title, fileDocNo);
+                presenter.deleteImage(fileDocNo, fileNo);
                 dialog.dismiss();
             }
         }).setNegativeListener("No", new CustomDialogClickListener() {
@@ -307,13 +307,13 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
         });
     }
 
-    private void showDVRImageShow(Bitmap mDvrImageShow, String model_Name,byte[] decodedByte) {
+    private void showDVRImageShow(Bitmap mDvrImageShow, String fileName,byte[] decodedByte) {
         String savedImagePath = null;
 
-        savedImagePath = saveToInternalStorage(mDvrImageShow, model_Name);
+        savedImagePath = saveToInternalStorage(mDvrImageShow, fileName);
         Intent i = new Intent(getActivity(), PDFRenderForImage.class);
         i.putExtra("fileName", decodedByte);
-        i.putExtra("mmodelName", model_Name);
+        i.putExtra("mmodelName", fileName);
         startActivity(i);
 
     }
@@ -321,9 +321,9 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
      * Writes the bytes decoded from base64Data, which the last onDownLoadSuccessfull set, so it
      * must run after that assignment. The path is returned even if the write failed.
      */
-    private String saveToInternalStorage(Bitmap bitmapImage, String model_name){
+    private String saveToInternalStorage(Bitmap bitmapImage, String fileName){
         ContextWrapper cw = new ContextWrapper(getActivity());
-        File imagePath = new File(getActivity().getExternalFilesDir("") + model_name);
+        File imagePath = new File(getActivity().getExternalFilesDir("") + fileName);
         byte[] pdfAsBytes = Base64.decode(base64Data, Base64.DEFAULT);
 
 
@@ -366,11 +366,11 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
     }
 
     /**
-     * i is the server file name relative to the external files directory.
+     * fileName is the server file name relative to the external files directory.
      */
-    public void openFolder(File file, String i) {
+    public void openFolder(File file, String fileName) {
         Intent in = new Intent(getActivity(), PDFRender.class);
-        in.putExtra("fileName", i);
+        in.putExtra("fileName", fileName);
         in.putExtra("mmodelName", "");
         startActivity(in);
     }

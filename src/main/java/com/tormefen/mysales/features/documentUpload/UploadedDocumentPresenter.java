@@ -40,15 +40,15 @@ public class UploadedDocumentPresenter {
         listApi.getList(new TestDriveImageListRequest(fileDocNo), ImageListApiCallback);
 
     }
-    public void deleteImage(String imageName, String fileDocNo) {
+    public void deleteImage(String fileDocNo, String fileNo) {
         view.onShowProgressDialog();
-        deleteApi.deleteImage(new TestDriveImageDeleteRequest(imageName, fileDocNo), deleteObservationCallBack);
+        deleteApi.deleteImage(new TestDriveImageDeleteRequest(fileDocNo, fileNo), deleteImageCallBack);
 
     }
 
-    public void downloadImage(String image_Name, String file_No) {
+    public void downloadImage(String fileDocNo, String fileNo) {
         view.onShowProgressDialog();
-        downloadApi.downloadImage(new TestDriveImageDownLoadRequest(image_Name, file_No), downObservationCallBack);
+        downloadApi.downloadImage(new TestDriveImageDownLoadRequest(fileDocNo, fileNo), downloadImageCallBack);
     }
 
     /**
@@ -106,7 +106,7 @@ public class UploadedDocumentPresenter {
         }
     };
 
-    private ApiResponse deleteObservationCallBack = new ApiResponse() {
+    private ApiResponse deleteImageCallBack = new ApiResponse() {
         @Override
         public void onErrorResponse(VolleyError error) {
             MySalesApplication.stopTrace();
@@ -149,7 +149,7 @@ public class UploadedDocumentPresenter {
 
         }
     };
-    private ApiResponse downObservationCallBack = new ApiResponse() {
+    private ApiResponse downloadImageCallBack = new ApiResponse() {
         @Override
         public void onErrorResponse(VolleyError error) {
             MySalesApplication.stopTrace();
@@ -179,11 +179,11 @@ public class UploadedDocumentPresenter {
                         String status = jsonObject.getString("status");
                         String filedataAsBlob = jsonObject.getString("filedataAsBlob");
                         String extension = jsonObject.getString("extension");
-                        String filedataAsBlob_bit = jsonObject.getString("fileName");
+                        String fileName = jsonObject.getString("fileName");
                         String file_data = jsonObject.getString("filedata");
                         // fileName goes in as the file name argument and filedata as the last
                         // argument.
-                        view.onDownLoadSuccessfull(message,filedataAsBlob,extension,filedataAsBlob_bit,file_data);
+                        view.onDownLoadSuccessfull(message,filedataAsBlob,extension,fileName,file_data);
 
                     } else {
                         view.showErrorToast(message);
