@@ -476,9 +476,9 @@ public class BrandInfoFragment extends BaseFragment implements BrandInfoFragment
     }
 
     @Override
-    public void onPostClicked(String youTubeUrl) {
+    public void onPostClicked(String videoId) {
         Intent intent = new Intent(getActivity(), YoutubeActivity.class);
-        intent.putExtra("youTubeLink", youTubeUrl);
+        intent.putExtra("youTubeLink", videoId);
         startActivity(intent);
     }
 

@@ -51,18 +51,18 @@ public class BrandPhotoAdapter extends RecyclerView.Adapter<BrandPhotoAdapter.My
             Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
             // Text that is not valid base64 makes decode throw IllegalArgumentException, and
             // nothing here catches it.
-            byte[] decodedString = Base64.decode(photoData, Base64.DEFAULT);
+            byte[] decodedBytes = Base64.decode(photoData, Base64.DEFAULT);
             // decodeByteArray returns null when the bytes are not a supported image. The image is
             // then cleared but the title is still shown.
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
 
-            if (decodedByte != null) {
+            if (decodedBitmap != null) {
 
                 // The final size of the largest dimension of the image.
                 int FINAL_SIZE = 960;
 
-                int width = decodedByte.getWidth();
-                int height = decodedByte.getHeight();
+                int width = decodedBitmap.getWidth();
+                int height = decodedBitmap.getHeight();
 
                 int finalWidth;
                 int finalHeight;
@@ -82,7 +82,7 @@ public class BrandPhotoAdapter extends RecyclerView.Adapter<BrandPhotoAdapter.My
                 }
 
                 // With filter false the scaling uses nearest-neighbour sampling.
-                Bitmap resizedBitmap = Bitmap.createScaledBitmap(decodedByte, finalWidth, finalHeight, false);
+                Bitmap resizedBitmap = Bitmap.createScaledBitmap(decodedBitmap, finalWidth, finalHeight, false);
                 holder.binding.imCar.setImageBitmap(resizedBitmap);
 
             } else {

@@ -48,10 +48,10 @@ public class BrandVideoAdapter extends RecyclerView.Adapter<BrandVideoAdapter.My
             holder.binding.tvTitle.setText(brandInfoList.get(position).getTitle());
             String youtubeLink = brandInfoList.get(position).getFilePath();
             // The text after "v=" up to any "&" is taken as the id, so "watch?v=abc123" gives "abc123".
-            String[] newLine = youtubeLink.split("v=");
+            String[] linkParts = youtubeLink.split("v=");
             videoId = null;
-            if (newLine.length > 1) {
-                videoId = newLine[1].split("&")[0];
+            if (linkParts.length > 1) {
+                videoId = linkParts[1].split("&")[0];
             }
             LogUtils.D("youtubeLink", youtubeLink);
             String videoid = videoId;
@@ -84,10 +84,10 @@ public class BrandVideoAdapter extends RecyclerView.Adapter<BrandVideoAdapter.My
         if (layoutInflater == null) {
             layoutInflater = LayoutInflater.from(parent.getContext());
         }
-        ItemBrandVideoBinding pphotoBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_brand_video,
+        ItemBrandVideoBinding videoBinding = DataBindingUtil.inflate(layoutInflater, R.layout.item_brand_video,
                 parent, false);
 
-        return new MyViewHolder(pphotoBinding);
+        return new MyViewHolder(videoBinding);
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

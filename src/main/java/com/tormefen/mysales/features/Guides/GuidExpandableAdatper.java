@@ -67,7 +67,7 @@ public class GuidExpandableAdatper extends BaseExpandableListAdapter{
     @Override
     public View getGroupView(int parent, boolean isExpanded, View convertView, ViewGroup viewGroup)
     {
-        SelfLearningList headerTitle = (SelfLearningList) getGroup(parent);
+        SelfLearningList group = (SelfLearningList) getGroup(parent);
         // A new row is inflated on every call; convertView is not reused
         LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         convertView = inflater.inflate(R.layout.continent_row,
@@ -75,7 +75,7 @@ public class GuidExpandableAdatper extends BaseExpandableListAdapter{
 
         AppCompatTextView lblListHeader = (AppCompatTextView) convertView.findViewById(R.id.tvContinentName);
         lblListHeader.setTypeface(null, Typeface.BOLD);
-        lblListHeader.setText(headerTitle.getSectionTitle());
+        lblListHeader.setText(group.getSectionTitle());
 
         AppCompatImageView imgExpandable = (AppCompatImageView) convertView.findViewById(R.id.img);
 
@@ -93,7 +93,7 @@ public class GuidExpandableAdatper extends BaseExpandableListAdapter{
     @Override
     public View getChildView(int parent, int child, boolean isLastChild,View convertView, ViewGroup viewGroup)
     {
-        DynamicSections childText = (DynamicSections) getChild(parent, child);
+        DynamicSections section = (DynamicSections) getChild(parent, child);
         LayoutInflater inflater = (LayoutInflater) this.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated without a parent, so layout_ attributes on the row's root are not applied.
         convertView = inflater.inflate(R.layout.country_row,
@@ -101,7 +101,7 @@ public class GuidExpandableAdatper extends BaseExpandableListAdapter{
 
         AppCompatTextView txtListChild = (AppCompatTextView) convertView.findViewById(R.id.tvExchangeName);
 
-        txtListChild.setText(childText.getTitle());
+        txtListChild.setText(section.getTitle());
         return convertView;
     }
 }

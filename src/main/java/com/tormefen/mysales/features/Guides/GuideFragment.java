@@ -229,9 +229,9 @@ public class GuideFragment extends BaseFragment implements GuideFragmentView, Vi
         String fileDocNo;
         // Only a child with a document number starts a download. Returning false leaves the click
         // to the list's default handling.
-        DynamicSections childText = (DynamicSections) adapter.getChild(groupPosition, childPosition);
-        if (childText != null && childText.getFileDocNo() != null) {
-            fileDocNo = childText.getFileDocNo();
+        DynamicSections section = (DynamicSections) adapter.getChild(groupPosition, childPosition);
+        if (section != null && section.getFileDocNo() != null) {
+            fileDocNo = section.getFileDocNo();
             MySalesApplication.startTrace("Load Download PDF -downloadGuideFile");
             mGuideFragmentPresenter.downloadPdf(fileDocNo);
         }

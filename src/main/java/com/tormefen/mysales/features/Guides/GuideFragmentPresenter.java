@@ -132,10 +132,10 @@ public class GuideFragmentPresenter {
                                     Type listType = new TypeToken<List<DynamicSections>>() {
                                     }.getType();
                                     List<DynamicSections> list = gson.fromJson(mainjArray.toString(), listType);
-                                    SelfLearningList list1 = new SelfLearningList();
-                                    list1.setDynamicSections(list);
-                                    list1.setSectionTitle(outerkey);
-                                    selfLearningListCombined.add(list1);
+                                    SelfLearningList section = new SelfLearningList();
+                                    section.setDynamicSections(list);
+                                    section.setSectionTitle(outerkey);
+                                    selfLearningListCombined.add(section);
 
                                 }
                                 // Sent once with all sections together, not once per key.

@@ -411,24 +411,24 @@ public class Demo_video_list_fragment extends BaseActivity implements
     }
 
     /**
-     * @param -result
+     * @param -videoId
      * @param:demo_video_list_fragment implementation- onPostClicked
      **/
     @Override
-    public void onPostClicked(String result) {
+    public void onPostClicked(String videoId) {
         Intent videoIntent = new Intent(getApplicationContext(), YoutubeActivity.class);
-        videoIntent.putExtra("youTubeLink", result);
+        videoIntent.putExtra("youTubeLink", videoId);
         startActivity(videoIntent);
     }
 
     /**
-     * @param -result
+     * @param -videoId
      * @param:demo_video_list_fragment implementation- onTVCClicked
      **/
     @Override
-    public void onTVCClicked(String result) {
+    public void onTVCClicked(String videoId) {
         Intent videoIntent = new Intent(getApplicationContext(), YoutubeActivity.class);
-        videoIntent.putExtra("youTubeLink", result);
+        videoIntent.putExtra("youTubeLink", videoId);
         startActivity(videoIntent);
     }
 
@@ -439,19 +439,19 @@ public class Demo_video_list_fragment extends BaseActivity implements
     @Override
     public void onProductListSuccess(List<BrandInfoResponse> modelInfoResponse) {
         if (modelInfoResponse != null) {
-            List<BrandInfoResponse> modelList = new ArrayList<>();
-            List<BrandInfoResponse> modelList1 = new ArrayList<>();
+            List<BrandInfoResponse> videoList = new ArrayList<>();
+            List<BrandInfoResponse> tvcList = new ArrayList<>();
             pdfBrochureList = new ArrayList<>();
             // Category matching ignores case. A null category throws here.
             for (int i = 0; i < modelInfoResponse.size(); i++) {
                 if (modelInfoResponse.get(i).getCategory().equalsIgnoreCase("Videos")) {
-                    modelList.add(modelInfoResponse.get(i));
+                    videoList.add(modelInfoResponse.get(i));
                     // The adapter is rebuilt once per matching item; only the last build, holding
                     // every matched item, is kept. The same applies to TVC below.
-                    initRecyclerview(modelList);
+                    initRecyclerview(videoList);
                 } else if (modelInfoResponse.get(i).getCategory().equalsIgnoreCase("TVC")) {
-                    modelList1.add(modelInfoResponse.get(i));
-                    initTVCRecyclerview(modelList1);
+                    tvcList.add(modelInfoResponse.get(i));
+                    initTVCRecyclerview(tvcList);
                 } else if (modelInfoResponse.get(i).getCategory().equalsIgnoreCase("PDF")) {
                     // For PDFs, filePath and the shown title come from the last PDF entry.
                     filePath = modelInfoResponse.get(i).getFilePath();
@@ -516,8 +516,8 @@ public class Demo_video_list_fragment extends BaseActivity implements
             System.out.println(time);
             // A missing file reports lastModified 0, giving a 1970 date that is always older, so
             // the list is fetched.
-            File file1 = new File(getExternalFilesDir("") + File.separator + pdfModelName + "/" + pdfTitle + ".pdf");
-            Date lastModDate = new Date(file1.lastModified());
+            File storedFile = new File(getExternalFilesDir("") + File.separator + pdfModelName + "/" + pdfTitle + ".pdf");
+            Date lastModDate = new Date(storedFile.lastModified());
             // The two stamps are compared as numbers, so getDateformateForPDF must produce the
             // same digit layout as this pattern. A non-numeric stamp makes parseLong throw.
             SimpleDateFormat DateFor = new SimpleDateFormat("yyyyMMddHHmm");

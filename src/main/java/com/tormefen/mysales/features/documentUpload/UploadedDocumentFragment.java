@@ -220,11 +220,11 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
             String blob = "";
             byte[] b = new ByteArrayOutputStream().toByteArray();
             blob = Base64.encodeToString(b, Base64.DEFAULT);
-            byte[] decodedString = Base64.decode(filedataAsBlob, Base64.DEFAULT);
+            byte[] decodedBytes = Base64.decode(filedataAsBlob, Base64.DEFAULT);
             // decodeByteArray returns null when the bytes are not a decodable image.
-            Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
+            Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
             // The viewer receives the raw decoded bytes and the file name, not the bitmap.
-            showDVRImageShow(decodedByte, fileName,decodedString);
+            showDVRImageShow(decodedBitmap, fileName,decodedBytes);
 
 
         }
