@@ -164,12 +164,12 @@ public class VehicleStockList extends BaseFragment implements VehicleStockListVi
     }
 
     @Override
-    public void onVehicleListSuccess(List<VehicleStockListResponse> contactListResponse) {
+    public void onVehicleListSuccess(List<VehicleStockListResponse> stockList) {
 
         // An empty result swaps the list for the no-data text.
         mBinding.swipeContainer.setRefreshing(false);
-        if (contactListResponse.size() != 0) {
-            setVehicleListAdapter(contactListResponse);
+        if (stockList.size() != 0) {
+            setVehicleListAdapter(stockList);
         } else {
             mBinding.tvNoData.setVisibility(View.VISIBLE);
             mBinding.listVehicleStock.setVisibility(View.GONE);
@@ -180,10 +180,10 @@ public class VehicleStockList extends BaseFragment implements VehicleStockListVi
      * A null list shows a toast and an empty list shows the no-data text. Otherwise a new adapter
      * and layout manager are built on every call.
      */
-    private void setVehicleListAdapter(List<VehicleStockListResponse> listAdapter) {
+    private void setVehicleListAdapter(List<VehicleStockListResponse> stockList) {
 
-        if (listAdapter != null) {
-            if (listAdapter.size() == 0) {
+        if (stockList != null) {
+            if (stockList.size() == 0) {
 
                 mBinding.tvNoData.setVisibility(View.VISIBLE);
                 mBinding.listVehicleStock.setVisibility(View.GONE);
@@ -193,7 +193,7 @@ public class VehicleStockList extends BaseFragment implements VehicleStockListVi
                 // call.
                 mBinding.tvNoData.setVisibility(View.GONE);
                 mBinding.listVehicleStock.setVisibility(View.VISIBLE);
-                mAdapter = new VehicleStockListAdapter(listAdapter, getActivity());
+                mAdapter = new VehicleStockListAdapter(stockList, getActivity());
                 LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
                 mBinding.listVehicleStock.setLayoutManager(mLayoutManager);
                 mBinding.listVehicleStock.setItemAnimator(new DefaultItemAnimator());

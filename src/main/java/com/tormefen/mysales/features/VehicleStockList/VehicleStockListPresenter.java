@@ -66,15 +66,15 @@ public class VehicleStockListPresenter {
 
                 if (vehicleListResponseData != null) {
 
-                    List<VehicleStockListResponse> contactListResponse = vehicleListResponseData.getVehicleStockListResponses();
+                    List<VehicleStockListResponse> stockList = vehicleListResponseData.getVehicleStockListResponses();
 
                     // If the list is null, the exception is caught below and the view shows its
                     // no-data text.
-                    if (contactListResponse.size() == 0)
+                    if (stockList.size() == 0)
                         mVehicleStockListView.showToastMsg();
 
                     else
-                        mVehicleStockListView.onVehicleListSuccess(contactListResponse);
+                        mVehicleStockListView.onVehicleListSuccess(stockList);
 
                 }
 

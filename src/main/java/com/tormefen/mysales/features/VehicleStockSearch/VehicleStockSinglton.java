@@ -7,7 +7,7 @@ import java.util.List;
 
 public class VehicleStockSinglton {
     private static VehicleStockSinglton uniqInstance;
-    public List<VehicleStockListResponse> dvrListResponses = new ArrayList<>();
+    public List<VehicleStockListResponse> vehicleStockResponses = new ArrayList<>();
 
     /**
      * Creates the instance on first use. If setUniqInstance stores null, the next call creates a
@@ -33,14 +33,14 @@ public class VehicleStockSinglton {
     }
 
     public List<VehicleStockListResponse> getVehicleSearch() {
-        return dvrListResponses;
+        return vehicleStockResponses;
     }
 
     /**
      * Stores the caller's list reference itself, so later changes made through either reference
      * are seen by both.
      */
-    public void setVehicleSearch(List<VehicleStockListResponse> dvrListResponses) {
-        this.dvrListResponses = dvrListResponses;
+    public void setVehicleSearch(List<VehicleStockListResponse> vehicleStockResponses) {
+        this.vehicleStockResponses = vehicleStockResponses;
     }
 }
