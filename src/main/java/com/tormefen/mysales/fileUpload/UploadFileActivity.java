@@ -209,11 +209,11 @@ public class UploadFileActivity extends BaseActivity {
                 // the ratio is 1.333, y = sqrt(450000) ≈ 670.8 and x ≈ 894.4, giving 894x670.
                 double y = Math.sqrt(600000 / ((double) width / height));
                 double x = (y / height) * width;
-                Bitmap resizedBitmap1 = Bitmap.createScaledBitmap(resizedBitmap, (int) x, (int) y, true);
+                Bitmap scaledBitmap = Bitmap.createScaledBitmap(resizedBitmap, (int) x, (int) y, true);
                 // Only the scaled copy is returned, so the intermediate decode is released right
                 // away.
                 resizedBitmap.recycle();
-                resizedBitmap = resizedBitmap1;
+                resizedBitmap = scaledBitmap;
                 System.gc();
             } else {
                 // Images already at or under 600000 pixels are decoded at full size.
@@ -243,9 +243,9 @@ public class UploadFileActivity extends BaseActivity {
     private String getFileExtension(String file) {
         // The result keeps the dot, e.g. "photo.jpg" gives ".jpg". A name without a dot makes
         // lastIndexOf return -1, and substring then throws StringIndexOutOfBoundsException.
-        String ms = file.substring(file.lastIndexOf("."));
-        LogUtils.D("FileExtension", ms);
-        return ms;
+        String extension = file.substring(file.lastIndexOf("."));
+        LogUtils.D("FileExtension", extension);
+        return extension;
     }
 
     //GETTING MIME TYPE FROM STRING
@@ -583,11 +583,11 @@ public class UploadFileActivity extends BaseActivity {
                     public void onResponse(Object response) {
                         if (response != null) {
                             try {
-                                NetworkResponse response1 = (NetworkResponse) response;
+                                NetworkResponse networkResponse = (NetworkResponse) response;
                                 String jsonString = null;
                                 byte[] data;
                                 try {
-                                    data = response1.data;
+                                    data = networkResponse.data;
                                     // An empty body becomes "{}" so that JSONObject can parse it.
                                     // The getString calls below then throw JSONException for the
                                     // missing keys, and that message is shown instead.
@@ -595,7 +595,7 @@ public class UploadFileActivity extends BaseActivity {
                                     // The charset comes from the Content-Type header. Volley's
                                     // HttpHeaderParser falls back to ISO-8859-1 when none is
                                     // given.
-                                    jsonString = new String(data, HttpHeaderParser.parseCharset(response1.headers));
+                                    jsonString = new String(data, HttpHeaderParser.parseCharset(networkResponse.headers));
                                 } catch (UnsupportedEncodingException e1) {
                                     // Couldn't properly decode data to string
                                     e1.printStackTrace();
@@ -606,7 +606,7 @@ public class UploadFileActivity extends BaseActivity {
                                 String fileNo = object.getString("FileNo");
                                 String errormessage = object.getString("errormessage");
                                 String fileDocNo = object.getString("FileDocNo");
-                                String data1 = object.getString("data");
+                                String dataText = object.getString("data");
                                 String filedata = object.getString("Filedata");
                                 String message = object.getString("message");
                                 String status = object.getString("status");
@@ -614,7 +614,7 @@ public class UploadFileActivity extends BaseActivity {
                                 uploadFileResponse.setFileNo(fileNo);
                                 uploadFileResponse.setErrormessage(errormessage);
                                 uploadFileResponse.setFileDocNo(fileDocNo);
-                                uploadFileResponse.setData(data1);
+                                uploadFileResponse.setData(dataText);
                                 uploadFileResponse.setFiledata(filedata);
                                 uploadFileResponse.setMessage(message);
                                 uploadFileResponse.setStatus(status);
