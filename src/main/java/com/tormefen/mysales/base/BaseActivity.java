@@ -52,8 +52,8 @@ public class BaseActivity extends AppCompatActivity implements BaseView, Foregro
 
     }
 
-    protected void showLongToast(String text, int y, int duration) {
-        CustomToast.makeText(this, text, Toast.LENGTH_LONG, y, duration).show();
+    protected void showLongToast(String text, int type, int gravity) {
+        CustomToast.makeText(this, text, Toast.LENGTH_LONG, type, gravity).show();
     }
 
     protected void showAlertDialog(String title, String msg) {
@@ -111,8 +111,8 @@ public class BaseActivity extends AppCompatActivity implements BaseView, Foregro
     }
 
 
-    protected void showShortToast(String text, int y, int duration) {
-        CustomToast.makeText(this, text, Toast.LENGTH_SHORT, y, duration).show();
+    protected void showShortToast(String text, int type, int gravity) {
+        CustomToast.makeText(this, text, Toast.LENGTH_SHORT, type, gravity).show();
     }
 
     private AlertDialog mAlertDialog;

@@ -38,50 +38,50 @@ public class CustomTextView extends AppCompatTextView {
         // Reads index 0 of textFonts. A missing value gives 3, which selects the regular face, the
         // same as 0 and as any unknown value.
         int font = a.getInteger(0, 3); //default is avenir regular
-        Typeface font1 = null;
+        Typeface typeface = null;
         switch (font) {
             case 0:
             default:
-                font1 = FontHelper.getAvenirRegular(context);
+                typeface = FontHelper.getAvenirRegular(context);
                 break;
             case 1:
-                font1 = FontHelper.getAvenirMedium(context);
+                typeface = FontHelper.getAvenirMedium(context);
                 break;
             case 2:
-                font1 = FontHelper.getAvenirLight(context);
+                typeface = FontHelper.getAvenirLight(context);
                 break;
             case 3:
-                font1 = FontHelper.getAvenirRegular(context);
+                typeface = FontHelper.getAvenirRegular(context);
                 break;
             case 4:
-                font1 = FontHelper.getAvenirHeavy(context);
+                typeface = FontHelper.getAvenirHeavy(context);
                 break;
             case 5:
-                font1 = FontHelper.getAvenirBook(context);
+                typeface = FontHelper.getAvenirBook(context);
                 break;
             case 6:
-                font1 = FontHelper.getSanFransiscoLight(context);
+                typeface = FontHelper.getSanFransiscoLight(context);
                 break;
             case 7:
-                font1 = FontHelper.getSanFransiscoMedium(context);
+                typeface = FontHelper.getSanFransiscoMedium(context);
                 break;
             // 7 and 8 both give the medium face, just as 11 and 12 both give light.
             case 8:
-                font1 = FontHelper.getSanFransiscoMedium(context);
+                typeface = FontHelper.getSanFransiscoMedium(context);
                 break;
             case 9:
-                font1 = FontHelper.getSanFransiscoBold(context);
+                typeface = FontHelper.getSanFransiscoBold(context);
                 break;
             case 10:
-                font1 = FontHelper.getSanFransiscoHeavy(context);
+                typeface = FontHelper.getSanFransiscoHeavy(context);
                 break;
             case 11:
-                font1 = FontHelper.getRoboLight(context);
+                typeface = FontHelper.getRoboLight(context);
                 break;
             case 12:
-                font1 = FontHelper.getRoboLight(context);
+                typeface = FontHelper.getRoboLight(context);
                 break;
         }
-        setTypeface(font1);
+        setTypeface(typeface);
     }
 }

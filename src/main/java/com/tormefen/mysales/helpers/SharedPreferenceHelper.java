@@ -93,9 +93,9 @@ public class SharedPreferenceHelper {
 
 	public static CustomerType getCustomerType()
 	{
-		SharedPreferences Data = getSharedPreferences();
+		SharedPreferences preferences = getSharedPreferences();
 		Gson gson = new Gson();
-		return gson.fromJson( Data.getString(CUSTOMER_TYPE, ""), CustomerType.class );
+		return gson.fromJson( preferences.getString(CUSTOMER_TYPE, ""), CustomerType.class );
 	}
 
 	private static SharedPreferences getSharedPreferences() {
@@ -133,31 +133,31 @@ public class SharedPreferenceHelper {
 	 * These setters use commit(), which writes synchronously, so the value is on disk when they
 	 * return. The delete methods and instance put use apply(), which writes asynchronously.
 	 */
-	public static void setCustomerType(CustomerType Data)
+	public static void setCustomerType(CustomerType customerType)
 	{
 		Gson gson = new Gson();
-		String variantDataString = gson.toJson(Data);
-		SharedPreferences.Editor consumptionpref = getSharedPreferences().edit();
-		consumptionpref.putString(CUSTOMER_TYPE, variantDataString);
-		consumptionpref.commit();
+		String customerTypeString = gson.toJson(customerType);
+		SharedPreferences.Editor editor = getSharedPreferences().edit();
+		editor.putString(CUSTOMER_TYPE, customerTypeString);
+		editor.commit();
 	}
 
 	public static void setLoggedUserPreferencesData( LoggedUser loggedUserData )
 	{
 		Gson gson = new Gson();
 		String loggedUserDataString = gson.toJson( loggedUserData );
-		SharedPreferences.Editor consumptionpref = getSharedPreferences().edit();
-		consumptionpref.putString( LOGGED_USER_TAG, loggedUserDataString );
-		consumptionpref.commit();
+		SharedPreferences.Editor editor = getSharedPreferences().edit();
+		editor.putString( LOGGED_USER_TAG, loggedUserDataString );
+		editor.commit();
 	}
 
 	public static void setTDMapDetailsData( TDMapDetails mapDetailsData )
 	{
 		Gson gson = MAP_DETAILS_GSON;
 		String mapDetailsDataString = gson.toJson(mapDetailsData);
-		SharedPreferences.Editor consumptionpref = getSharedPreferences().edit();
-		consumptionpref.putString(TDMapDetails_TAG, mapDetailsDataString);
-		consumptionpref.commit();
+		SharedPreferences.Editor editor = getSharedPreferences().edit();
+		editor.putString(TDMapDetails_TAG, mapDetailsDataString);
+		editor.commit();
 	}
 
 	/**

@@ -454,20 +454,20 @@ public class DateUtils {
      */
     public static String getTwelveHourTime(String dateString) {
         Date date = null;
-        String dateString1 = null;
+        String twelveHourTime = null;
         try {
             DateFormat dateFormat = new SimpleDateFormat("H:mm");
             date = dateFormat.parse(dateString);
             System.out.println(date);
-            SimpleDateFormat formatter1 = new SimpleDateFormat("K:mm a");
-            System.out.println(formatter1.format(date));
-            dateString1 = formatter1.format(date);
+            SimpleDateFormat twelveHourFormat = new SimpleDateFormat("K:mm a");
+            System.out.println(twelveHourFormat.format(date));
+            twelveHourTime = twelveHourFormat.format(date);
 
         } catch (ParseException e) {
             e.printStackTrace();
 
         }
-        return dateString1;
+        return twelveHourTime;
     }
 
     /**

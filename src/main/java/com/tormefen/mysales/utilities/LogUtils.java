@@ -11,15 +11,15 @@ public class LogUtils {
     private LogUtils() {
     }
 
-    public static String makeLogTag(String str) {
+    public static String makeLogTag(String name) {
         // "mysales_" is 8 characters, leaving 15. Longer names are cut to 14, e.g.
         // "DashboardActivity" becomes "mysales_DashboardActiv" (22 characters). A null name
         // throws.
-        if (str.length() > MAX_LOG_TAG_LENGTH - LOG_PREFIX_LENGTH) {
-            return LOG_PREFIX + str.substring(0, MAX_LOG_TAG_LENGTH - LOG_PREFIX_LENGTH - 1);
+        if (name.length() > MAX_LOG_TAG_LENGTH - LOG_PREFIX_LENGTH) {
+            return LOG_PREFIX + name.substring(0, MAX_LOG_TAG_LENGTH - LOG_PREFIX_LENGTH - 1);
         }
 
-        return LOG_PREFIX + str;
+        return LOG_PREFIX + name;
     }
 
     /**

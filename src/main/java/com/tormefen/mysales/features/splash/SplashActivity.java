@@ -47,14 +47,14 @@ public class SplashActivity extends BaseActivity implements SplashView {
             @Override
             public void run() {
                 // advance the progress bar
-                if(i < 100) {
+                if(progress < 100) {
                     runOnUiThread(new Runnable() {
                         public void run() {
 
-                            // i is incremented on the UI thread but read by the timer thread for
+                            // progress is incremented on the UI thread but read by the timer thread for
                             // its stop check.
-                            mBinding.progressBar.setProgress(i);
-                            i++;
+                            mBinding.progressBar.setProgress(progress);
+                            progress++;
                         }
                     });
                 } else {
@@ -100,7 +100,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
     }
 
     private Timer timer;
-    private int i = 0;
+    private int progress = 0;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
