@@ -246,8 +246,7 @@ public class DateUtils {
     public static String getCurrentDate() {
         Date date = Calendar.getInstance().getTime();
         SimpleDateFormat formatter = new SimpleDateFormat("ddMMyyyy", Locale.US);
-        String datet = formatter.format(date.getTime());
-        return datet;
+        return formatter.format(date.getTime());
     }
 
     /**
@@ -256,8 +255,7 @@ public class DateUtils {
     public static String getCurrentTime() {
         Date date = Calendar.getInstance().getTime();
         SimpleDateFormat formatter = new SimpleDateFormat("HH:mm:ss", Locale.US);
-        String datet = formatter.format(date.getTime());
-        return datet;
+        return formatter.format(date.getTime());
     }
 
     /**
@@ -442,10 +440,8 @@ public class DateUtils {
      * gives "25-Jan-2017". date must not be null.
      */
     public static String getFormatedDate(Date date, String inputFormat) {
-        String datet;
         SimpleDateFormat formatter = new SimpleDateFormat(inputFormat, Locale.UK);
-        datet = formatter.format(date.getTime());
-        return datet;
+        return formatter.format(date.getTime());
     }
 
     /**

@@ -54,8 +54,7 @@ public class BrandVideoAdapter extends RecyclerView.Adapter<BrandVideoAdapter.My
                 videoId = linkParts[1].split("&")[0];
             }
             LogUtils.D("youtubeLink", youtubeLink);
-            String videoid = videoId;
-            String img_url = "http://img.youtube.com/vi/" + videoid + "/0.jpg"; //this is link which will give u thumnail image of that video
+            String img_url = "http://img.youtube.com/vi/" + videoId + "/0.jpg"; //this is link which will give u thumnail image of that video
 
             // Glide loads the thumbnail asynchronously into imCar, bound to mContext.
             Glide.with(mContext)

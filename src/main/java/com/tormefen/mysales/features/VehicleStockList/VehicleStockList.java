@@ -69,8 +69,7 @@ public class VehicleStockList extends BaseFragment implements VehicleStockListVi
     }
 
     public static VehicleStockList newInstance() {
-        VehicleStockList obj = new VehicleStockList();
-        return obj;
+        return new VehicleStockList();
     }
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
