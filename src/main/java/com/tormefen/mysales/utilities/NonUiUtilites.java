@@ -12,14 +12,14 @@ import java.util.Locale;
 
 public class NonUiUtilites {
     /**
-     * @param date date written in the fromString pattern
-     * @return date in the toString pattern, or an empty string if it cannot be parsed
+     * @param date date written in the fromPattern pattern
+     * @return date in the toPattern pattern, or an empty string if it cannot be parsed
      */
-    public static String convertDateFormat(String date, String fromString, String toString) {
+    public static String convertDateFormat(String date, String fromPattern, String toPattern) {
         // Both patterns use the default locale. An invalid pattern throws
         // IllegalArgumentException, which is not caught here.
-        SimpleDateFormat originalFormat = new SimpleDateFormat(fromString);
-        SimpleDateFormat targetFormat = new SimpleDateFormat(toString);
+        SimpleDateFormat originalFormat = new SimpleDateFormat(fromPattern);
+        SimpleDateFormat targetFormat = new SimpleDateFormat(toPattern);
         String newDateString = "";
 
 

@@ -15,11 +15,11 @@ import java.io.IOException;
 
 public class PdfDownLoad {
     /**
-     * Only a taxisFileName equal to ".pdf" (any case) writes and opens a file. The method always
+     * Only a fileExtension equal to ".pdf" (any case) writes and opens a file. The method always
      * returns null.
      */
-    public static String getDownLoadFile(String contentDispositionValue, String base64String, String taxisFileName, String prefix, Context context) {
-        String fileExtensionName = taxisFileName;
+    public static String getDownLoadFile(String contentDispositionValue, String base64String, String fileExtension, String prefix, Context context) {
+        String fileExtensionName = fileExtension;
 
         if (fileExtensionName.equalsIgnoreCase(".pdf")) {
 
