@@ -19,9 +19,7 @@ public class PdfDownLoad {
      * returns null.
      */
     public static String getDownLoadFile(String contentDispositionValue, String base64String, String fileExtension, String prefix, Context context) {
-        String fileExtensionName = fileExtension;
-
-        if (fileExtensionName.equalsIgnoreCase(".pdf")) {
+        if (fileExtension.equalsIgnoreCase(".pdf")) {
 
             // prefix is appended to the directory path with no separator added, so it must start
             // with one, e.g. "/a.pdf", for the file to land inside that directory.
