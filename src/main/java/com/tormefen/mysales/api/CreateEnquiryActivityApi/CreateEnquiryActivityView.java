@@ -18,26 +18,26 @@ public interface CreateEnquiryActivityView extends BaseView {
 
     void onShowListData(List<NotificationSCResponse> listData);
 
-    void onShowDialog(String title,String message);
+    void onShowDialog(String errorMessage,String code);
 
     void onDialogDataNotAvailable(String dataStatus);
 
     /**
      * Same parameters as the ForTL variant below; the two are separate entry points.
      */
-    void onCheckEnquryStatusResponseResponse(String checkEnqryStatus,String msg,String status,String tlCode);
+    void onCheckEnquryStatusResponseResponse(String panMessage,String panStatus,String dealerMessage,String dealerStatus);
 
-    void onCheckEnquryStatusResponseResponseForTL(String checkEnqryStatus,String msg,String status,String tlCode);
+    void onCheckEnquryStatusResponseResponseForTL(String panMessage,String panStatus,String dealerMessage,String dealerStatus);
 
     void onQuotationUpdateResponseResponse(String message);
 
     void onDashBoardCountData(DashBoardResponse dashBoardResponse);
 
-    void onCreateEnquirySuccessfull(String succresMsg,String errorMsg);
+    void onCreateEnquirySuccessfull(String result,String status);
 
     void onUpdateEnquirySuccessfull(String msg);
 
-    void onWalkinEnquirySuccessfull(String status,String customerID,String customerPin,String vehicleId);
+    void onWalkinEnquirySuccessfull(String result,String status,String enquiryNo,String customerNo);
 
     void onTeamLeadSuccess(String msg);
 
