@@ -56,7 +56,7 @@ public final class BookingArea {
         return day.length() == 8 ? day.substring(0, 4) + "-" + day.substring(4, 6) + "-" + day.substring(6) : day;
     }
 
-    // ---- J29, J30: documents and photos of an enquiry's test drive ----
+    // ---- documents and photos of an enquiry's test drive ----
 
     private static void registerDocuments(StubServer s) {
         s.route("mysale/testdrive/uploadFile", req -> {
@@ -119,7 +119,7 @@ public final class BookingArea {
         });
     }
 
-    // ---- J31, J32: booking details, docket, new booking ----
+    // ---- booking details, docket, new booking ----
 
     private static JsonArray list(Store store, String table) {
         return Store.array(store.table(table));
@@ -264,7 +264,7 @@ public final class BookingArea {
         return lines;
     }
 
-    // ---- J33: payment link, status, balance ----
+    // ---- payment link, status, balance ----
 
     private static long paid(Store store, String bkngNo, String onAccountOf) {
         return store.where("payments", p -> Store.s(p, "bkng_no").equals(bkngNo) && Store.s(p, "pay_status").equals("paid")
@@ -365,7 +365,7 @@ public final class BookingArea {
                 .max(Comparator.comparingInt(p -> Integer.parseInt(Store.s(p, "pay_id")))).orElse(null);
     }
 
-    // ---- J34, J35: invoice and insurance, delivery feedback ----
+    // ---- invoice and insurance, delivery feedback ----
 
     private static void registerInvoiceAndFeedback(StubServer s) {
         s.route("mysale/selectInsuranceInfo", req -> {

@@ -38,7 +38,7 @@ public final class LoanArea {
         registerSanction(s);
     }
 
-    // ---- J73: basic price of a model, sub-variant and colour
+    // ---- basic price of a model, sub-variant and colour
 
     private static void registerPrices(StubServer s) {
         s.route("mysale/selectBasicPrice", req -> {
@@ -58,7 +58,7 @@ public final class LoanArea {
         return own != null ? own : store.first("basicPrices", p -> Store.s(p, "sub_variant").equals(subVariant) && Store.s(p, "color_code").isEmpty());
     }
 
-    // ---- J74, J76: the loan forms' lists
+    // ---- the loan forms' lists
 
     private static void registerLists(StubServer s) {
         s.route("hdfcautoloan/SelectHdfcStateApi", req -> list(req.store, "loanStates", optional("stateId", req.str("stateId")), "state"));
@@ -110,7 +110,7 @@ public final class LoanArea {
         return StubServer.reply(any, any ? "Success" : "No values available.", data);
     }
 
-    // ---- J74, J75: the loan form, stored and tracked
+    // ---- the loan form, stored and tracked
 
     private static void registerForm(StubServer s) {
         s.route("autoloan/test", req -> {
@@ -162,7 +162,7 @@ public final class LoanArea {
         return form;
     }
 
-    // ---- J76: customer, sanction (step 1), application (step 3) and its PDF
+    // ---- customer, sanction (step 1), application (step 3) and its PDF
 
     private static void registerSanction(StubServer s) {
         s.route("iciciAutoloan/icicigetCustomerInfo", req -> {

@@ -262,7 +262,7 @@ public final class ReportArea {
         return rows.stream().collect(Collectors.groupingBy(key, LinkedHashMap::new, Collectors.toList()));
     }
 
-    // ---- region selection (J52); the DVR regions and the region dealers are the follow-up area's
+    // ---- region selection; the DVR regions and the region dealers are the follow-up area's
 
     private static void registerSelection(StubServer s) {
         s.route("MIS/selectRegionList", req -> {
@@ -272,7 +272,7 @@ public final class ReportArea {
         });
     }
 
-    // ---- MIS dashboard, enquiry report and expanded views (J53, J54)
+    // ---- MIS dashboard, enquiry report and expanded views
 
     private static void registerMis(StubServer s) {
         s.route("misKpi/getMisDashboardCount", req -> {
@@ -471,7 +471,7 @@ public final class ReportArea {
         return rows.stream().map(r -> date(Store.s(r, key))).collect(Collectors.toList());
     }
 
-    // ---- KPI dashboard (J55): ratios over the month the request names (yyyyMM; else this month)
+    // ---- KPI dashboard: ratios over the month the request names (yyyyMM; else this month)
 
     private static void registerKpi(StubServer s) {
         s.route("kpi/kpiCount", req -> {
@@ -519,7 +519,7 @@ public final class ReportArea {
         return o;
     }
 
-    // ---- head office (J56-J59): state, city, dealer, model and variant filters
+    // ---- head office: state, city, dealer, model and variant filters
 
     /** The HO filter: keys dlrNo, model_code, variant_code, city, state (codes; "" is all). */
     private static Predicate<JsonObject> hoFilter(StubServer.Request req, String dealerKey) {

@@ -140,7 +140,7 @@ public final class TestDriveArea {
         return o;
     }
 
-    // ---- J22, J23: lists ----
+    // ---- lists ----
 
     private static void registerList(StubServer s) {
         s.route("mysale/selectTestDriveListByDlr", req -> {
@@ -205,7 +205,7 @@ public final class TestDriveArea {
         });
     }
 
-    // ---- J24: appointment ----
+    // ---- appointment ----
 
     /** Why the vehicle can't be booked at that date and time, or null when it can. */
     private static String clash(Store store, JsonObject self, String vin, String date, String time) {
@@ -300,7 +300,7 @@ public final class TestDriveArea {
         });
     }
 
-    // ---- J25 to J27: start, completion, report ----
+    // ---- start, completion, report ----
 
     /** The km a vehicle starts its next drive at: the end km of its last completed drive, else its last reading. */
     private static String startKm(Store store, JsonObject v) {
@@ -405,7 +405,7 @@ public final class TestDriveArea {
         });
     }
 
-    // ---- J28: feedback, and the consultant's rating (J05) ----
+    // ---- feedback, and the consultant's rating ----
 
     /** Mean answer score of one stored feedback. */
     private static double mean(JsonObject feedback) {

@@ -34,7 +34,7 @@ import java.util.HashMap;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J31 an enquiry's booking details, its docket downloaded and shared. */
+/** An enquiry's booking details, its docket downloaded and shared. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
 

@@ -39,7 +39,7 @@ import java.util.Base64;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J29 a photo uploaded for an enquiry's test drive; J30 its documents listed, viewed, deleted. */
+/** A photo uploaded for an enquiry's test drive; its documents listed, viewed, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J34 invoice and insurance of an enquiry; J35 delivery feedback and its SMS resent. */
+/** Invoice and insurance of an enquiry; delivery feedback and its SMS resent. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceFeedbackTest {
 

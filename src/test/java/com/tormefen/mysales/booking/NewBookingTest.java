@@ -31,7 +31,7 @@ import java.time.Duration;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J32 book a vehicle: vehicle, finance, exchange and registration pages, OTP, submit. */
+/** Booking a vehicle: vehicle, finance, exchange and registration pages, OTP, submit. */
 @RunWith(RobolectricTestRunner.class)
 public class NewBookingTest {
 

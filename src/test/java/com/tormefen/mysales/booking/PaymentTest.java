@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J33 a booking's payment: balance, a payment link for (part of) it, its status. */
+/** A booking's payment: balance, a payment link for (part of) it, its status. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentTest {
 

@@ -41,7 +41,7 @@ import javax.crypto.SecretKey;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J80-J84: the local user database, preferences, keys, the PDF helper, the request queue. */
+/** The local user database, preferences, keys, the PDF helper, the request queue. */
 @RunWith(RobolectricTestRunner.class)
 public class LocalDataTest {
 

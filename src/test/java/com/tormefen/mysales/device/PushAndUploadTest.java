@@ -35,7 +35,7 @@ import java.util.stream.Collectors;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J77 and J79: push messages, the background upload. */
+/** Push messages, the background upload. */
 @RunWith(RobolectricTestRunner.class)
 public class PushAndUploadTest {
 

@@ -52,7 +52,7 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** DVR list, search, and adding, editing and closing a DVR (jobs J60 to J62). */
+/** DVR list, search, and adding, editing and closing a DVR. */
 @RunWith(RobolectricTestRunner.class)
 public class DvrTest {
 

@@ -51,7 +51,7 @@ import org.robolectric.annotation.GraphicsMode;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** Observations of a DVR: list, delete, add, view and update; KMI and dealer lists (J63 to J67). */
+/** Observations of a DVR: list, delete, add, view and update; KMI and dealer lists. */
 @RunWith(RobolectricTestRunner.class)
 public class ObservationTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** The create-enquiry tabs: J09 new enquiry and the checks on its tabs. */
+/** The create-enquiry tabs: a new enquiry and the checks on its tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateEnquiryTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** What the enquiry details offer: J13 edit, J17 mark lost, J18 re-booking. */
+/** What the enquiry details offer: edit, mark lost, re-booking. */
 @RunWith(RobolectricTestRunner.class)
 public class EnquiryActionsTest {
 

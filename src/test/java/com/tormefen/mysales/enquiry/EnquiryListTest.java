@@ -38,7 +38,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
-/** J15 My Enquiry, J16 enquiry details and J08 global search, reached from the dashboard as sc01. */
+/** My Enquiry, enquiry details and global search, reached from the dashboard as sc01. */
 @RunWith(RobolectricTestRunner.class)
 public class EnquiryListTest {
 

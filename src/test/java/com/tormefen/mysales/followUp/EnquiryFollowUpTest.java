@@ -40,7 +40,7 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J20 and J21: an enquiry's follow-up history, and a follow-up created for it. */
+/** An enquiry's follow-up history, and a follow-up created for it. */
 @RunWith(RobolectricTestRunner.class)
 public class EnquiryFollowUpTest {
 

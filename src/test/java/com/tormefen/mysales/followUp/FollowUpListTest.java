@@ -34,7 +34,7 @@ import java.time.format.DateTimeFormatter;
 
 import stubserver.StubServer;
 
-/** J19: the follow-up list of a sales consultant, by tab, date range and row. */
+/** The follow-up list of a sales consultant, by tab, date range and row. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowUpListTest {
 

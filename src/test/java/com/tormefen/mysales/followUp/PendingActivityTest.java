@@ -33,7 +33,7 @@ import java.time.format.DateTimeFormatter;
 
 import stubserver.StubServer;
 
-/** J49 and J50: the pending-activity counts by module, their filters, and a module's list. */
+/** The pending-activity counts by module, their filters, and a module's list. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J78: the notification receiver and the sync work that tells the open screen to refresh. */
+/** The notification receiver and the sync work that tells the open screen to refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationSyncTest {
 

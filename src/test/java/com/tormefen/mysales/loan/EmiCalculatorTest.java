@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J73: the EMI calculator's model, fuel, variant, sub-variant and colour, basic price and EMI. */
+/** The EMI calculator's model, fuel, variant, sub-variant and colour, basic price and EMI. */
 @RunWith(RobolectricTestRunner.class)
 public class EmiCalculatorTest {
 

@@ -38,7 +38,7 @@ import java.nio.file.Files;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J74 the Bank A loan form of a booked enquiry, its review and submission; J75 tracking an application. */
+/** The Bank A loan form of a booked enquiry, its review and submission; tracking an application. */
 @RunWith(RobolectricTestRunner.class)
 public class LoanApplicationTest {
 

@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J76 the Bank B loan of a booked enquiry: the applicant and address form, the sanction, the application and its PDF. */
+/** The Bank B loan of a booked enquiry: the applicant and address form, the sanction, the application and its PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class SanctionLoanTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J70: an own model's variant compared with a competitor's, section by section. */
+/** An own model's variant compared with a competitor's, section by section. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest {
 

@@ -26,7 +26,7 @@ import java.util.Arrays;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J72: the guides (application, waiting period, exchange, self-learning) and a guide's PDF. */
+/** The guides (application, waiting period, exchange, self-learning) and a guide's PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
 

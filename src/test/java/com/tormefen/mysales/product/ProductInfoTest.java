@@ -40,7 +40,7 @@ import java.util.Arrays;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J68 product info of a model (demo videos, TVC, brochure); J69 brand info of a model (photos, videos, brochure, e-mail). */
+/** Product info of a model (demo videos, TVC, brochure); brand info of a model (photos, videos, brochure, e-mail). */
 @RunWith(RobolectricTestRunner.class)
 public class ProductInfoTest {
 

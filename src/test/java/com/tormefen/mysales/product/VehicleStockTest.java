@@ -26,7 +26,7 @@ import java.util.List;
 
 import stubserver.StubServer;
 
-/** J71: the dealer's vehicle stock, and the stock searched by model, variant, colour and physical or transit. */
+/** The dealer's vehicle stock, and the stock searched by model, variant, colour and physical or transit. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleStockTest {
 

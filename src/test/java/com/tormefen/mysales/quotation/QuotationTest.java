@@ -62,7 +62,7 @@ public class QuotationTest {
         return server.store().first("quotations", q -> Store.s(q, "quot_enqry_no").equals(enquiryNo));
     }
 
-    /** J36: the variant's price, the state's RTO, the first insurer and the best offer; another insurer changes the total; saved and read back. */
+    /** The variant's price, the state's RTO, the first insurer and the best offer; another insurer changes the total; saved and read back. */
     @Test
     public void makeAndSaveQuotation() throws Exception {
         View q = openQuotation(dashboard, "Meera Nair");
@@ -88,7 +88,7 @@ public class QuotationTest {
         assertEquals("Harbour Insurance", ((TextView) ((Spinner) again.findViewById(R.id.sp_insurance)).getSelectedView()).getText().toString());
     }
 
-    /** J36: an exchange brings its bonus; TCS above ten lakh is 5% without a PAN and 1% with one. */
+    /** An exchange brings its bonus; TCS above ten lakh is 5% without a PAN and 1% with one. */
     @Test
     public void exchangeAndPanChangeTheTotal() throws Exception {
         View q = openQuotation(dashboard, "Arjun Patel");
@@ -125,7 +125,7 @@ public class QuotationTest {
         assertEquals("1028726", Store.s(saved("ENQ0001"), "quot_total_amt"));
     }
 
-    /** J37: a saved quotation is e-mailed to the customer; its PDF link downloads the stored quotation and opens in a viewer. */
+    /** A saved quotation is e-mailed to the customer; its PDF link downloads the stored quotation and opens in a viewer. */
     @Test
     public void shareAndDownloadQuotation() throws Exception {
         View q = openQuotation(dashboard, "Kavya Iyer");
@@ -155,7 +155,7 @@ public class QuotationTest {
         assertTrue(body.contains("Total: 1643212"));
     }
 
-    /** J38: accessories of the model; two floor mats go on the quotation as other charges 2, saved with it. */
+    /** Accessories of the model; two floor mats go on the quotation as other charges 2, saved with it. */
     @Test
     public void addAccessories() throws Exception {
         View q = openQuotation(dashboard, "Meera Nair");
@@ -192,7 +192,7 @@ public class QuotationTest {
         assertTrue(server.store().table("quotationAccessories").isEmpty());
     }
 
-    /** J39: the offers running for the model and variant, the expired one left out, Back going to the dashboard; a model with none says so. */
+    /** The offers running for the model and variant, the expired one left out, Back going to the dashboard; a model with none says so. */
     @Test
     public void promotions() throws Exception {
         View q = openQuotation(dashboard, "Meera Nair");

@@ -94,7 +94,7 @@ public class VideoCallTest {
         return screen(dashboard).getView();
     }
 
-    /** J40: a VC booked for tomorrow 10 AM from the slot picker; that slot is then taken for the consultant's other enquiries. */
+    /** A VC booked for tomorrow 10 AM from the slot picker; that slot is then taken for the consultant's other enquiries. */
     @Test
     public void createVideoCall() throws Exception {
         dashboard = AppHost.loginAs("sc01");
@@ -135,7 +135,7 @@ public class VideoCallTest {
         assertNull(vc("ENQ0001"));
     }
 
-    /** J41: the enquiry's appointed VC shared by SMS and e-mail, rescheduled to tomorrow 11 AM (too early to start), then cancelled with a remark. */
+    /** The enquiry's appointed VC shared by SMS and e-mail, rescheduled to tomorrow 11 AM (too early to start), then cancelled with a remark. */
     @Test
     public void shareRescheduleAndCancel() throws Exception {
         dashboard = AppHost.loginAs("sc01");
@@ -182,7 +182,7 @@ public class VideoCallTest {
         assertEquals("Cancelled", text(Steps.row(cancelled, 0), R.id.tv_appt_schedule_status_cancel));
     }
 
-    /** J42: today's VCs of the consultant, all and by status. */
+    /** Today's VCs of the consultant, all and by status. */
     @Test
     public void videoCallList() throws Exception {
         dashboard = AppHost.loginAs("sc01");

@@ -35,7 +35,7 @@ import java.util.List;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J51: an area sales manager finds a VIN's customer tagging and untags it with a reason. */
+/** An area sales manager finds a VIN's customer tagging and untags it with a reason. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerUntaggingTest {
 

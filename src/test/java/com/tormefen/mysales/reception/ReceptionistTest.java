@@ -33,7 +33,7 @@ import java.time.Duration;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J43 and J44: the receptionist (SH) dashboard, a walk-in registered by OTP, and assigning a consultant. */
+/** The receptionist (SH) dashboard, a walk-in registered by OTP, and assigning a consultant. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceptionistTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J45: the showroom hostess (MR) verifies a visitor's mobile by OTP and saves the customer form. */
+/** The showroom hostess (MR) verifies a visitor's mobile by OTP and saves the customer form. */
 @RunWith(RobolectricTestRunner.class)
 public class ShowroomHostessTest {
 

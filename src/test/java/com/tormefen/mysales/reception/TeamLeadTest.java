@@ -31,7 +31,7 @@ import java.util.Date;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J46, J47, J48: the team lead's lost-enquiry approvals in the TL role dashboard, and escalations. */
+/** The team lead's lost-enquiry approvals in the TL role dashboard, and escalations. */
 @RunWith(RobolectricTestRunner.class)
 public class TeamLeadTest {
 

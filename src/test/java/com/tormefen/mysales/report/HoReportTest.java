@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter;
 
 import stubserver.StubServer;
 
-/** Head-office reports (J56-J59), opened from the drawer's HO item by an area sales manager. */
+/** Head-office reports, opened from the drawer's HO item by an area sales manager. */
 @RunWith(RobolectricTestRunner.class)
 public class HoReportTest {
 

@@ -38,7 +38,7 @@ import java.time.format.DateTimeFormatter;
 
 import stubserver.StubServer;
 
-/** MIS and KPI (J52-J55): dealer selection, the MIS dashboards, the enquiry report, the KPI ratios. */
+/** MIS and KPI: dealer selection, the MIS dashboards, the enquiry report, the KPI ratios. */
 @RunWith(RobolectricTestRunner.class)
 public class MisReportTest {
 

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.Store;
 import stubserver.StubServer;
 
-/** J01-J07: splash, login, update prompt, logout, drawer rating, dashboard counts, walk-in notifications. */
+/** Splash, login, update prompt, logout, drawer rating, dashboard counts, walk-in notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

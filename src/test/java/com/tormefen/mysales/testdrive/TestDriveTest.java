@@ -63,7 +63,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 
 /**
- * The test-drive jobs J22 to J28, run from the app's start as sc01 against the stand-in's seeded
+ * The test-drive tests, run from the app's start as sc01 against the stand-in's seeded
  * test drives: ENQ0002's drive 1 is completed, ENQ0001's drive 2 is appointed and due.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,7 +78,7 @@ public class TestDriveTest {
         server = AppHost.start();
     }
 
-    // ---- J22 ----
+    // ---- list ----
 
     @Test
     public void listShowsTheStoredTestDrivesByStatusForTheChosenDates() throws Exception {
@@ -101,7 +101,7 @@ public class TestDriveTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.sort_pop_list));
     }
 
-    // ---- J23, J24 ----
+    // ---- appointment ----
 
     @Test
     public void schedulesAVehicleOnAFreeSlotThatIsThenNotOfferedAgain() throws Exception {
@@ -177,7 +177,7 @@ public class TestDriveTest {
         AppHost.waitUntil(() -> texts(details.getView(), R.id.list_of_test_drive_tab).contains("Cancelled"));
     }
 
-    // ---- J25 to J28 ----
+    // ---- start, completion, report, feedback ----
 
     @Test
     public void startsTheDueDriveFromItsRoDetailsAndStartKm() throws Exception {
