@@ -58,7 +58,7 @@ public class Store {
 
     /** Adds a row numbered one above the largest number already in the table under idKey; returns the row. */
     public JsonObject insert(String name, String idKey, JsonObject row) {
-        int id = table(name).stream().map(r -> s(r, idKey)).filter(v -> v.matches("\\d+"))
+        int id = table(name).stream().map(r -> text(r, idKey)).filter(v -> v.matches("\\d+"))
                 .mapToInt(Integer::parseInt).max().orElse(0) + 1;
         row.addProperty(idKey, String.valueOf(id));
         table(name).add(row);
@@ -71,7 +71,7 @@ public class Store {
     }
 
     /** A row's value as text, "" when absent or null. */
-    public static String s(JsonObject o, String key) {
+    public static String text(JsonObject o, String key) {
         JsonElement e = o == null ? null : o.get(key);
         return e == null || e.isJsonNull() ? "" : e.isJsonPrimitive() ? e.getAsString() : e.toString();
     }

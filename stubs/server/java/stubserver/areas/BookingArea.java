@@ -44,11 +44,11 @@ public final class BookingArea {
     }
 
     static JsonObject enquiry(Store store, String enqNo) {
-        return store.first("enquiries", e -> Store.s(e, "enqry_no").equals(enqNo));
+        return store.first("enquiries", e -> Store.text(e, "enqry_no").equals(enqNo));
     }
 
     static JsonObject booking(Store store, String enqNo) {
-        return store.first("bookings", b -> Store.s(b, "enqry_no").equals(enqNo));
+        return store.first("bookings", b -> Store.text(b, "enqry_no").equals(enqNo));
     }
 
     /** yyyyMMdd as yyyy-MM-dd, "" stays "". */
@@ -75,13 +75,13 @@ public final class BookingArea {
             }
             String docNo = String.valueOf(parts.getOrDefault("file_doc_no", ""));
             String tdId = String.valueOf(parts.getOrDefault("testDriveId", ""));
-            JsonObject td = req.store.first("testdrives", t -> Store.s(t, "tstdrv_id").equals(tdId));
-            if (docNo.isEmpty() && td != null) docNo = Store.s(td, "file_doc_no");
-            if (docNo.isEmpty()) docNo = "DOC" + Store.s(req.store.insert("fileDocs", "doc_id", new JsonObject()), "doc_id");
-            if (td != null && Store.s(td, "file_doc_no").isEmpty()) td.addProperty("file_doc_no", docNo);
+            JsonObject td = req.store.first("testdrives", t -> Store.text(t, "tstdrv_id").equals(tdId));
+            if (docNo.isEmpty() && td != null) docNo = Store.text(td, "file_doc_no");
+            if (docNo.isEmpty()) docNo = "DOC" + Store.text(req.store.insert("fileDocs", "doc_id", new JsonObject()), "doc_id");
+            if (td != null && Store.text(td, "file_doc_no").isEmpty()) td.addProperty("file_doc_no", docNo);
             String doc = docNo;
-            int fileNo = req.store.where("tdFiles", f -> Store.s(f, "file_doc_no").equals(doc)).stream()
-                    .mapToInt(f -> Integer.parseInt(Store.s(f, "file_no"))).max().orElse(0) + 1;
+            int fileNo = req.store.where("tdFiles", f -> Store.text(f, "file_doc_no").equals(doc)).stream()
+                    .mapToInt(f -> Integer.parseInt(Store.text(f, "file_no"))).max().orElse(0) + 1;
             JsonObject row = new JsonObject();
             row.addProperty("file_doc_no", docNo);
             row.addProperty("file_no", String.valueOf(fileNo));
@@ -89,7 +89,7 @@ public final class BookingArea {
             row.addProperty("file_type", String.valueOf(parts.getOrDefault("file_type", "")));
             row.addProperty("file_size", String.valueOf(bytes.length));
             row.addProperty("filedata", Base64.getEncoder().encodeToString(bytes));
-            row.addProperty("enqry_no", td == null ? "" : Store.s(td, "enq_no"));
+            row.addProperty("enqry_no", td == null ? "" : Store.text(td, "enq_no"));
             row.addProperty("crte_emp_no", String.valueOf(parts.getOrDefault("crte_emp_no", "")));
             req.store.table("tdFiles").add(row);
             reply.addProperty("FileDocNo", docNo);
@@ -101,9 +101,9 @@ public final class BookingArea {
         s.route("mysale/testdrive/selectCustomerFileHistory", req -> {
             JsonArray files = new JsonArray();
             int n = 0;
-            for (JsonObject f : req.store.where("tdFiles", f -> Store.s(f, "file_doc_no").equals(req.str("fileDocNo")))) {
+            for (JsonObject f : req.store.where("tdFiles", f -> Store.text(f, "file_doc_no").equals(req.str("fileDocNo")))) {
                 JsonObject o = new JsonObject();
-                for (String k : new String[]{"file_doc_no", "file_name", "file_no", "file_size", "file_type"}) o.addProperty(k, Store.s(f, k));
+                for (String k : new String[]{"file_doc_no", "file_name", "file_no", "file_size", "file_type"}) o.addProperty(k, Store.text(f, k));
                 o.addProperty("rnum", String.valueOf(++n));
                 files.add(o);
             }
@@ -113,8 +113,8 @@ public final class BookingArea {
         });
 
         s.route("mysale/testdrive/deleteTdFiles", req -> {
-            boolean removed = req.store.table("tdFiles").removeIf(f -> Store.s(f, "file_doc_no").equals(req.str("file_doc_no"))
-                    && Store.s(f, "file_no").equals(req.str("file_no")));
+            boolean removed = req.store.table("tdFiles").removeIf(f -> Store.text(f, "file_doc_no").equals(req.str("file_doc_no"))
+                    && Store.text(f, "file_no").equals(req.str("file_no")));
             return StubServer.reply(removed, removed ? "File deleted successfully." : "File not found.", null);
         });
     }
@@ -136,8 +136,8 @@ public final class BookingArea {
             JsonArray models = new JsonArray();
             for (JsonObject m : req.store.table("models")) {
                 JsonObject o = new JsonObject();
-                o.addProperty("modl_FULL_DSCTN", Store.s(m, "model_name"));
-                o.addProperty("modl_MODEL_CODE", Store.s(m, "model_code"));
+                o.addProperty("modl_FULL_DSCTN", Store.text(m, "model_name"));
+                o.addProperty("modl_MODEL_CODE", Store.text(m, "model_code"));
                 models.add(o);
             }
             data.add("model", models);
@@ -155,8 +155,8 @@ public final class BookingArea {
 
         s.route("mysale/checkBooking", req -> {
             // Other open bookings of the same model, variant and colour at the dealer are a warning.
-            long same = req.store.where("bookings", b -> Store.s(b, "dlrNo").equals(req.str("dlrCode"))
-                    && Store.s(b, "modelCd").equals(req.str("modelCode")) && Store.s(b, "extColorCd").equals(req.str("colorCode"))).size();
+            long same = req.store.where("bookings", b -> Store.text(b, "dlrNo").equals(req.str("dlrCode"))
+                    && Store.text(b, "modelCd").equals(req.str("modelCode")) && Store.text(b, "extColorCd").equals(req.str("colorCode"))).size();
             JsonObject o = new JsonObject();
             o.addProperty("pan_msg", "");
             o.addProperty("pan_booking", "");
@@ -166,9 +166,9 @@ public final class BookingArea {
         });
 
         s.route("block/getBookingBlock", req -> {
-            JsonObject block = req.store.first("bookingBlocks", b -> Store.s(b, "dlr_no").equals(req.str("dlrNo"))
-                    && Store.s(b, "model_code").equals(req.str("modelCode")));
-            return StubServer.reply(block != null, block == null ? "Booking open" : "Booking blocked: " + Store.s(block, "reason"), null);
+            JsonObject block = req.store.first("bookingBlocks", b -> Store.text(b, "dlr_no").equals(req.str("dlrNo"))
+                    && Store.text(b, "model_code").equals(req.str("modelCode")));
+            return StubServer.reply(block != null, block == null ? "Booking open" : "Booking blocked: " + Store.text(block, "reason"), null);
         });
 
         s.route("mysale/ob/insertOrderBooking", req -> {
@@ -176,13 +176,13 @@ public final class BookingArea {
             JsonObject data = new JsonObject();
             if (enq == null || booking(req.store, req.str("enquiryNo")) != null) {
                 data.addProperty("result", enq == null ? "Enquiry not found." : "This enquiry is already booked.");
-                return StubServer.reply(false, Store.s(data, "result"), data);
+                return StubServer.reply(false, Store.text(data, "result"), data);
             }
             JsonObject row = req.body.deepCopy();
             row.addProperty("enqry_no", req.str("enquiryNo"));
             row.addProperty("bkng_date", req.str("bookingDt"));
             row.addProperty("final_deal_amt", dealAmount(req.store, enq));
-            String no = String.format("BKG%04d", Integer.parseInt(Store.s(req.store.insert("bookings", "seq", row), "seq")));
+            String no = String.format("BKG%04d", Integer.parseInt(Store.text(req.store.insert("bookings", "seq", row), "seq")));
             row.addProperty("bkng_no", no);
             enq.addProperty("eqryStat", BOOKED);
             enq.addProperty("booking_no", no);
@@ -197,15 +197,15 @@ public final class BookingArea {
             JsonObject enq = enquiry(req.store, req.str("enquiryNo"));
             if (b == null || enq == null) return StubServer.reply(false, "No booking for this enquiry.", new JsonObject());
             JsonObject o = new JsonObject();
-            o.addProperty("bkngNo", Store.s(b, "bkng_no"));
-            o.addProperty("bkngDate", dashed(Store.s(b, "bkng_date")));
-            o.addProperty("bkngExpctDlvryDate", dashed(Store.s(b, "reqDeliveryDt")));
-            o.addProperty("hknfCmtdDlvryDate", dashed(Store.s(b, "comDeliveryDt")));
-            o.addProperty("eqrfRgstFullName", Store.s(b, "registrationNm"));
-            o.addProperty("eqryStat", Store.s(enq, "eqryStat"));
-            if (!Store.s(b, "rebooking_date").isEmpty()) o.addProperty("rebookingDate", Store.s(b, "rebooking_date"));
-            JsonObject w = req.store.first("subVariants", r -> Store.s(r, "wait_code").equals(Store.s(b, "tWaitPeriod")));
-            if (w != null) o.addProperty("tWaitPeriod", Store.s(w, "wait_desc"));
+            o.addProperty("bkngNo", Store.text(b, "bkng_no"));
+            o.addProperty("bkngDate", dashed(Store.text(b, "bkng_date")));
+            o.addProperty("bkngExpctDlvryDate", dashed(Store.text(b, "reqDeliveryDt")));
+            o.addProperty("hknfCmtdDlvryDate", dashed(Store.text(b, "comDeliveryDt")));
+            o.addProperty("eqrfRgstFullName", Store.text(b, "registrationNm"));
+            o.addProperty("eqryStat", Store.text(enq, "eqryStat"));
+            if (!Store.text(b, "rebooking_date").isEmpty()) o.addProperty("rebookingDate", Store.text(b, "rebooking_date"));
+            JsonObject w = req.store.first("subVariants", r -> Store.text(r, "wait_code").equals(Store.text(b, "tWaitPeriod")));
+            if (w != null) o.addProperty("tWaitPeriod", Store.text(w, "wait_desc"));
             return StubServer.ok(o);
         });
 
@@ -223,7 +223,7 @@ public final class BookingArea {
             if (b == null) return StubServer.fail("No booking for this enquiry.");
             if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return StubServer.fail("Please enter a valid email address.");
             JsonObject share = new JsonObject();
-            share.addProperty("bkng_no", Store.s(b, "bkng_no"));
+            share.addProperty("bkng_no", Store.text(b, "bkng_no"));
             share.addProperty("email", email);
             share.addProperty("kecEmpno", req.str("kecEmpno"));
             share.addProperty("shared_on", req.store.now().toString());
@@ -235,11 +235,11 @@ public final class BookingArea {
     private static JsonArray financiers(Store store, String purchaseMode) {
         JsonArray a = new JsonArray();
         for (JsonObject f : store.table("financiers")) {
-            JsonObject mode = store.first("bookingFinanciers", m -> Store.s(m, "financier_code").equals(Store.s(f, "financer_code")));
-            if (!purchaseMode.isEmpty() && !Store.s(mode, "purchase_mode").equals(purchaseMode)) continue;
+            JsonObject mode = store.first("bookingFinanciers", m -> Store.text(m, "financier_code").equals(Store.text(f, "financer_code")));
+            if (!purchaseMode.isEmpty() && !Store.text(mode, "purchase_mode").equals(purchaseMode)) continue;
             JsonObject o = new JsonObject();
-            o.addProperty("financier_code", Store.s(f, "financer_code"));
-            o.addProperty("financier_value", Store.s(f, "financer_name"));
+            o.addProperty("financier_code", Store.text(f, "financer_code"));
+            o.addProperty("financier_value", Store.text(f, "financer_name"));
             a.add(o);
         }
         return a;
@@ -247,29 +247,29 @@ public final class BookingArea {
 
     /** The enquiry's latest quotation total, whole rupees; "0" without a quotation. */
     private static String dealAmount(Store store, JsonObject enq) {
-        List<JsonObject> quots = new ArrayList<>(store.where("quotations", q -> Store.s(q, "quot_enqry_no").equals(Store.s(enq, "enqry_no"))));
+        List<JsonObject> quots = new ArrayList<>(store.where("quotations", q -> Store.text(q, "quot_enqry_no").equals(Store.text(enq, "enqry_no"))));
         if (quots.isEmpty()) return "0";
-        return String.valueOf(Math.round(Double.parseDouble(Store.s(quots.get(quots.size() - 1), "quot_total_amt"))));
+        return String.valueOf(Math.round(Double.parseDouble(Store.text(quots.get(quots.size() - 1), "quot_total_amt"))));
     }
 
     private static List<String> docket(JsonObject req, JsonObject b) {
         List<String> lines = new ArrayList<>();
-        lines.add("Booking docket " + Store.s(b, "bkng_no"));
-        lines.add("Booking date: " + dashed(Store.s(b, "bkng_date")));
+        lines.add("Booking docket " + Store.text(b, "bkng_no"));
+        lines.add("Booking date: " + dashed(Store.text(b, "bkng_date")));
         String[][] keys = {{"customerName", "Customer"}, {"mobileNumber", "Mobile"}, {"enquiryNumber", "Enquiry"},
                 {"address", "Address"}, {"city", "City"}, {"pinCode", "PIN"}, {"model", "Model"}, {"trim", "Variant"},
                 {"exteriorColor", "Exterior colour"}, {"interiorColor", "Interior colour"}, {"financier", "Financier"}};
-        for (String[] k : keys) lines.add(k[1] + ": " + Store.s(req, k[0]));
-        lines.add("Registration name: " + Store.s(b, "registrationNm"));
+        for (String[] k : keys) lines.add(k[1] + ": " + Store.text(req, k[0]));
+        lines.add("Registration name: " + Store.text(b, "registrationNm"));
         return lines;
     }
 
     // ---- payment link, status, balance ----
 
     private static long paid(Store store, String bkngNo, String onAccountOf) {
-        return store.where("payments", p -> Store.s(p, "bkng_no").equals(bkngNo) && Store.s(p, "pay_status").equals("paid")
-                && (onAccountOf == null || Store.s(p, "on_account_of").equals(onAccountOf)))
-                .stream().mapToLong(p -> Long.parseLong(Store.s(p, "pay_amt"))).sum();
+        return store.where("payments", p -> Store.text(p, "bkng_no").equals(bkngNo) && Store.text(p, "pay_status").equals("paid")
+                && (onAccountOf == null || Store.text(p, "on_account_of").equals(onAccountOf)))
+                .stream().mapToLong(p -> Long.parseLong(Store.text(p, "pay_amt"))).sum();
     }
 
     private static void registerPayment(StubServer s) {
@@ -277,39 +277,39 @@ public final class BookingArea {
             JsonObject enq = enquiry(req.store, req.str("enqsNo"));
             JsonObject b = booking(req.store, req.str("enqsNo"));
             if (enq == null || b == null) return StubServer.fail("No booking for this enquiry.");
-            String bkngNo = Store.s(b, "bkng_no");
+            String bkngNo = Store.text(b, "bkng_no");
             long total = paid(req.store, bkngNo, null);
             JsonObject o = new JsonObject();
             o.addProperty("bkng_no", bkngNo);
-            o.addProperty("bkng_date", Store.s(b, "bkng_date"));
-            o.addProperty("bkng_model_code", Store.s(b, "modelCd"));
-            o.addProperty("bkng_model_name", Store.s(enq, "model_name"));
-            o.addProperty("bkng_vrnt_code", Store.s(b, "vrntCode"));
-            JsonObject sub = req.store.first("subVariants", v -> Store.s(v, "sub_variant").equals(Store.s(b, "subVariantCd")));
-            o.addProperty("vrnt_name", sub == null ? Store.s(enq, "sub_vrnt_name") : Store.s(sub, "sub_vrnt_name"));
-            o.addProperty("bkng_color_code", Store.s(b, "extColorCd"));
-            JsonObject ext = req.store.first("extColors", c -> Store.s(c, "color_code").equals(Store.s(b, "extColorCd")));
-            JsonObject in = req.store.first("intColors", c -> Store.s(c, "int_color").equals(Store.s(b, "intColorCd")));
-            o.addProperty("color_name", Store.s(ext, "color_name"));
-            o.addProperty("bkng_int_color_name", Store.s(in, "int_color_name"));
-            o.addProperty("fullname", Store.s(enq, "cust_name"));
-            o.addProperty("phno", Store.s(enq, "m_mobl_phone_no"));
-            o.addProperty("cspm_email", Store.s(enq, "customer_email"));
-            o.addProperty("cspm_cust_type", Store.s(enq, "cust_type"));
-            o.addProperty("eqry_stat", Store.s(enq, "eqryStat"));
-            o.addProperty("eqry_src_code", Store.s(enq, "eqry_src_code"));
-            o.addProperty("finalDealAmount", Store.s(b, "final_deal_amt"));
-            o.addProperty("quotTotalAmt", Store.s(b, "final_deal_amt"));
+            o.addProperty("bkng_date", Store.text(b, "bkng_date"));
+            o.addProperty("bkng_model_code", Store.text(b, "modelCd"));
+            o.addProperty("bkng_model_name", Store.text(enq, "model_name"));
+            o.addProperty("bkng_vrnt_code", Store.text(b, "vrntCode"));
+            JsonObject sub = req.store.first("subVariants", v -> Store.text(v, "sub_variant").equals(Store.text(b, "subVariantCd")));
+            o.addProperty("vrnt_name", sub == null ? Store.text(enq, "sub_vrnt_name") : Store.text(sub, "sub_vrnt_name"));
+            o.addProperty("bkng_color_code", Store.text(b, "extColorCd"));
+            JsonObject ext = req.store.first("extColors", c -> Store.text(c, "color_code").equals(Store.text(b, "extColorCd")));
+            JsonObject in = req.store.first("intColors", c -> Store.text(c, "int_color").equals(Store.text(b, "intColorCd")));
+            o.addProperty("color_name", Store.text(ext, "color_name"));
+            o.addProperty("bkng_int_color_name", Store.text(in, "int_color_name"));
+            o.addProperty("fullname", Store.text(enq, "cust_name"));
+            o.addProperty("phno", Store.text(enq, "m_mobl_phone_no"));
+            o.addProperty("cspm_email", Store.text(enq, "customer_email"));
+            o.addProperty("cspm_cust_type", Store.text(enq, "cust_type"));
+            o.addProperty("eqry_stat", Store.text(enq, "eqryStat"));
+            o.addProperty("eqry_src_code", Store.text(enq, "eqry_src_code"));
+            o.addProperty("finalDealAmount", Store.text(b, "final_deal_amt"));
+            o.addProperty("quotTotalAmt", Store.text(b, "final_deal_amt"));
             o.addProperty("bookingAmountPaid", String.valueOf(paid(req.store, bkngNo, "10")));
             o.addProperty("totalAmountPaid", String.valueOf(total));
             o.addProperty("pay_amt", String.valueOf(total));
             JsonObject last = latest(req.store, bkngNo);
-            o.addProperty("paystat", last == null ? "" : Store.s(last, "pay_status"));
+            o.addProperty("paystat", last == null ? "" : Store.text(last, "pay_status"));
             return StubServer.ok(o);
         });
 
         s.route("mysale/PaymentLink12", req -> {
-            JsonObject b = req.store.first("bookings", x -> Store.s(x, "bkng_no").equals(req.str("bkngNo")));
+            JsonObject b = req.store.first("bookings", x -> Store.text(x, "bkng_no").equals(req.str("bkngNo")));
             long amount;
             try {
                 amount = Long.parseLong(req.str("payAmt"));
@@ -317,74 +317,74 @@ public final class BookingArea {
                 amount = 0;
             }
             if (b == null) return StubServer.fail("No booking found for the payment.");
-            long balance = Long.parseLong(Store.s(b, "final_deal_amt")) - paid(req.store, Store.s(b, "bkng_no"), null);
+            long balance = Long.parseLong(Store.text(b, "final_deal_amt")) - paid(req.store, Store.text(b, "bkng_no"), null);
             if (amount <= 0 || ("20".equals(req.str("onAccountOf")) && amount > balance)) return StubServer.fail("Invalid payment amount.");
             JsonObject p = new JsonObject();
-            p.addProperty("bkng_no", Store.s(b, "bkng_no"));
+            p.addProperty("bkng_no", Store.text(b, "bkng_no"));
             p.addProperty("enqry_no", req.str("enquiryNo"));
             p.addProperty("dlr_no", req.str("dlrNo"));
             p.addProperty("pay_amt", String.valueOf(amount));
             p.addProperty("on_account_of", req.str("onAccountOf"));
-            p.addProperty("contact", req.body.getAsJsonObject("customer") == null ? "" : Store.s(req.body.getAsJsonObject("customer"), "contact"));
+            p.addProperty("contact", req.body.getAsJsonObject("customer") == null ? "" : Store.text(req.body.getAsJsonObject("customer"), "contact"));
             p.addProperty("pay_status", "created");
             p.addProperty("created", req.str("crtDt"));
             req.store.insert("payments", "pay_id", p);
             JsonObject data = new JsonObject();
-            data.addProperty("pay_id", Store.s(p, "pay_id"));
-            data.addProperty("short_url", s.url() + "pay/" + Store.s(p, "pay_id"));
-            return StubServer.reply(true, "Payment link sent to " + Store.s(p, "contact"), data);
+            data.addProperty("pay_id", Store.text(p, "pay_id"));
+            data.addProperty("short_url", s.url() + "pay/" + Store.text(p, "pay_id"));
+            return StubServer.reply(true, "Payment link sent to " + Store.text(p, "contact"), data);
         });
 
         s.route("mysale/PaymentStatus", req -> {
             JsonObject last = latest(req.store, req.str("bkngNo"));
             if (last == null) return StubServer.fail("No payment found for this booking.");
             JsonObject o = new JsonObject();
-            o.addProperty("payStatus", Store.s(last, "pay_status"));
-            o.addProperty("enquiryNo", Store.s(last, "enqry_no"));
-            o.addProperty("dlrNo", Store.s(last, "dlr_no"));
-            o.addProperty("bkngNo", Store.s(last, "bkng_no"));
+            o.addProperty("payStatus", Store.text(last, "pay_status"));
+            o.addProperty("enquiryNo", Store.text(last, "enqry_no"));
+            o.addProperty("dlrNo", Store.text(last, "dlr_no"));
+            o.addProperty("bkngNo", Store.text(last, "bkng_no"));
             return StubServer.ok(o);
         });
 
         s.route("mysale/PaymentCheck", req -> {
-            JsonObject receipt = req.store.where("payments", p -> Store.s(p, "bkng_no").equals(req.str("bookingId"))
-                    && Store.s(p, "on_account_of").equals("10") && Store.s(p, "pay_status").equals("paid")).stream().findFirst().orElse(null);
+            JsonObject receipt = req.store.where("payments", p -> Store.text(p, "bkng_no").equals(req.str("bookingId"))
+                    && Store.text(p, "on_account_of").equals("10") && Store.text(p, "pay_status").equals("paid")).stream().findFirst().orElse(null);
             JsonObject o = new JsonObject();
             if (receipt != null) {
-                o.addProperty("rcpt_accnt_no", Store.s(receipt, "rcpt_accnt_no"));
-                o.addProperty("rcptBkngNo", Store.s(receipt, "bkng_no"));
-                o.addProperty("rcptPaySubType", Store.s(receipt, "on_account_of"));
-                o.addProperty("dlrNo", Store.s(receipt, "dlr_no"));
+                o.addProperty("rcpt_accnt_no", Store.text(receipt, "rcpt_accnt_no"));
+                o.addProperty("rcptBkngNo", Store.text(receipt, "bkng_no"));
+                o.addProperty("rcptPaySubType", Store.text(receipt, "on_account_of"));
+                o.addProperty("dlrNo", Store.text(receipt, "dlr_no"));
             }
             return StubServer.ok(o);
         });
     }
 
     private static JsonObject latest(Store store, String bkngNo) {
-        return store.where("payments", p -> Store.s(p, "bkng_no").equals(bkngNo)).stream()
-                .max(Comparator.comparingInt(p -> Integer.parseInt(Store.s(p, "pay_id")))).orElse(null);
+        return store.where("payments", p -> Store.text(p, "bkng_no").equals(bkngNo)).stream()
+                .max(Comparator.comparingInt(p -> Integer.parseInt(Store.text(p, "pay_id")))).orElse(null);
     }
 
     // ---- invoice and insurance, delivery feedback ----
 
     private static void registerInvoiceAndFeedback(StubServer s) {
         s.route("mysale/selectInsuranceInfo", req -> {
-            JsonObject inv = req.store.first("invoices", i -> Store.s(i, "enqry_no").equals(req.str("enquiryNo")));
+            JsonObject inv = req.store.first("invoices", i -> Store.text(i, "enqry_no").equals(req.str("enquiryNo")));
             if (inv == null) return StubServer.reply(false, "No invoice for this enquiry.", new JsonObject());
             JsonObject invoice = new JsonObject();
             JsonObject insurance = new JsonObject();
-            for (String k : new String[]{"invoiceNo", "invoiceDate", "invoiceCnfmDate", "invoiceDeliveryDate"}) invoice.addProperty(k, Store.s(inv, k));
-            for (String k : new String[]{"insuranceNumber", "insuranceCompanyName", "insuranceDate", "insuranceInHouse"}) insurance.addProperty(k, Store.s(inv, k));
+            for (String k : new String[]{"invoiceNo", "invoiceDate", "invoiceCnfmDate", "invoiceDeliveryDate"}) invoice.addProperty(k, Store.text(inv, k));
+            for (String k : new String[]{"insuranceNumber", "insuranceCompanyName", "insuranceDate", "insuranceInHouse"}) insurance.addProperty(k, Store.text(inv, k));
             JsonObject data = new JsonObject();
             data.add("invoiceDeatails", invoice);
-            if (!Store.s(inv, "insuranceNumber").isEmpty()) data.add("insuranceDetails", insurance);
+            if (!Store.text(inv, "insuranceNumber").isEmpty()) data.add("insuranceDetails", insurance);
             return StubServer.ok(data);
         });
 
         s.route("mysale/selectFeedDelDate", req -> {
             JsonArray list = new JsonArray();
-            for (JsonObject f : req.store.where("deliveryFeedback", f -> Store.s(f, "enqry_no").equals(req.str("enquiryNo"))
-                    && Store.s(f, "dlr_no").equals(req.str("dlrNo")))) {
+            for (JsonObject f : req.store.where("deliveryFeedback", f -> Store.text(f, "enqry_no").equals(req.str("enquiryNo"))
+                    && Store.text(f, "dlr_no").equals(req.str("dlrNo")))) {
                 JsonObject o = f.deepCopy();
                 o.remove("enqry_no");
                 o.remove("dlr_no");
@@ -396,9 +396,9 @@ public final class BookingArea {
         });
 
         s.route("mysale/shareDeliveryFeedSms", req -> {
-            JsonObject f = req.store.first("deliveryFeedback", x -> Store.s(x, "enqry_no").equals(req.str("enquiryNo")));
+            JsonObject f = req.store.first("deliveryFeedback", x -> Store.text(x, "enqry_no").equals(req.str("enquiryNo")));
             JsonObject o = new JsonObject();
-            if (f == null || "Y".equals(Store.s(f, "feedback_Submitted"))) {
+            if (f == null || "Y".equals(Store.text(f, "feedback_Submitted"))) {
                 o.addProperty("success", false);
                 o.addProperty("message", f == null ? "No delivery for this enquiry." : "Feedback already submitted.");
                 return o;
@@ -407,7 +407,7 @@ public final class BookingArea {
             sms.addProperty("enqry_no", req.str("enquiryNo"));
             sms.addProperty("mobileNo", req.str("mobileNo"));
             sms.addProperty("custName", req.str("custName"));
-            sms.addProperty("vin", Store.s(f, "vin"));
+            sms.addProperty("vin", Store.text(f, "vin"));
             sms.addProperty("sent_on", req.store.now().format(DAY));
             req.store.insert("feedbackSms", "sms_no", sms);
             o.add("success", sms);

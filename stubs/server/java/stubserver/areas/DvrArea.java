@@ -45,35 +45,35 @@ public final class DvrArea {
         s.route("mysale/dvr/fetchScreenValueByASM", req -> {
             String region = req.str("region_dlr");
             JsonArray dealers = new JsonArray();
-            for (JsonObject d : req.store.where("dealers", d -> Store.s(d, "region_code").equals(region))) {
+            for (JsonObject d : req.store.where("dealers", d -> Store.text(d, "region_code").equals(region))) {
                 JsonObject o = new JsonObject();
-                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("dlr_no", Store.text(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.text(d, "dealer_name"));
                 dealers.add(o);
             }
             JsonObject data = new JsonObject();
             data.add("screenValueList", dealers);
             JsonObject reply = StubServer.ok(data);
-            reply.addProperty("region_name", Store.s(req.store.first("regions", r -> Store.s(r, "region_code").equals(region)), "region_name"));
+            reply.addProperty("region_name", Store.text(req.store.first("regions", r -> Store.text(r, "region_code").equals(region)), "region_name"));
             return reply;
         });
 
         s.route("mysale/dvr/selectDvrReport", req -> {
             String role = req.str("area_of_work_cd");
-            Predicate<JsonObject> scope = role.equalsIgnoreCase("ASM") ? d -> Store.s(d, "asm_employee_no").equals(req.str("udit_adtr_emp_no"))
+            Predicate<JsonObject> scope = role.equalsIgnoreCase("ASM") ? d -> Store.text(d, "asm_employee_no").equals(req.str("udit_adtr_emp_no"))
                     : role.equalsIgnoreCase("HO") ? d -> true
-                    : role.equalsIgnoreCase("RMM") || role.equalsIgnoreCase("RSMR") ? d -> Store.s(d, "region").equals(req.str("udit_region"))
-                    : d -> Store.s(d, "dealer_code").equals(req.str("udit_dlr_code"));
+                    : role.equalsIgnoreCase("RMM") || role.equalsIgnoreCase("RSMR") ? d -> Store.text(d, "region").equals(req.str("udit_region"))
+                    : d -> Store.text(d, "dealer_code").equals(req.str("udit_dlr_code"));
             List<JsonObject> rows = req.store.where("dvrs", scope.and(d -> {
                 for (String key : new String[]{"udit_dlr_code", "main_dlr_code", "sub_dlr_code"}) {
-                    if (!req.str(key).isEmpty() && !req.str(key).equals(Store.s(d, "dealer_code"))) return false;
+                    if (!req.str(key).isEmpty() && !req.str(key).equals(Store.text(d, "dealer_code"))) return false;
                 }
                 String region = req.str("udit_region");
-                return (!role.equalsIgnoreCase("HO") || region.isEmpty() || region.equals(Store.s(d, "region")))
-                        && (req.str("udit_upload_date").isEmpty() || req.str("udit_upload_date").equals(Store.s(d, "audit_date")))
-                        && within(day(Store.s(d, "audit_date")), req.str("from_date"), req.str("to_date"));
+                return (!role.equalsIgnoreCase("HO") || region.isEmpty() || region.equals(Store.text(d, "region")))
+                        && (req.str("udit_upload_date").isEmpty() || req.str("udit_upload_date").equals(Store.text(d, "audit_date")))
+                        && within(day(Store.text(d, "audit_date")), req.str("from_date"), req.str("to_date"));
             }));
-            rows.sort(Comparator.comparing((JsonObject d) -> day(Store.s(d, "audit_date")), Comparator.nullsLast(Comparator.reverseOrder())));
+            rows.sort(Comparator.comparing((JsonObject d) -> day(Store.text(d, "audit_date")), Comparator.nullsLast(Comparator.reverseOrder())));
             JsonArray list = new JsonArray();
             for (int i = 0; i < rows.size(); i++) {
                 JsonObject row = rows.get(i).deepCopy();
@@ -103,9 +103,9 @@ public final class DvrArea {
             row.addProperty("filedata", Base64.getEncoder().encodeToString((byte[]) file));
             row.addProperty("crte_emp_no", String.valueOf(parts.getOrDefault("crte_emp_no", "")));
             req.store.insert("dvrFiles", "file_no", row);
-            row.addProperty("file_doc_no", "FD" + Store.s(row, "file_no"));
-            reply.addProperty("FileNo", Store.s(row, "file_no"));
-            reply.addProperty("FileDocNo", Store.s(row, "file_doc_no"));
+            row.addProperty("file_doc_no", "FD" + Store.text(row, "file_no"));
+            reply.addProperty("FileNo", Store.text(row, "file_no"));
+            reply.addProperty("FileDocNo", Store.text(row, "file_doc_no"));
             reply.addProperty("Filedata", name);
             reply.addProperty("message", "File uploaded.");
             reply.addProperty("status", "200");
@@ -128,10 +128,10 @@ public final class DvrArea {
         s.route("mysale/dvr/updateDVR", req -> {
             JsonObject d = dvr(req.store, req.str("udit_dlr_unique"));
             if (d == null) return StubServer.fail("No such DVR.");
-            if (req.str("udit_status").equals("C") && !allClosed(req.store, Store.s(d, "udit_dlr_unique"))) {
+            if (req.str("udit_status").equals("C") && !allClosed(req.store, Store.text(d, "udit_dlr_unique"))) {
                 return StubServer.fail("Please close all Observation of this DVR.");
             }
-            if (req.str("udit_status").equals("C") && !Store.s(d, "audit_status").equals("C")) {
+            if (req.str("udit_status").equals("C") && !Store.text(d, "audit_status").equals("C")) {
                 d.addProperty("closed_date", req.store.now().format(DMY));
             }
             fill(d, req);
@@ -155,30 +155,30 @@ public final class DvrArea {
         // scope, by audit dates and status (sUsedYn).
         s.route("obs/getConditionalObservationKMI", req -> {
             String role = req.str("areaOfWorkCd");
-            Predicate<JsonObject> scope = role.equalsIgnoreCase("ASM") ? o -> Store.s(dvr(req.store, Store.s(o, "rvtn_dvr_no")), "asm_employee_no").equals(req.str("dvrEmpNO"))
+            Predicate<JsonObject> scope = role.equalsIgnoreCase("ASM") ? o -> Store.text(dvr(req.store, Store.text(o, "rvtn_dvr_no")), "asm_employee_no").equals(req.str("dvrEmpNO"))
                     : role.equalsIgnoreCase("HO") ? o -> true
-                    : role.equalsIgnoreCase("RMM") || role.equalsIgnoreCase("RSMR") ? o -> Store.s(o, "region").equals(req.str("regiondlr"))
-                    : o -> Store.s(o, "dealer_code").equals(req.str("delrCode"));
+                    : role.equalsIgnoreCase("RMM") || role.equalsIgnoreCase("RSMR") ? o -> Store.text(o, "region").equals(req.str("regiondlr"))
+                    : o -> Store.text(o, "dealer_code").equals(req.str("delrCode"));
             List<JsonObject> rows = req.store.where("dvrObservations", scope.and(o ->
-                    (req.str("dvrVal").isEmpty() || req.str("dvrVal").equals(Store.s(o, "rvtn_dvr_no")))
-                    && (req.str("cdealerCode").isEmpty() || req.str("cdealerCode").equals(Store.s(o, "dealer_code")))
-                    && (req.str("sUsedYn").isEmpty() || req.str("sUsedYn").equalsIgnoreCase(Store.s(o, "obsrvtn_audit_status")))
-                    && within(LocalDate.parse(Store.s(o, "audit_date"), ISO_DAY), req.str("cheaderfromdate"), req.str("cheadertodate"))));
+                    (req.str("dvrVal").isEmpty() || req.str("dvrVal").equals(Store.text(o, "rvtn_dvr_no")))
+                    && (req.str("cdealerCode").isEmpty() || req.str("cdealerCode").equals(Store.text(o, "dealer_code")))
+                    && (req.str("sUsedYn").isEmpty() || req.str("sUsedYn").equalsIgnoreCase(Store.text(o, "obsrvtn_audit_status")))
+                    && within(LocalDate.parse(Store.text(o, "audit_date"), ISO_DAY), req.str("cheaderfromdate"), req.str("cheadertodate"))));
             return StubServer.reply(true, rows.size() + " observations.", listData(Store.array(rows)));
         });
 
         s.route("mysale/dvr/insertDvrObservation", req -> {
             JsonObject d = dvr(req.store, req.str("rvtn_dvr_no"));
             if (d == null) return StubServer.fail("No such DVR.");
-            if (Store.s(d, "audit_status").equals("C")) return StubServer.fail("This DVR is closed.");
+            if (Store.text(d, "audit_status").equals("C")) return StubServer.fail("This DVR is closed.");
             JsonObject o = new JsonObject();
-            o.addProperty("rvtn_dvr_no", Store.s(d, "udit_dlr_unique"));
-            o.addProperty("dealer_code", Store.s(d, "dealer_code"));
-            o.addProperty("region", Store.s(d, "region"));
-            LocalDate audit = day(Store.s(d, "audit_date"));
+            o.addProperty("rvtn_dvr_no", Store.text(d, "udit_dlr_unique"));
+            o.addProperty("dealer_code", Store.text(d, "dealer_code"));
+            o.addProperty("region", Store.text(d, "region"));
+            LocalDate audit = day(Store.text(d, "audit_date"));
             o.addProperty("audit_date", (audit == null ? req.store.now().toLocalDate() : audit).format(ISO_DAY));
             o.addProperty("rtvn_obsrvtn_seq", String.valueOf(req.store.where("dvrObservations",
-                    x -> Store.s(x, "rvtn_dvr_no").equals(Store.s(d, "udit_dlr_unique"))).size() + 1));
+                    x -> Store.text(x, "rvtn_dvr_no").equals(Store.text(d, "udit_dlr_unique"))).size() + 1));
             o.addProperty("status", "O");
             o.addProperty("fdata", "");
             o.addProperty("asm_name", req.str("rvtn_obsrvtn_asm_name"));
@@ -189,10 +189,10 @@ public final class DvrArea {
                 f.addProperty("file_name", req.str("rvtn_obsrvtn_img1_name") + req.str("rvtn_obsrvtn_img1_extn"));
                 f.addProperty("filedata", req.str("rvtn_file_data"));
                 req.store.insert("dvrFiles", "file_no", f);
-                f.addProperty("file_doc_no", "OD" + Store.s(f, "file_no"));
-                o.addProperty("file_doc_id", Store.s(f, "file_doc_no"));
-                o.addProperty("file_seq", Store.s(f, "file_no"));
-                o.addProperty("file_doc_name", Store.s(f, "file_name"));
+                f.addProperty("file_doc_no", "OD" + Store.text(f, "file_no"));
+                o.addProperty("file_doc_id", Store.text(f, "file_doc_no"));
+                o.addProperty("file_seq", Store.text(f, "file_no"));
+                o.addProperty("file_doc_name", Store.text(f, "file_name"));
                 o.addProperty("file_type", req.str("rvtn_obsrvtn_img1_extn"));
             }
             req.store.insert("dvrObservations", "crm_obs_unique", o);
@@ -257,8 +257,8 @@ public final class DvrArea {
 
     private static JsonObject download(JsonObject f, String missing) {
         JsonObject o = StubServer.reply(f != null, f == null ? missing : "Success", null);
-        String name = Store.s(f, "file_name");
-        o.addProperty("filedataAsBlob", Store.s(f, "filedata"));
+        String name = Store.text(f, "file_name");
+        o.addProperty("filedataAsBlob", Store.text(f, "filedata"));
         // The app appends fileName to its files folder and compares the extension with ".pdf".
         o.addProperty("fileName", "/" + name);
         o.addProperty("extension", name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
@@ -266,20 +266,20 @@ public final class DvrArea {
     }
 
     private static boolean allClosed(Store store, String dvrNo) {
-        return store.where("dvrObservations", o -> Store.s(o, "rvtn_dvr_no").equals(dvrNo)
-                && !Store.s(o, "obsrvtn_audit_status").equalsIgnoreCase("CLOSED")).isEmpty();
+        return store.where("dvrObservations", o -> Store.text(o, "rvtn_dvr_no").equals(dvrNo)
+                && !Store.text(o, "obsrvtn_audit_status").equalsIgnoreCase("CLOSED")).isEmpty();
     }
 
     private static JsonObject dvr(Store store, String no) {
-        return store.first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals(no));
+        return store.first("dvrs", d -> Store.text(d, "udit_dlr_unique").equals(no));
     }
 
     private static JsonObject observation(Store store, String no) {
-        return store.first("dvrObservations", o -> Store.s(o, "crm_obs_unique").equals(no));
+        return store.first("dvrObservations", o -> Store.text(o, "crm_obs_unique").equals(no));
     }
 
     private static JsonObject file(Store store, String docNo) {
-        return docNo.isEmpty() ? null : store.first("dvrFiles", f -> Store.s(f, "file_doc_no").equals(docNo));
+        return docNo.isEmpty() ? null : store.first("dvrFiles", f -> Store.text(f, "file_doc_no").equals(docNo));
     }
 
     private static JsonObject listData(JsonArray list) {

@@ -92,10 +92,10 @@ public final class EnquiryArea {
             data.add("dealerLocation", rows(req.store.where("dealerLocations", r -> is(r, "dlr_no", req.str("dlrNo"))),
                     "lctn_CODE", "lctn_code", "lctn_FULL_DSCTN", "lctn_name"));
             JsonArray colors = new JsonArray();
-            req.store.table("extColors").stream().map(r -> Store.s(r, "color_code")).distinct().forEach(code -> {
+            req.store.table("extColors").stream().map(r -> Store.text(r, "color_code")).distinct().forEach(code -> {
                 JsonObject c = new JsonObject();
                 c.addProperty("colr_CODE", code);
-                c.addProperty("colr_FULL_DSCTN", Store.s(req.store.first("extColors", r -> is(r, "color_code", code)), "color_name"));
+                c.addProperty("colr_FULL_DSCTN", Store.text(req.store.first("extColors", r -> is(r, "color_code", code)), "color_name"));
                 colors.add(c);
             });
             data.add("color", colors);
@@ -132,8 +132,8 @@ public final class EnquiryArea {
         s.route("mysale/selectCampaign", req -> {
             String today = today(req.store);
             List<JsonObject> found = req.store.where("campaigns", r -> is(r, "sub_source", req.str("availability"))
-                    && (Store.s(r, "model_code").isEmpty() || is(r, "model_code", req.str("sModel")))
-                    && Store.s(r, "start").compareTo(today) <= 0 && Store.s(r, "end").compareTo(today) >= 0);
+                    && (Store.text(r, "model_code").isEmpty() || is(r, "model_code", req.str("sModel")))
+                    && Store.text(r, "start").compareTo(today) <= 0 && Store.text(r, "end").compareTo(today) >= 0);
             JsonObject data = new JsonObject();
             data.add("CampaignDataList", rows(found, "campaignNo", "campaign_no", "campaignName", "campaign_name",
                     "campaignStartdate", "start", "campaignEnddate", "end"));
@@ -177,8 +177,8 @@ public final class EnquiryArea {
             JsonObject data = new JsonObject();
             if (sub == null) return StubServer.reply(false, "Waiting period not available.", data);
             JsonObject period = new JsonObject();
-            period.addProperty("code", Store.s(sub, "wait_code"));
-            period.addProperty("desc", Store.s(sub, "wait_desc"));
+            period.addProperty("code", Store.text(sub, "wait_code"));
+            period.addProperty("desc", Store.text(sub, "wait_desc"));
             data.add("object", period);
             return StubServer.ok(data);
         });
@@ -187,9 +187,9 @@ public final class EnquiryArea {
             JsonArray models = new JsonArray();
             for (JsonObject r : req.store.where("subOems", r -> is(r, "maker_code", req.str("maker_code")))) {
                 JsonObject m = new JsonObject();
-                m.addProperty("model_code", Store.s(r, "model_code"));
-                m.addProperty("model_name", Store.s(r, "model_name"));
-                m.addProperty("model_short_dsctn", Store.s(r, "model_name"));
+                m.addProperty("model_code", Store.text(r, "model_code"));
+                m.addProperty("model_name", Store.text(r, "model_name"));
+                m.addProperty("model_short_dsctn", Store.text(r, "model_name"));
                 m.addProperty("model_ava_new_car", "N");
                 m.addProperty("model_delt_yn", "N");
                 models.add(m);
@@ -237,7 +237,7 @@ public final class EnquiryArea {
             JsonObject model = req.store.first("models", r -> is(r, "model_code", req.str("modelCode")));
             JsonObject reply = new JsonObject();
             for (String key : new String[]{"pan_msg", "pan_enquiry", "dealer_msg", "dealer_enquiry"}) {
-                reply.addProperty(key, Store.s(model, key));
+                reply.addProperty(key, Store.text(model, key));
             }
             return reply;
         });
@@ -245,58 +245,58 @@ public final class EnquiryArea {
         s.route("TL/checkTLStat", req -> {
             JsonObject kec = user(req.store, req.str("empNo"));
             if (kec == null) return StubServer.fail("Employee not found.");
-            JsonObject tl = user(req.store, Store.s(kec, "tl_code"));
+            JsonObject tl = user(req.store, Store.text(kec, "tl_code"));
             JsonObject data = new JsonObject();
-            data.addProperty("tlCode", Store.s(tl, "user_id"));
-            data.addProperty("tlName", Store.s(tl, "user_name"));
+            data.addProperty("tlCode", Store.text(tl, "user_id"));
+            data.addProperty("tlName", Store.text(tl, "user_name"));
             data.addProperty("tlAssigned", tl != null ? "YES" : "NO");
-            data.addProperty("kecName", Store.s(kec, "user_name"));
-            data.addProperty("kecEmpNo", Store.s(kec, "user_id"));
+            data.addProperty("kecName", Store.text(kec, "user_name"));
+            data.addProperty("kecEmpNo", Store.text(kec, "user_id"));
             return StubServer.ok(data);
         });
 
         s.route("mysale/insertCustomerEnquiry", req -> {
             JsonObject duplicate = openEnquiry(req.store, req.str("dlrNo"), req.str("mobileNo"), req.str("modelCode"));
             if (duplicate != null) {
-                String message = "Enquiry " + Store.s(duplicate, "enqry_no") + " is already open for this model.";
+                String message = "Enquiry " + Store.text(duplicate, "enqry_no") + " is already open for this model.";
                 JsonObject reply = status(false, message, "203");
                 reply.addProperty("data", message);
                 return reply;
             }
             JsonObject e = create(req);
             JsonObject reply = status(true, "Enquiry created.", "200");
-            reply.addProperty("data", "Enquiry " + Store.s(e, "enqry_no") + " created successfully.");
+            reply.addProperty("data", "Enquiry " + Store.text(e, "enqry_no") + " created successfully.");
             return reply;
         });
 
         s.route("mysale/insertWalkInEnquiry", req -> {
             JsonObject visitor = req.str("sequenceId").isEmpty() ? null
                     : req.store.first("visitors", v -> is(v, "sequenceId", req.str("sequenceId")));
-            if (visitor != null && !Store.s(visitor, "enqry_no").isEmpty()) {
-                return walkIn(status(false, "An enquiry (" + Store.s(visitor, "enqry_no") + ") was already created for this walk-in.", "405"), "", "");
+            if (visitor != null && !Store.text(visitor, "enqry_no").isEmpty()) {
+                return walkIn(status(false, "An enquiry (" + Store.text(visitor, "enqry_no") + ") was already created for this walk-in.", "405"), "", "");
             }
             JsonObject duplicate = openEnquiry(req.store, req.str("dlrNo"), req.str("mobileNo"), req.str("modelCode"));
             if (duplicate != null) {
-                return walkIn(status(false, "Enquiry " + Store.s(duplicate, "enqry_no") + " is already open for this model.", "203"), "", "");
+                return walkIn(status(false, "Enquiry " + Store.text(duplicate, "enqry_no") + " is already open for this model.", "203"), "", "");
             }
             JsonObject e = create(req);
-            if (visitor != null) visitor.addProperty("enqry_no", Store.s(e, "enqry_no"));
-            return walkIn(status(true, "Enquiry " + Store.s(e, "enqry_no") + " created successfully.", "200"),
-                    Store.s(e, "enqry_no"), Store.s(e, "cust_no"));
+            if (visitor != null) visitor.addProperty("enqry_no", Store.text(e, "enqry_no"));
+            return walkIn(status(true, "Enquiry " + Store.text(e, "enqry_no") + " created successfully.", "200"),
+                    Store.text(e, "enqry_no"), Store.text(e, "cust_no"));
         });
 
         s.route("mysale/updateCustomerEnquiyInfo", req -> {
             JsonObject e = enquiry(req.store, req.str("enquiryNo"));
             if (e == null) return StubServer.reply(false, "Enquiry not found.", "");
             fill(req, e);
-            return StubServer.reply(true, "Enquiry " + Store.s(e, "enqry_no") + " updated successfully.", Store.s(e, "enqry_no"));
+            return StubServer.reply(true, "Enquiry " + Store.text(e, "enqry_no") + " updated successfully.", Store.text(e, "enqry_no"));
         });
 
         s.route("mysale/checkRebookingPresent", req -> {
             JsonObject e = req.store.first("enquiries", r -> is(r, "booking_no", req.str("bookingNo"))
                     && is(r, "cust_no", req.str("custNo")) && is(r, "dlr_no", req.str("dlrNo")));
             JsonObject reply = StubServer.reply(e != null, e == null ? "Booking not found." : "Success", null);
-            boolean allowed = e != null && BOOKED.equals(Store.s(e, "eqryStat")) && Store.s(e, "rebooking_date").isEmpty();
+            boolean allowed = e != null && BOOKED.equals(Store.text(e, "eqryStat")) && Store.text(e, "rebooking_date").isEmpty();
             reply.addProperty("rebookingStatus", String.valueOf(allowed));
             return reply;
         });
@@ -304,12 +304,12 @@ public final class EnquiryArea {
         s.route("mysale/insertReBookingInfo", req -> {
             JsonObject e = req.store.first("enquiries", r -> is(r, "booking_no", req.str("bookingNo"))
                     && is(r, "enqry_no", req.str("enquiryNo")));
-            if (e == null || !BOOKED.equals(Store.s(e, "eqryStat")) || !Store.s(e, "rebooking_date").isEmpty()) {
+            if (e == null || !BOOKED.equals(Store.text(e, "eqryStat")) || !Store.text(e, "rebooking_date").isEmpty()) {
                 return StubServer.reply(false, "Re-booking is not allowed for this booking.", "");
             }
             fill(req, e);
             e.addProperty("rebooking_date", today(req.store));
-            return StubServer.reply(true, "Re-booking done for booking " + Store.s(e, "booking_no") + ".", Store.s(e, "booking_no"));
+            return StubServer.reply(true, "Re-booking done for booking " + Store.text(e, "booking_no") + ".", Store.text(e, "booking_no"));
         });
     }
 
@@ -331,9 +331,9 @@ public final class EnquiryArea {
         e.addProperty("isQuotDone", "N");
         e.addProperty("activity_name", "Enquiry");
         fill(req, e);
-        JsonObject known = req.store.first("enquiries", r -> is(r, "m_mobl_phone_no", Store.s(e, "m_mobl_phone_no")));
+        JsonObject known = req.store.first("enquiries", r -> is(r, "m_mobl_phone_no", Store.text(e, "m_mobl_phone_no")));
         String custNo = !req.str("custNo").isEmpty() ? req.str("custNo")
-                : known != null ? Store.s(known, "cust_no") : next(req.store, "cust_no", "CUS");
+                : known != null ? Store.text(known, "cust_no") : next(req.store, "cust_no", "CUS");
         e.addProperty("cust_no", custNo);
         e.addProperty("enqry_no", next(req.store, "enqry_no", "ENQ"));
         req.store.table("enquiries").add(e);
@@ -348,31 +348,31 @@ public final class EnquiryArea {
         }
         Store st = req.store;
         // The forms send the gender's first letter; the enquiry keeps the word the forms match.
-        String gender = Store.s(e, "gender");
+        String gender = Store.text(e, "gender");
         if (gender.length() == 1) e.addProperty("gender", GENDERS.getOrDefault(gender, gender));
-        JsonObject sub = st.first("subVariants", r -> is(r, "sub_variant", Store.s(e, "sub_variant")));
-        e.addProperty("vrnt_code", Store.s(sub, "vrnt_code"));
-        e.addProperty("sub_vrnt_name", Store.s(sub, "sub_vrnt_name"));
-        e.addProperty("model_name", Store.s(st.first("models", r -> is(r, "model_code", Store.s(e, "model_code"))), "model_name"));
-        e.addProperty("cust_type_name", Store.s(st.first("customerTypes", r -> is(r, "code", Store.s(e, "cust_type"))), "name"));
-        e.addProperty("eqry_cate_name", Store.s(st.first("categories", r -> is(r, "code", Store.s(e, "eqry_ctgr_code"))), "name"));
-        e.addProperty("enqSubSourceName", Store.s(st.first("subSources", r -> is(r, "code", Store.s(e, "eqry_sub_src_code"))), "name"));
-        e.addProperty("sales_consultant", Store.s(user(st, Store.s(e, "scId")), "user_name"));
-        e.addProperty("person_incharge", Store.s(user(st, Store.s(e, "person_in_charge_code")), "user_name"));
-        JsonObject corp = st.first("corporates", r -> is(r, "corpCode", Store.s(e, "regCorpNameCode")));
-        e.addProperty("regCorpCatCode", Store.s(corp, "categoryCode"));
+        JsonObject sub = st.first("subVariants", r -> is(r, "sub_variant", Store.text(e, "sub_variant")));
+        e.addProperty("vrnt_code", Store.text(sub, "vrnt_code"));
+        e.addProperty("sub_vrnt_name", Store.text(sub, "sub_vrnt_name"));
+        e.addProperty("model_name", Store.text(st.first("models", r -> is(r, "model_code", Store.text(e, "model_code"))), "model_name"));
+        e.addProperty("cust_type_name", Store.text(st.first("customerTypes", r -> is(r, "code", Store.text(e, "cust_type"))), "name"));
+        e.addProperty("eqry_cate_name", Store.text(st.first("categories", r -> is(r, "code", Store.text(e, "eqry_ctgr_code"))), "name"));
+        e.addProperty("enqSubSourceName", Store.text(st.first("subSources", r -> is(r, "code", Store.text(e, "eqry_sub_src_code"))), "name"));
+        e.addProperty("sales_consultant", Store.text(user(st, Store.text(e, "scId")), "user_name"));
+        e.addProperty("person_incharge", Store.text(user(st, Store.text(e, "person_in_charge_code")), "user_name"));
+        JsonObject corp = st.first("corporates", r -> is(r, "corpCode", Store.text(e, "regCorpNameCode")));
+        e.addProperty("regCorpCatCode", Store.text(corp, "categoryCode"));
     }
 
     /** The next number after the highest one stored under key, e.g. ENQ0006 after ENQ0005. */
     private static String next(Store store, String key, String prefix) {
-        int max = store.table("enquiries").stream().map(r -> Store.s(r, key).replaceAll("\\D", ""))
+        int max = store.table("enquiries").stream().map(r -> Store.text(r, key).replaceAll("\\D", ""))
                 .filter(d -> !d.isEmpty()).mapToInt(Integer::parseInt).max().orElse(0);
         return String.format("%s%04d", prefix, max + 1);
     }
 
     private static JsonObject openEnquiry(Store store, String dealer, String mobile, String model) {
         return store.first("enquiries", r -> is(r, "dlr_no", dealer) && is(r, "m_mobl_phone_no", mobile)
-                && is(r, "model_code", model) && !CLOSED.contains(Store.s(r, "eqryStat")));
+                && is(r, "model_code", model) && !CLOSED.contains(Store.text(r, "eqryStat")));
     }
 
     /** The reply of the create forms, whose "status" carries a code the screens compare. */
@@ -394,8 +394,8 @@ public final class EnquiryArea {
         s.route("mysale/selectCustomerEnquiryList", req -> {
             String sc = req.str("salesConsultant");
             String tl = req.str("tlCode");
-            Predicate<JsonObject> mine = r -> is(r, "dlr_no", req.str("dlrNo")) && !CLOSED.contains(Store.s(r, "eqryStat"))
-                    && (!sc.isEmpty() ? is(r, "scId", sc) : tl.isEmpty() || is(user(req.store, Store.s(r, "scId")), "tl_code", tl))
+            Predicate<JsonObject> mine = r -> is(r, "dlr_no", req.str("dlrNo")) && !CLOSED.contains(Store.text(r, "eqryStat"))
+                    && (!sc.isEmpty() ? is(r, "scId", sc) : tl.isEmpty() || is(user(req.store, Store.text(r, "scId")), "tl_code", tl))
                     && inRange(r, req.str("fromDate"), req.str("toDate"));
             return list(req.store, req.store.where("enquiries", mine));
         });
@@ -403,7 +403,7 @@ public final class EnquiryArea {
         s.route("mysale/selectCustomerEnquirySearchList", req -> {
             String name = req.str("custName").trim().toLowerCase();
             Predicate<JsonObject> match = r -> is(r, "dlr_no", req.str("dlrNo"))
-                    && (name.isEmpty() || Store.s(r, "cust_name").toLowerCase().contains(name))
+                    && (name.isEmpty() || Store.text(r, "cust_name").toLowerCase().contains(name))
                     && optional(r, "m_mobl_phone_no", req.str("mobileNo")) && optional(r, "model_code", req.str("modelCode"))
                     && optional(r, "eqryStat", req.str("enquiryStatus")) && optional(r, "eqry_type_name", req.str("enquiryType"))
                     && optional(r, "eqry_ctgr_code", req.str("eqryCate")) && optional(r, "scId", req.str("salesConsultant"))
@@ -425,16 +425,16 @@ public final class EnquiryArea {
 
     /** Newest first; each row also under the keys the mobile search reads. */
     private static JsonObject list(Store store, List<JsonObject> rows) {
-        rows.sort(Comparator.comparing((JsonObject r) -> Store.s(r, "eqry_date")).thenComparing(r -> Store.s(r, "enqry_no")).reversed());
+        rows.sort(Comparator.comparing((JsonObject r) -> Store.text(r, "eqry_date")).thenComparing(r -> Store.text(r, "enqry_no")).reversed());
         JsonArray out = new JsonArray();
         for (JsonObject r : rows) {
             JsonObject v = view(store, r);
-            v.addProperty("eqry_stat", Store.s(r, "eqryStat"));
-            v.addProperty("eqry_type", Store.s(r, "eqry_type_name"));
-            v.addProperty("eqcr_model_code", Store.s(r, "model_code"));
-            v.addProperty("model_full_dsctn", Store.s(r, "model_name"));
-            v.addProperty("eqry_sub_src_name", Store.s(r, "enqSubSourceName"));
-            v.addProperty("vrnt_name", Store.s(r, "sub_vrnt_name"));
+            v.addProperty("eqry_stat", Store.text(r, "eqryStat"));
+            v.addProperty("eqry_type", Store.text(r, "eqry_type_name"));
+            v.addProperty("eqcr_model_code", Store.text(r, "model_code"));
+            v.addProperty("model_full_dsctn", Store.text(r, "model_name"));
+            v.addProperty("eqry_sub_src_name", Store.text(r, "enqSubSourceName"));
+            v.addProperty("vrnt_name", Store.text(r, "sub_vrnt_name"));
             out.add(v);
         }
         JsonObject data = new JsonObject();
@@ -446,15 +446,15 @@ public final class EnquiryArea {
     private static JsonObject view(Store store, JsonObject e) {
         JsonObject v = e.deepCopy();
         LocalDateTime now = store.now();
-        LocalDate created = day(Store.s(e, "eqry_date"));
+        LocalDate created = day(Store.text(e, "eqry_date"));
         v.addProperty("enquiry_age", created == null ? "" : String.valueOf(ChronoUnit.DAYS.between(created, now.toLocalDate())));
-        JsonObject next = store.where("followups", f -> is(f, "enqryNo", Store.s(e, "enqry_no"))).stream()
-                .max(Comparator.comparingInt(f -> Integer.parseInt("0" + Store.s(f, "fuSeq")))).orElse(null);
+        JsonObject next = store.where("followups", f -> is(f, "enqryNo", Store.text(e, "enqry_no"))).stream()
+                .max(Comparator.comparingInt(f -> Integer.parseInt("0" + Store.text(f, "fuSeq")))).orElse(null);
         String days = "";
         String hours = "";
-        if (next != null && !CLOSED.contains(Store.s(e, "eqryStat"))) {
+        if (next != null && !CLOSED.contains(Store.text(e, "eqryStat"))) {
             try {
-                LocalDateTime due = LocalDateTime.parse(Store.s(next, "eqfuNfDate") + Store.s(next, "eqfuNfTime"), YMD_HMS);
+                LocalDateTime due = LocalDateTime.parse(Store.text(next, "eqfuNfDate") + Store.text(next, "eqfuNfTime"), YMD_HMS);
                 if (due.isBefore(now)) {
                     Duration late = Duration.between(due, now);
                     days = String.valueOf(late.toDays());
@@ -495,16 +495,16 @@ public final class EnquiryArea {
         s.route("mysale/lostenquiry/updateLostEnquiry", req -> {
             JsonObject e = req.store.first("enquiries", r -> is(r, "enqry_no", req.str("eqry_enqry_no")) && is(r, "dlr_no", req.str("eqry_dlr_no")));
             if (e == null) return StubServer.fail("Enquiry not found.");
-            if (CLOSED.contains(Store.s(e, "eqryStat"))) return StubServer.fail("Enquiry " + Store.s(e, "enqry_no") + " is already closed.");
+            if (CLOSED.contains(Store.text(e, "eqryStat"))) return StubServer.fail("Enquiry " + Store.text(e, "enqry_no") + " is already closed.");
             JsonObject dueTo = req.store.first("lostDueTo", r -> is(r, "cmm_code", req.str("eqry_clse_type")));
             e.addProperty("eqryStat", LOST_AWAITING);
             e.addProperty("eqry_clse_grp_type", req.str("eqry_clse_grp_type"));
-            e.addProperty("eqry_clse_type", dueTo != null ? Store.s(dueTo, "cmm_code_name") : req.str("eqry_clse_type"));
+            e.addProperty("eqry_clse_type", dueTo != null ? Store.text(dueTo, "cmm_code_name") : req.str("eqry_clse_type"));
             e.addProperty("eqry_rso_id", req.str("eqry_rso_id"));
             e.addProperty("eqry_clse_rmrks", req.str("eqry_clse_rmrks"));
             e.addProperty("eqry_clse_date", req.str("eqry_clse_date"));
             e.addProperty("activity_name", "Lost");
-            return StubServer.reply(true, "Enquiry " + Store.s(e, "enqry_no") + " sent for lost approval.", null);
+            return StubServer.reply(true, "Enquiry " + Store.text(e, "enqry_no") + " sent for lost approval.", null);
         });
     }
 
@@ -517,7 +517,7 @@ public final class EnquiryArea {
         s.route("mysale/corpCat/CorpNameSearchList", req -> {
             String name = req.str("sCorpName").trim().toLowerCase();
             List<JsonObject> found = req.store.where("corporates", r -> (req.str("sCorpCategory").isEmpty() || is(r, "categoryCode", req.str("sCorpCategory")))
-                    && Store.s(r, "corpName").toLowerCase().contains(name));
+                    && Store.text(r, "corpName").toLowerCase().contains(name));
             JsonArray out = rows(found, "category", "category", "corpCode", "corpCode", "corpName", "corpName");
             for (int i = 0; i < out.size(); i++) out.get(i).getAsJsonObject().addProperty("rnum", String.valueOf(i + 1));
             return StubServer.reply(!found.isEmpty(), found.isEmpty() ? "No registered corporate found." : "Success", out);
@@ -527,7 +527,7 @@ public final class EnquiryArea {
     // ---- helpers
 
     private static boolean is(JsonObject row, String key, String value) {
-        return row != null && Store.s(row, key).equals(value);
+        return row != null && Store.text(row, key).equals(value);
     }
 
     /** An empty criterion matches every row. */
@@ -538,7 +538,7 @@ public final class EnquiryArea {
     /** Both dates yyyyMMdd; a range with an end left open matches every row. */
     private static boolean inRange(JsonObject row, String from, String to) {
         if (from.isEmpty() || to.isEmpty()) return true;
-        String date = Store.s(row, "eqry_date");
+        String date = Store.text(row, "eqry_date");
         return date.compareTo(from) >= 0 && date.compareTo(to) <= 0;
     }
 
@@ -564,7 +564,7 @@ public final class EnquiryArea {
 
     /** The dealer's sales staff: the users who report to a team lead. */
     private static List<JsonObject> salesStaff(Store store, String dealer) {
-        return store.where("users", u -> is(u, "dealer_no", dealer) && !Store.s(u, "tl_code").isEmpty());
+        return store.where("users", u -> is(u, "dealer_no", dealer) && !Store.text(u, "tl_code").isEmpty());
     }
 
     /** Rows under the app's keys: pairs of (reply key, table key). */
@@ -572,7 +572,7 @@ public final class EnquiryArea {
         JsonArray out = new JsonArray();
         for (JsonObject r : table) {
             JsonObject o = new JsonObject();
-            for (int i = 0; i < keys.length; i += 2) o.addProperty(keys[i], Store.s(r, keys[i + 1]));
+            for (int i = 0; i < keys.length; i += 2) o.addProperty(keys[i], Store.text(r, keys[i + 1]));
             out.add(o);
         }
         return out;

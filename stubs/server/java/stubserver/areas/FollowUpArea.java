@@ -80,7 +80,7 @@ public final class FollowUpArea {
 
         s.route("mysale/followup/createFollowUp", req -> {
             JsonObject enquiry = enquiry(req.store, req.str("enqryNo"));
-            if (enquiry == null || !FOLLOWABLE.contains(Store.s(enquiry, "eqryStat"))) {
+            if (enquiry == null || !FOLLOWABLE.contains(Store.text(enquiry, "eqryStat"))) {
                 return created(false, "This enquiry does not take follow-ups.", "203");
             }
             JsonObject f = new JsonObject();
@@ -88,10 +88,10 @@ public final class FollowUpArea {
                     "eqfuFlupType", "eqfuNtfuType", "eqfuAftrEnqryType", "eqfuRmrks", "eqfuVerif", "infectRson", "crteEmpNo"}) {
                 f.addProperty(k, req.str(k).trim());
             }
-            f.addProperty("eqfuBfreEnqryType", Store.s(enquiry, "eqry_type_name"));
+            f.addProperty("eqfuBfreEnqryType", Store.text(enquiry, "eqry_type_name"));
             req.store.insert("followups", "fuSeq", f);
-            if (!Store.s(f, "eqfuAftrEnqryType").isEmpty()) {
-                enquiry.addProperty("eqry_type_name", Store.s(f, "eqfuAftrEnqryType"));
+            if (!Store.text(f, "eqfuAftrEnqryType").isEmpty()) {
+                enquiry.addProperty("eqry_type_name", Store.text(f, "eqfuAftrEnqryType"));
             }
             return created(true, "Follow up created successfully.", "200");
         });
@@ -100,30 +100,30 @@ public final class FollowUpArea {
             String day = req.str("ntfuDate");
             List<JsonObject> due = new ArrayList<>();
             for (JsonObject e : enquiries(req.store, req.str("custDlrNo"), req.str("sc_no"), req.str("tlCode"), "")) {
-                JsonObject f = latestFollowUp(req.store, Store.s(e, "enqry_no"));
-                if (f == null || !FOLLOWABLE.contains(Store.s(e, "eqryStat"))) continue;
-                String next = Store.s(f, "eqfuNfDate");
+                JsonObject f = latestFollowUp(req.store, Store.text(e, "enqry_no"));
+                if (f == null || !FOLLOWABLE.contains(Store.text(e, "eqryStat"))) continue;
+                String next = Store.text(f, "eqfuNfDate");
                 if (day.isEmpty() ? within(next, req.str("fromDate"), req.str("toDate")) : next.equals(day)) {
                     due.add(f);
                 }
             }
-            due.sort(Comparator.comparing(f -> Store.s(f, "eqfuNfDate") + Store.s(f, "eqfuNfTime")));
+            due.sort(Comparator.comparing(f -> Store.text(f, "eqfuNfDate") + Store.text(f, "eqfuNfTime")));
             JsonArray list = new JsonArray();
             for (JsonObject f : due) {
-                JsonObject e = enquiry(req.store, Store.s(f, "enqryNo"));
+                JsonObject e = enquiry(req.store, Store.text(f, "enqryNo"));
                 JsonObject o = new JsonObject();
-                o.addProperty("cust_name", Store.s(e, "cust_name"));
-                o.addProperty("cust_no", Store.s(e, "cust_no"));
-                o.addProperty("enqryNo", Store.s(e, "enqry_no"));
-                o.addProperty("enquiry_type", Store.s(e, "eqry_type_name"));
-                o.addProperty("mobile_no", Store.s(e, "m_mobl_phone_no"));
-                o.addProperty("model_code", Store.s(e, "model_code"));
-                o.addProperty("model_name", Store.s(e, "model_name"));
-                o.addProperty("eqfu_flup_type", Store.s(f, "eqfuFlupType"));
-                o.addProperty("eqfu_flup_type_name", typeName(req.store, Store.s(f, "eqfuFlupType")));
-                o.addProperty("eqfu_ntfu_type", Store.s(f, "eqfuNtfuType"));
-                o.addProperty("eqfu_ntfu_type_name", typeName(req.store, Store.s(f, "eqfuNtfuType")));
-                o.addProperty("eqfu_ntfu_date", Store.s(f, "eqfuNfDate"));
+                o.addProperty("cust_name", Store.text(e, "cust_name"));
+                o.addProperty("cust_no", Store.text(e, "cust_no"));
+                o.addProperty("enqryNo", Store.text(e, "enqry_no"));
+                o.addProperty("enquiry_type", Store.text(e, "eqry_type_name"));
+                o.addProperty("mobile_no", Store.text(e, "m_mobl_phone_no"));
+                o.addProperty("model_code", Store.text(e, "model_code"));
+                o.addProperty("model_name", Store.text(e, "model_name"));
+                o.addProperty("eqfu_flup_type", Store.text(f, "eqfuFlupType"));
+                o.addProperty("eqfu_flup_type_name", typeName(req.store, Store.text(f, "eqfuFlupType")));
+                o.addProperty("eqfu_ntfu_type", Store.text(f, "eqfuNtfuType"));
+                o.addProperty("eqfu_ntfu_type_name", typeName(req.store, Store.text(f, "eqfuNtfuType")));
+                o.addProperty("eqfu_ntfu_date", Store.text(f, "eqfuNfDate"));
                 o.addProperty("eqfu_bfre_time", stamp(f, "eqfuNfDate", "eqfuNfTime", DMY_HM));
                 list.add(o);
             }
@@ -135,28 +135,28 @@ public final class FollowUpArea {
         s.route("mysale/followup/selectCustInfoFollowUpHistory", req -> {
             JsonObject e = enquiry(req.store, req.str("enqryNo"));
             JsonArray list = new JsonArray();
-            List<JsonObject> all = req.store.where("followups", f -> Store.s(f, "enqryNo").equals(req.str("enqryNo")));
-            all.sort(Comparator.comparing((JsonObject f) -> Integer.parseInt(Store.s(f, "fuSeq"))).reversed());
+            List<JsonObject> all = req.store.where("followups", f -> Store.text(f, "enqryNo").equals(req.str("enqryNo")));
+            all.sort(Comparator.comparing((JsonObject f) -> Integer.parseInt(Store.text(f, "fuSeq"))).reversed());
             for (JsonObject f : all) {
-                JsonObject sc = user(req.store, Store.s(f, "crteEmpNo"));
+                JsonObject sc = user(req.store, Store.text(f, "crteEmpNo"));
                 JsonObject o = new JsonObject();
-                o.addProperty("fuSeq", Store.s(f, "fuSeq"));
-                o.addProperty("enqryNo", Store.s(f, "enqryNo"));
-                o.addProperty("dlrNo", Store.s(f, "dlrNo"));
-                o.addProperty("cust_name", Store.s(e, "cust_name"));
-                o.addProperty("sc_no", Store.s(f, "crteEmpNo"));
-                o.addProperty("sc_name", Store.s(sc, "user_name"));
+                o.addProperty("fuSeq", Store.text(f, "fuSeq"));
+                o.addProperty("enqryNo", Store.text(f, "enqryNo"));
+                o.addProperty("dlrNo", Store.text(f, "dlrNo"));
+                o.addProperty("cust_name", Store.text(e, "cust_name"));
+                o.addProperty("sc_no", Store.text(f, "crteEmpNo"));
+                o.addProperty("sc_name", Store.text(sc, "user_name"));
                 o.addProperty("eqfu_bfre_time", stamp(f, "eqfuDate", "eqfuTime", DMY_HM));
                 o.addProperty("eqfu_aftr_time", stamp(f, "eqfuNfDate", "eqfuNfTime", DMY_HM));
-                o.addProperty("eqfu_flup_type", Store.s(f, "eqfuFlupType"));
-                o.addProperty("eqfu_flup_type_name", typeName(req.store, Store.s(f, "eqfuFlupType")));
-                o.addProperty("eqfu_next_flup_type", Store.s(f, "eqfuNtfuType"));
-                o.addProperty("eqfu_next_flup_type_name", typeName(req.store, Store.s(f, "eqfuNtfuType")));
-                o.addProperty("eqfu_bfre_enqry_type", Store.s(f, "eqfuBfreEnqryType"));
-                o.addProperty("eqfu_aftr_enqry_type", Store.s(f, "eqfuAftrEnqryType"));
-                o.addProperty("eqfuRmrks", Store.s(f, "eqfuRmrks"));
-                o.addProperty("eqfuVerif", Store.s(f, "eqfuVerif"));
-                o.addProperty("infectRson", Store.s(f, "infectRson"));
+                o.addProperty("eqfu_flup_type", Store.text(f, "eqfuFlupType"));
+                o.addProperty("eqfu_flup_type_name", typeName(req.store, Store.text(f, "eqfuFlupType")));
+                o.addProperty("eqfu_next_flup_type", Store.text(f, "eqfuNtfuType"));
+                o.addProperty("eqfu_next_flup_type_name", typeName(req.store, Store.text(f, "eqfuNtfuType")));
+                o.addProperty("eqfu_bfre_enqry_type", Store.text(f, "eqfuBfreEnqryType"));
+                o.addProperty("eqfu_aftr_enqry_type", Store.text(f, "eqfuAftrEnqryType"));
+                o.addProperty("eqfuRmrks", Store.text(f, "eqfuRmrks"));
+                o.addProperty("eqfuVerif", Store.text(f, "eqfuVerif"));
+                o.addProperty("infectRson", Store.text(f, "infectRson"));
                 list.add(o);
             }
             JsonObject data = new JsonObject();
@@ -168,7 +168,7 @@ public final class FollowUpArea {
             Map<String, Integer> counts = new LinkedHashMap<>();
             MODULES.values().forEach(k -> counts.put(k, 0));
             for (JsonObject item : pending(req, "ALL")) {
-                counts.merge(MODULES.get(Store.s(item, "module")), 1, Integer::sum);
+                counts.merge(MODULES.get(Store.text(item, "module")), 1, Integer::sum);
             }
             JsonObject data = new JsonObject();
             counts.forEach(data::addProperty);
@@ -178,7 +178,7 @@ public final class FollowUpArea {
         s.route("pendingActivity/getReportList", req -> {
             String module = req.str("moduleName");
             List<JsonObject> rows = pending(req, req.str("status")).stream()
-                    .filter(i -> Store.s(i, "module").equals(module)).collect(Collectors.toList());
+                    .filter(i -> Store.text(i, "module").equals(module)).collect(Collectors.toList());
             int page = req.str("pageNo").matches("\\d+") ? Math.max(1, Integer.parseInt(req.str("pageNo"))) : 1;
             JsonArray list = new JsonArray();
             rows.stream().skip((long) (page - 1) * PAGE_SIZE).limit(PAGE_SIZE).forEach(i -> {
@@ -193,12 +193,12 @@ public final class FollowUpArea {
 
         s.route("pendingActivity/selectTeamLead", req -> {
             JsonArray leads = new JsonArray();
-            for (JsonObject u : req.store.where("users", u -> Store.s(u, "area_of_work").equals("TL")
-                    && Store.s(u, "dealer_no").equals(req.str("dlrNo")))) {
+            for (JsonObject u : req.store.where("users", u -> Store.text(u, "area_of_work").equals("TL")
+                    && Store.text(u, "dealer_no").equals(req.str("dlrNo")))) {
                 JsonObject o = new JsonObject();
-                o.addProperty("dlrCD", Store.s(u, "dealer_no"));
-                o.addProperty("teamEmpNo", Store.s(u, "user_id"));
-                o.addProperty("teamEmpName", Store.s(u, "user_name"));
+                o.addProperty("dlrCD", Store.text(u, "dealer_no"));
+                o.addProperty("teamEmpNo", Store.text(u, "user_id"));
+                o.addProperty("teamEmpName", Store.text(u, "user_name"));
                 leads.add(o);
             }
             JsonObject reply = StubServer.reply(true, leads.size() + " team leads.", null);
@@ -209,25 +209,25 @@ public final class FollowUpArea {
         s.route("mysale/selectRegionList", req -> {
             JsonObject u = user(req.store, req.str("empNo"));
             if (u == null) return StubServer.fail("No such employee.");
-            String region = Store.s(u, "region_code");
+            String region = Store.text(u, "region_code");
             return StubServer.ok(Store.array(req.store.where("regions",
-                    r -> region.isEmpty() || Store.s(r, "region_code").equals(region))));
+                    r -> region.isEmpty() || Store.text(r, "region_code").equals(region))));
         });
 
         s.route("MIS/selectRegionDealerList", req -> {
             String region = req.str("sRgnOfceNo");
             boolean subDealers = req.str("sIsMainDlr").equals("N");
             JsonArray list = new JsonArray();
-            for (JsonObject d : req.store.where("dealers", d -> (region.isEmpty() || Store.s(d, "region_code").equals(region))
-                    && (!subDealers || Store.s(d, "dealer_no").equals(req.str("sMainDlrNo"))))) {
+            for (JsonObject d : req.store.where("dealers", d -> (region.isEmpty() || Store.text(d, "region_code").equals(region))
+                    && (!subDealers || Store.text(d, "dealer_no").equals(req.str("sMainDlrNo"))))) {
                 JsonObject o = new JsonObject();
-                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_code", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
-                o.addProperty("main_dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("dlr_no", Store.text(d, "dealer_no"));
+                o.addProperty("dlr_code", Store.text(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.text(d, "dealer_name"));
+                o.addProperty("main_dlr_name", Store.text(d, "dealer_name"));
                 o.addProperty("main_dlr_yn", "Y");
-                o.addProperty("spr_dlr_code", Store.s(d, "dealer_no"));
-                o.addProperty("rgn_ofce_no", Store.s(d, "region_code"));
+                o.addProperty("spr_dlr_code", Store.text(d, "dealer_no"));
+                o.addProperty("rgn_ofce_no", Store.text(d, "region_code"));
                 list.add(o);
             }
             JsonObject data = new JsonObject();
@@ -244,27 +244,27 @@ public final class FollowUpArea {
     }
 
     private static JsonObject enquiry(Store store, String enqNo) {
-        return store.first("enquiries", e -> Store.s(e, "enqry_no").equals(enqNo));
+        return store.first("enquiries", e -> Store.text(e, "enqry_no").equals(enqNo));
     }
 
     private static JsonObject user(Store store, String id) {
-        return store.first("users", u -> Store.s(u, "user_id").equals(id));
+        return store.first("users", u -> Store.text(u, "user_id").equals(id));
     }
 
     private static String typeName(Store store, String code) {
-        return Store.s(store.first("followUpTypes", t -> Store.s(t, "cmm_code").equals(code)), "cmm_code_name");
+        return Store.text(store.first("followUpTypes", t -> Store.text(t, "cmm_code").equals(code)), "cmm_code_name");
     }
 
     private static JsonObject latestFollowUp(Store store, String enqNo) {
-        return store.where("followups", f -> Store.s(f, "enqryNo").equals(enqNo)).stream()
-                .max(Comparator.comparing(f -> Integer.parseInt(Store.s(f, "fuSeq")))).orElse(null);
+        return store.where("followups", f -> Store.text(f, "enqryNo").equals(enqNo)).stream()
+                .max(Comparator.comparing(f -> Integer.parseInt(Store.text(f, "fuSeq")))).orElse(null);
     }
 
     /** A stored date and time (yyyyMMdd, HHmmss) in the given format, "" when unreadable. */
     private static String stamp(JsonObject row, String dateKey, String timeKey, DateTimeFormatter format) {
-        String time = (Store.s(row, timeKey) + "000000").substring(0, 6);
+        String time = (Store.text(row, timeKey) + "000000").substring(0, 6);
         try {
-            return LocalDateTime.parse(Store.s(row, dateKey) + time, YMD_HMS).format(format);
+            return LocalDateTime.parse(Store.text(row, dateKey) + time, YMD_HMS).format(format);
         } catch (RuntimeException e) {
             return "";
         }
@@ -281,17 +281,17 @@ public final class FollowUpArea {
      */
     private static List<JsonObject> enquiries(Store store, String dealer, String sc, String teamLead, String region) {
         return store.where("enquiries", e -> {
-            String scId = Store.s(e, "scId");
-            if (!dealer.isEmpty() && !dealer.equalsIgnoreCase("All") && !Store.s(e, "dlr_no").equals(dealer)) return false;
+            String scId = Store.text(e, "scId");
+            if (!dealer.isEmpty() && !dealer.equalsIgnoreCase("All") && !Store.text(e, "dlr_no").equals(dealer)) return false;
             if (!sc.isEmpty() && !sc.equalsIgnoreCase("All")) {
                 if (!scId.equals(sc)) return false;
             } else if (!teamLead.isEmpty() && !scId.equals(teamLead)
-                    && !Store.s(user(store, scId), "tl_code").equals(teamLead)) {
+                    && !Store.text(user(store, scId), "tl_code").equals(teamLead)) {
                 return false;
             }
             if (region.isEmpty()) return true;
-            JsonObject d = store.first("dealers", x -> Store.s(x, "dealer_no").equals(Store.s(e, "dlr_no")));
-            return Store.s(d, "region_code").equals(region);
+            JsonObject d = store.first("dealers", x -> Store.text(x, "dealer_no").equals(Store.text(e, "dlr_no")));
+            return Store.text(d, "region_code").equals(region);
         });
     }
 
@@ -305,13 +305,13 @@ public final class FollowUpArea {
         String today = req.store.now().format(YMD);
         List<JsonObject> items = new ArrayList<>();
         for (JsonObject e : enquiries(req.store, req.str("dlrNo"), req.str("sSalesConsultant"), req.str("teamLeadId"), req.str("sRegion"))) {
-            String stat = Store.s(e, "eqryStat");
-            String enqDate = Store.s(e, "eqry_date");
-            boolean booked = !Store.s(e, "booking_no").isEmpty();
+            String stat = Store.text(e, "eqryStat");
+            String enqDate = Store.text(e, "eqry_date");
+            boolean booked = !Store.text(e, "booking_no").isEmpty();
             if (within(enqDate, from, to)) {
                 if (OPEN.contains(stat)) {
                     items.add(item(req.store, "Active_Enquiry", e, enqDate));
-                    items.add(item(req.store, Store.s(e, "isQuotDone").equals("Y") ? "Pending_quotation" : "Get_Quote", e, enqDate));
+                    items.add(item(req.store, Store.text(e, "isQuotDone").equals("Y") ? "Pending_quotation" : "Get_Quote", e, enqDate));
                 } else if (stat.equals("15")) {
                     items.add(item(req.store, "Pre_Booking", e, enqDate));
                 } else if (stat.equals("20") || stat.equals("30")) {
@@ -323,37 +323,37 @@ public final class FollowUpArea {
                 }
             }
             boolean lost = LOST_AWAITING.contains(stat) || LOST_APPROVED.contains(stat);
-            String closed = Store.s(e, "eqry_clse_date").isEmpty() ? enqDate : Store.s(e, "eqry_clse_date");
+            String closed = Store.text(e, "eqry_clse_date").isEmpty() ? enqDate : Store.text(e, "eqry_clse_date");
             if (lost && within(closed, from, to) && (!lostStatus.equals("P") || LOST_AWAITING.contains(stat))
                     && (!lostStatus.equals("A") || LOST_APPROVED.contains(stat))) {
                 JsonObject i = item(req.store, "Lost_Enquiry", e, closed);
                 i.addProperty("status", LOST_APPROVED.contains(stat) ? "Lost Approved" : "Lost - Awaiting Approval");
-                i.addProperty("clse_name", Store.s(e, "eqry_clse_type"));
-                i.addProperty("remark", Store.s(e, "eqry_clse_rmrks"));
+                i.addProperty("clse_name", Store.text(e, "eqry_clse_type"));
+                i.addProperty("remark", Store.text(e, "eqry_clse_rmrks"));
                 items.add(i);
             }
-            JsonObject f = latestFollowUp(req.store, Store.s(e, "enqry_no"));
-            String due = Store.s(f, "eqfuNfDate");
+            JsonObject f = latestFollowUp(req.store, Store.text(e, "enqry_no"));
+            String due = Store.text(f, "eqfuNfDate");
             if (f != null && FOLLOWABLE.contains(stat) && due.compareTo(today) < 0 && within(due, from, to)) {
                 items.add(item(req.store, "Not_Follow", e, due));
             }
-            for (JsonObject td : req.store.where("testdrives", t -> Store.s(t, "enq_no").equals(Store.s(e, "enqry_no"))
-                    && Store.s(t, "status").equals(TD_APPOINTED) && within(Store.s(t, "appt_date"), from, to))) {
-                JsonObject i = item(req.store, "Appointed_Testdrive", e, Store.s(td, "appt_date"));
+            for (JsonObject td : req.store.where("testdrives", t -> Store.text(t, "enq_no").equals(Store.text(e, "enqry_no"))
+                    && Store.text(t, "status").equals(TD_APPOINTED) && within(Store.text(t, "appt_date"), from, to))) {
+                JsonObject i = item(req.store, "Appointed_Testdrive", e, Store.text(td, "appt_date"));
                 i.addProperty("enqDate", stamp(td, "appt_date", "appt_time", DMY_HMS));
-                i.addProperty("modelName", modelName(req.store, Store.s(td, "model_code"), Store.s(e, "model_name")));
+                i.addProperty("modelName", modelName(req.store, Store.text(td, "model_code"), Store.text(e, "model_name")));
                 items.add(i);
             }
-            for (JsonObject vc : req.store.where("vcAppointments", v -> Store.s(v, "enquiryNo").equals(Store.s(e, "enqry_no"))
-                    && Store.s(v, "vcStatusCode").equals(VC_APPOINTED))) {
+            for (JsonObject vc : req.store.where("vcAppointments", v -> Store.text(v, "enquiryNo").equals(Store.text(e, "enqry_no"))
+                    && Store.text(v, "vcStatusCode").equals(VC_APPOINTED))) {
                 String day = QuotationArea.day(req.store, vc).format(YMD);
                 if (!within(day, from, to)) continue;
                 JsonObject i = item(req.store, "Vc_List", e, day);
-                i.addProperty("enqDate", LocalDate.parse(day, YMD).format(ISO_DAY) + " " + Store.s(vc, "time") + ":00");
+                i.addProperty("enqDate", LocalDate.parse(day, YMD).format(ISO_DAY) + " " + Store.text(vc, "time") + ":00");
                 items.add(i);
             }
         }
-        items.sort(Comparator.comparing(i -> Store.s(i, "date")));
+        items.sort(Comparator.comparing(i -> Store.text(i, "date")));
         return items;
     }
 
@@ -362,17 +362,17 @@ public final class FollowUpArea {
         JsonObject i = new JsonObject();
         i.addProperty("module", module);
         i.addProperty("date", date);
-        i.addProperty("enqNo", Store.s(e, "enqry_no"));
-        i.addProperty("custNo", Store.s(e, "cust_no"));
-        i.addProperty("custName", Store.s(e, "cust_name"));
-        i.addProperty("custMobilno", Store.s(e, "m_mobl_phone_no"));
-        i.addProperty("dlrNo", Store.s(e, "dlr_no"));
-        i.addProperty("modelName", Store.s(e, "model_name"));
-        i.addProperty("enqSource", Store.s(e, "enqSubSourceName"));
-        i.addProperty("enqType", Store.s(e, "eqry_type_name"));
+        i.addProperty("enqNo", Store.text(e, "enqry_no"));
+        i.addProperty("custNo", Store.text(e, "cust_no"));
+        i.addProperty("custName", Store.text(e, "cust_name"));
+        i.addProperty("custMobilno", Store.text(e, "m_mobl_phone_no"));
+        i.addProperty("dlrNo", Store.text(e, "dlr_no"));
+        i.addProperty("modelName", Store.text(e, "model_name"));
+        i.addProperty("enqSource", Store.text(e, "enqSubSourceName"));
+        i.addProperty("enqType", Store.text(e, "eqry_type_name"));
         i.addProperty("enqDate", stamp(e, "eqry_date", "", ISO_STAMP));
         try {
-            long days = ChronoUnit.DAYS.between(LocalDate.parse(Store.s(e, "eqry_date"), YMD), store.now().toLocalDate());
+            long days = ChronoUnit.DAYS.between(LocalDate.parse(Store.text(e, "eqry_date"), YMD), store.now().toLocalDate());
             i.addProperty("enquiryAge", days + " Days");
         } catch (RuntimeException ignored) {
             // no readable enquiry date: no age
@@ -381,7 +381,7 @@ public final class FollowUpArea {
     }
 
     private static String modelName(Store store, String code, String fallback) {
-        JsonObject v = store.first("tdVehicles", x -> Store.s(x, "model").equals(code));
-        return v == null ? fallback : Store.s(v, "model_name");
+        JsonObject v = store.first("tdVehicles", x -> Store.text(x, "model").equals(code));
+        return v == null ? fallback : Store.text(v, "model_name");
     }
 }

@@ -44,18 +44,18 @@ public final class LoanArea {
         s.route("mysale/selectBasicPrice", req -> {
             JsonObject price = price(req.store, req.str("pricVrntCode"), req.str("colrCode"));
             JsonObject data = new JsonObject();
-            if (price == null || !Store.s(price, "model_code").equals(req.str("pricModlCode"))) {
+            if (price == null || !Store.text(price, "model_code").equals(req.str("pricModlCode"))) {
                 return StubServer.reply(false, "Basic price not available.", data);
             }
-            data.addProperty("pric_BASIC_PRCE", String.format("%.2f", QuotationArea.num(Store.s(price, "basic_price"))));
+            data.addProperty("pric_BASIC_PRCE", String.format("%.2f", QuotationArea.num(Store.text(price, "basic_price"))));
             return StubServer.ok(data);
         });
     }
 
     /** The price row of a sub-variant in this colour, else the one for every colour. */
     static JsonObject price(Store store, String subVariant, String color) {
-        JsonObject own = store.first("basicPrices", p -> Store.s(p, "sub_variant").equals(subVariant) && Store.s(p, "color_code").equals(color));
-        return own != null ? own : store.first("basicPrices", p -> Store.s(p, "sub_variant").equals(subVariant) && Store.s(p, "color_code").isEmpty());
+        JsonObject own = store.first("basicPrices", p -> Store.text(p, "sub_variant").equals(subVariant) && Store.text(p, "color_code").equals(color));
+        return own != null ? own : store.first("basicPrices", p -> Store.text(p, "sub_variant").equals(subVariant) && Store.text(p, "color_code").isEmpty());
     }
 
     // ---- the loan forms' lists
@@ -80,12 +80,12 @@ public final class LoanArea {
     }
 
     private static Predicate<JsonObject> optional(String key, String value) {
-        return r -> value.isEmpty() || Store.s(r, key).equals(value);
+        return r -> value.isEmpty() || Store.text(r, key).equals(value);
     }
 
     /** Employers whose name holds the typed text, every employer for none. */
     private static Predicate<JsonObject> named(String text) {
-        return r -> Store.s(r, "employerName").toLowerCase().contains(text.trim().toLowerCase());
+        return r -> Store.text(r, "employerName").toLowerCase().contains(text.trim().toLowerCase());
     }
 
     /** The matching rows as the reply's data array, with only the given keys when keys are named. */
@@ -97,7 +97,7 @@ public final class LoanArea {
                 continue;
             }
             JsonObject o = new JsonObject();
-            for (String k : keys) o.addProperty(k, Store.s(r, k));
+            for (String k : keys) o.addProperty(k, Store.text(r, k));
             out.add(o);
         }
         return StubServer.reply(out.size() > 0, out.size() > 0 ? "Success" : "No " + what + " available.", out);
@@ -116,24 +116,24 @@ public final class LoanArea {
         s.route("autoloan/test", req -> {
             JsonObject form = formFields(new String(req.raw, StandardCharsets.UTF_8));
             JsonObject reply = new JsonObject();
-            String missing = Store.s(form, "firstName").isEmpty() ? "first name" : Store.s(form, "mobileNumber").isEmpty() ? "mobile number"
-                    : Store.s(form, "panCard").isEmpty() ? "PAN" : null;
+            String missing = Store.text(form, "firstName").isEmpty() ? "first name" : Store.text(form, "mobileNumber").isEmpty() ? "mobile number"
+                    : Store.text(form, "panCard").isEmpty() ? "PAN" : null;
             if (missing != null) {
                 reply.addProperty("success", false);
                 reply.addProperty("message", "The application has no " + missing + ".");
                 reply.addProperty("applicationID", "");
                 return reply;
             }
-            JsonObject policy = req.store.first("loanPolicies", p -> Store.s(p, "flow").equals("form"));
+            JsonObject policy = req.store.first("loanPolicies", p -> Store.text(p, "flow").equals("form"));
             JsonObject user = req.user();
-            form.addProperty("status", Store.s(policy, "status"));
-            form.addProperty("loan_amount", String.valueOf((long) (QuotationArea.num(Store.s(form, "monthlySalary"))
-                    * QuotationArea.num(Store.s(policy, "income_multiple")))));
-            form.addProperty("dlr_no", Store.s(user, "dealer_no"));
-            form.addProperty("created_by", Store.s(user, "user_id"));
+            form.addProperty("status", Store.text(policy, "status"));
+            form.addProperty("loan_amount", String.valueOf((long) (QuotationArea.num(Store.text(form, "monthlySalary"))
+                    * QuotationArea.num(Store.text(policy, "income_multiple")))));
+            form.addProperty("dlr_no", Store.text(user, "dealer_no"));
+            form.addProperty("created_by", Store.text(user, "user_id"));
             form.addProperty("created", req.store.now().toString());
             JsonObject app = req.store.insert("loanApplications", "seq", form);
-            String id = String.format("HL%04d", Integer.parseInt(Store.s(app, "seq")));
+            String id = String.format("HL%04d", Integer.parseInt(Store.text(app, "seq")));
             app.addProperty("applicationId", id);
             reply.addProperty("success", true);
             reply.addProperty("message", "Loan application submitted. Application ID " + id + ".");
@@ -143,10 +143,10 @@ public final class LoanArea {
 
         s.route("hdfcautoloan/trackYourLoan", req -> {
             String id = req.str("applicationId").trim();
-            JsonObject app = req.store.first("loanApplications", a -> Store.s(a, "applicationId").equalsIgnoreCase(id));
+            JsonObject app = req.store.first("loanApplications", a -> Store.text(a, "applicationId").equalsIgnoreCase(id));
             JsonObject data = new JsonObject();
-            data.addProperty("result", app == null ? "No application " + id : Store.s(app, "status"));
-            data.addProperty("loanAmount", Store.s(app, "loan_amount"));
+            data.addProperty("result", app == null ? "No application " + id : Store.text(app, "status"));
+            data.addProperty("loanAmount", Store.text(app, "loan_amount"));
             return StubServer.reply(app != null, app == null ? "No application " + id + "." : "Success", data);
         });
     }
@@ -166,19 +166,19 @@ public final class LoanArea {
 
     private static void registerSanction(StubServer s) {
         s.route("iciciAutoloan/icicigetCustomerInfo", req -> {
-            JsonObject enq = req.store.first("enquiries", e -> Store.s(e, "enqry_no").equals(req.str("enqryNo"))
-                    && (req.str("custDlrNo").isEmpty() || Store.s(e, "dlr_no").equals(req.str("custDlrNo"))));
+            JsonObject enq = req.store.first("enquiries", e -> Store.text(e, "enqry_no").equals(req.str("enqryNo"))
+                    && (req.str("custDlrNo").isEmpty() || Store.text(e, "dlr_no").equals(req.str("custDlrNo"))));
             if (enq == null) return StubServer.reply(false, "No enquiry " + req.str("enqryNo") + ".", new JsonObject());
             JsonObject data = new JsonObject();
             data.add("customer", enq.deepCopy());
-            JsonObject booking = req.store.first("bookings", b -> Store.s(b, "enqry_no").equals(Store.s(enq, "enqry_no")));
+            JsonObject booking = req.store.first("bookings", b -> Store.text(b, "enqry_no").equals(Store.text(enq, "enqry_no")));
             JsonObject b = new JsonObject();
             if (booking != null) {
-                b.addProperty("bkngNo", Store.s(booking, "bkng_no"));
-                b.addProperty("bkngDate", Store.s(booking, "bkng_date"));
-                b.addProperty("bkngExpctDlvryDate", Store.s(booking, "reqDeliveryDt"));
-                b.addProperty("hknfCmtdDlvryDate", Store.s(booking, "comDeliveryDt"));
-                b.addProperty("eqrfRgstFullName", Store.s(booking, "registrationNm"));
+                b.addProperty("bkngNo", Store.text(booking, "bkng_no"));
+                b.addProperty("bkngDate", Store.text(booking, "bkng_date"));
+                b.addProperty("bkngExpctDlvryDate", Store.text(booking, "reqDeliveryDt"));
+                b.addProperty("hknfCmtdDlvryDate", Store.text(booking, "comDeliveryDt"));
+                b.addProperty("eqrfRgstFullName", Store.text(booking, "registrationNm"));
             }
             data.add("bookingResponse", b);
             data.add("forOfferScreen", offer(req.store, enq));
@@ -186,7 +186,7 @@ public final class LoanArea {
         });
 
         s.route("iciciAutoloan/iciciBankStep1SanctionProc", req -> {
-            JsonObject policy = req.store.first("loanPolicies", p -> Store.s(p, "flow").equals("sanction"));
+            JsonObject policy = req.store.first("loanPolicies", p -> Store.text(p, "flow").equals("sanction"));
             JsonObject applicant = req.body.has("applicant") && req.body.getAsJsonArray("applicant").size() > 0
                     ? req.body.getAsJsonArray("applicant").get(0).getAsJsonObject() : new JsonObject();
             JsonObject work = applicant.has("workDetail") ? applicant.getAsJsonObject("workDetail") : new JsonObject();
@@ -197,7 +197,7 @@ public final class LoanArea {
                 return StubServer.fail("Tenure must be " + (int) minTenure + " to " + (int) maxTenure + " months.");
             }
             double byPrice = QuotationArea.num(req.str("onRoadPrice")) * num(policy, "ltv_pct") / 100;
-            double byIncome = QuotationArea.num(Store.s(work, "income")) * num(policy, "income_multiple");
+            double byIncome = QuotationArea.num(Store.text(work, "income")) * num(policy, "income_multiple");
             double maximum = Math.floor(Math.min(byPrice, byIncome) / 1000) * 1000;
             if (maximum < num(policy, "min_amount")) {
                 return StubServer.fail("Not eligible: the income and on-road price allow a loan of " + (long) maximum + " only.");
@@ -208,23 +208,23 @@ public final class LoanArea {
             double r = rate / 1200;
             long emi = Math.round(loan * r * Math.pow(1 + r, months) / (Math.pow(1 + r, months) - 1));
             JsonObject result = new JsonObject();
-            result.addProperty("rate", Store.s(policy, "rate"));
-            result.addProperty("OfferRate", Store.s(policy, "rate"));
+            result.addProperty("rate", Store.text(policy, "rate"));
+            result.addProperty("OfferRate", Store.text(policy, "rate"));
             result.addProperty("RateType", "Fixed");
             result.addProperty("Emi", String.valueOf(emi));
             result.addProperty("OfferEMI", String.valueOf(emi));
             result.addProperty("tenure", String.valueOf(months));
             result.addProperty("ExpectedTenure", String.valueOf(months));
-            result.addProperty("MinimumTenure", Store.s(policy, "min_tenure"));
-            result.addProperty("MaximumTenure", Store.s(policy, "max_tenure"));
+            result.addProperty("MinimumTenure", Store.text(policy, "min_tenure"));
+            result.addProperty("MaximumTenure", Store.text(policy, "max_tenure"));
             result.addProperty("LoanAmount", String.valueOf((long) loan));
             result.addProperty("ExpectedLoanAmount", String.valueOf((long) (asked > 0 ? asked : loan)));
-            result.addProperty("MinimumLoanAmount", Store.s(policy, "min_amount"));
+            result.addProperty("MinimumLoanAmount", Store.text(policy, "min_amount"));
             result.addProperty("MaximumLoanAmount", String.valueOf((long) maximum));
             String fee = String.valueOf(Math.round(loan * num(policy, "processing_fee_pct") / 100));
             result.addProperty("ProcessingFee", fee);
             result.addProperty("OfferProcessingfee", fee);
-            result.addProperty("AdminCharges", Store.s(policy, "admin_charges"));
+            result.addProperty("AdminCharges", Store.text(policy, "admin_charges"));
             result.addProperty("TotalCost", String.valueOf(emi * months));
             result.addProperty("TotalInterst", String.valueOf((long) (emi * months - loan)));
             result.addProperty("Status", "Y");
@@ -232,10 +232,10 @@ public final class LoanArea {
             result.addProperty("Remark", loan < asked ? "Capped at the maximum eligible loan." : "");
 
             String appNo = req.str("applicationNo");
-            JsonObject app = appNo.isEmpty() ? null : req.store.first("offerApplications", a -> Store.s(a, "applicationNo").equals(appNo));
+            JsonObject app = appNo.isEmpty() ? null : req.store.first("offerApplications", a -> Store.text(a, "applicationNo").equals(appNo));
             if (app == null) {
                 app = req.store.insert("offerApplications", "seq", new JsonObject());
-                int seq = Integer.parseInt(Store.s(app, "seq"));
+                int seq = Integer.parseInt(Store.text(app, "seq"));
                 app.addProperty("applicationId", String.format("APL%04d", seq));
                 app.addProperty("applicationFormNo", String.format("AF%06d", seq));
                 app.addProperty("applicationNo", appNo);
@@ -243,9 +243,9 @@ public final class LoanArea {
             }
             app.add("step1", req.body.deepCopy());
             app.add("sanction", result);
-            app.addProperty("status", Store.s(policy, "status"));
+            app.addProperty("status", Store.text(policy, "status"));
             JsonObject data = new JsonObject();
-            for (String k : new String[]{"applicationFormNo", "applicationId", "applicationNo"}) data.addProperty(k, Store.s(app, k));
+            for (String k : new String[]{"applicationFormNo", "applicationId", "applicationNo"}) data.addProperty(k, Store.text(app, k));
             data.addProperty("iciciSanctionExshowroomPrice", req.str("exShowRoomPrice"));
             data.addProperty("iciciSanctionOnRoadPrice", req.str("onRoadPrice"));
             data.addProperty("isProcess", "Y");
@@ -256,43 +256,43 @@ public final class LoanArea {
 
         s.route("iciciAutoloan/iciciBankStep3SanctionProc", req -> {
             JsonObject info = req.body.has("applicationInfo") ? req.body.getAsJsonObject("applicationInfo") : new JsonObject();
-            String id = Store.s(info, "appId");
-            JsonObject app = req.store.first("offerApplications", a -> Store.s(a, "applicationId").equals(id) && a.has("sanction"));
+            String id = Store.text(info, "appId");
+            JsonObject app = req.store.first("offerApplications", a -> Store.text(a, "applicationId").equals(id) && a.has("sanction"));
             if (app == null) return StubServer.reply(false, "No sanctioned application " + id + ".", new JsonObject());
             JsonElement customers = req.body.get("customerInfo");
             JsonObject basic = customers != null && customers.isJsonArray() && customers.getAsJsonArray().size() > 0
                     ? customers.getAsJsonArray().get(0).getAsJsonObject().getAsJsonObject("basicInfo") : new JsonObject();
-            if (!Store.s(basic, "pan").matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
-                return StubServer.reply(false, "The PAN " + Store.s(basic, "pan") + " is not valid.", new JsonObject());
+            if (!Store.text(basic, "pan").matches("[A-Z]{5}[0-9]{4}[A-Z]")) {
+                return StubServer.reply(false, "The PAN " + Store.text(basic, "pan") + " is not valid.", new JsonObject());
             }
             app.add("step3", req.body.deepCopy());
             app.addProperty("status", "Applied");
             app.addProperty("workitemNumber", "WI" + id.substring(3) + req.store.now().getYear());
             JsonObject data = new JsonObject();
-            data.addProperty("workitemNumber", Store.s(app, "workitemNumber"));
+            data.addProperty("workitemNumber", Store.text(app, "workitemNumber"));
             return StubServer.ok(data);
         });
 
         s.route("iciciAutoloan/iciciPDF", req -> {
             String id = req.str("applicationId");
-            JsonObject app = req.store.first("offerApplications", a -> Store.s(a, "applicationId").equals(id) && a.has("step3"));
+            JsonObject app = req.store.first("offerApplications", a -> Store.text(a, "applicationId").equals(id) && a.has("step3"));
             if (app == null) return StubServer.reply(false, "No application " + id + " to print.", new JsonObject());
-            JsonObject enq = req.store.first("enquiries", e -> Store.s(e, "enqry_no").equals(Store.s(app, "enqry_no")));
+            JsonObject enq = req.store.first("enquiries", e -> Store.text(e, "enqry_no").equals(Store.text(app, "enqry_no")));
             JsonObject sanction = app.getAsJsonObject("sanction");
             JsonObject basic = app.getAsJsonObject("step3").getAsJsonArray("customerInfo").get(0).getAsJsonObject().getAsJsonObject("basicInfo");
             List<String> lines = new ArrayList<>();
             lines.add("Car loan application " + id);
-            lines.add("Application form no: " + Store.s(app, "applicationFormNo"));
-            lines.add("Work item no: " + Store.s(app, "workitemNumber"));
-            lines.add("Status: " + Store.s(app, "status"));
-            lines.add("Customer: " + Store.s(enq, "cust_name") + ", " + Store.s(enq, "m_mobl_phone_no"));
+            lines.add("Application form no: " + Store.text(app, "applicationFormNo"));
+            lines.add("Work item no: " + Store.text(app, "workitemNumber"));
+            lines.add("Status: " + Store.text(app, "status"));
+            lines.add("Customer: " + Store.text(enq, "cust_name") + ", " + Store.text(enq, "m_mobl_phone_no"));
             lines.add("Address: " + req.str("rAddress"));
-            lines.add("PAN: " + Store.s(basic, "pan") + "   Religion: " + Store.s(basic, "religion") + "   Education: " + Store.s(basic, "eduQualification"));
-            lines.add("Car: " + Store.s(enq, "model_name") + " " + Store.s(enq, "sub_vrnt_name"));
-            lines.add("On-road price: " + Store.s(app.getAsJsonObject("step1"), "onRoadPrice"));
-            lines.add("Loan amount: " + Store.s(sanction, "LoanAmount"));
-            lines.add("Tenure: " + Store.s(sanction, "tenure") + " months   Rate: " + Store.s(sanction, "rate") + "%");
-            lines.add("EMI: " + Store.s(sanction, "Emi") + "   Processing fee: " + Store.s(sanction, "ProcessingFee"));
+            lines.add("PAN: " + Store.text(basic, "pan") + "   Religion: " + Store.text(basic, "religion") + "   Education: " + Store.text(basic, "eduQualification"));
+            lines.add("Car: " + Store.text(enq, "model_name") + " " + Store.text(enq, "sub_vrnt_name"));
+            lines.add("On-road price: " + Store.text(app.getAsJsonObject("step1"), "onRoadPrice"));
+            lines.add("Loan amount: " + Store.text(sanction, "LoanAmount"));
+            lines.add("Tenure: " + Store.text(sanction, "tenure") + " months   Rate: " + Store.text(sanction, "rate") + "%");
+            lines.add("EMI: " + Store.text(sanction, "Emi") + "   Processing fee: " + Store.text(sanction, "ProcessingFee"));
             JsonObject data = new JsonObject();
             data.addProperty("pdf", Base64.getEncoder().encodeToString(QuotationArea.pdf(lines)));
             return StubServer.ok(data);
@@ -301,20 +301,20 @@ public final class LoanArea {
 
     /** The sanction figures the customer screen starts from: the enquiry's application, if any. */
     private static JsonObject offer(Store store, JsonObject enq) {
-        String enqNo = Store.s(enq, "enqry_no");
-        JsonObject app = store.first("offerApplications", a -> Store.s(a, "enqry_no").equals(enqNo));
-        JsonObject price = price(store, Store.s(enq, "sub_variant"), Store.s(enq, "ext_color"));
+        String enqNo = Store.text(enq, "enqry_no");
+        JsonObject app = store.first("offerApplications", a -> Store.text(a, "enqry_no").equals(enqNo));
+        JsonObject price = price(store, Store.text(enq, "sub_variant"), Store.text(enq, "ext_color"));
         JsonObject o = new JsonObject();
-        o.addProperty("applicationNo", app == null ? "AN-" + enqNo : Store.s(app, "applicationNo"));
-        o.addProperty("applicationId", Store.s(app, "applicationId"));
-        o.addProperty("applicationFormNo", Store.s(app, "applicationFormNo"));
-        o.addProperty("iciciSanctionExshowroomPrice", Store.s(price, "ex_showroom_price"));
-        o.addProperty("iciciSanctionOnRoadPrice", Store.s(price, "on_road_price"));
+        o.addProperty("applicationNo", app == null ? "AN-" + enqNo : Store.text(app, "applicationNo"));
+        o.addProperty("applicationId", Store.text(app, "applicationId"));
+        o.addProperty("applicationFormNo", Store.text(app, "applicationFormNo"));
+        o.addProperty("iciciSanctionExshowroomPrice", Store.text(price, "ex_showroom_price"));
+        o.addProperty("iciciSanctionOnRoadPrice", Store.text(price, "on_road_price"));
         o.addProperty("isProcess", app == null ? "N" : "Y");
         return o;
     }
 
     private static double num(JsonObject row, String key) {
-        return QuotationArea.num(Store.s(row, key));
+        return QuotationArea.num(Store.text(row, key));
     }
 }

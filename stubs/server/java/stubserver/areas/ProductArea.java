@@ -38,9 +38,9 @@ public final class ProductArea {
     /** A stored item with its PDF as Base64 when it is one. */
     private static JsonObject withFile(JsonObject item) {
         JsonObject o = item.deepCopy();
-        if (Store.s(item, "category").equalsIgnoreCase("PDF")) {
+        if (Store.text(item, "category").equalsIgnoreCase("PDF")) {
             o.addProperty("f_data", Base64.getEncoder().encodeToString(QuotationArea.pdf(Arrays.asList(
-                    Store.s(item, "model_name"), Store.s(item, "title")))));
+                    Store.text(item, "model_name"), Store.text(item, "title")))));
         }
         return o;
     }
@@ -53,13 +53,13 @@ public final class ProductArea {
 
     public static void register(StubServer s) {
         s.route("mysale/portal/selectBrandInfoAgainstModel", req -> list("portalBrandInfoModelList", req.store.where("brandInfo",
-                b -> Store.s(b, "model_code").equals(req.str("model_code")) && Store.s(b, "source").equals(req.str("source"))
-                        && (req.str("category").isEmpty() || Store.s(b, "category").equalsIgnoreCase(req.str("category"))))
+                b -> Store.text(b, "model_code").equals(req.str("model_code")) && Store.text(b, "source").equals(req.str("source"))
+                        && (req.str("category").isEmpty() || Store.text(b, "category").equalsIgnoreCase(req.str("category"))))
                 .stream().map(ProductArea::withFile).collect(Collectors.toList())));
 
         s.route("mysale/portal/getPdfFileData", req -> {
-            JsonObject pdf = req.store.first("brandInfo", b -> Store.s(b, "model_code").equals(req.str("modelCode"))
-                    && Store.s(b, "source").equals(req.str("source")) && Store.s(b, "category").equalsIgnoreCase(req.str("category")));
+            JsonObject pdf = req.store.first("brandInfo", b -> Store.text(b, "model_code").equals(req.str("modelCode"))
+                    && Store.text(b, "source").equals(req.str("source")) && Store.text(b, "category").equalsIgnoreCase(req.str("category")));
             // The screens read data before success: a refusal carries an empty one.
             return pdf == null ? StubServer.reply(false, "Brochure not available.", new JsonObject()) : StubServer.ok(pdf);
         });
@@ -75,31 +75,31 @@ public final class ProductArea {
         // The compare screen asks by the app's own make name; a make that no competitor row
         // carries is taken as the dealer's own make.
         s.route("mysale/compare/selectCompareModelName", req -> {
-            boolean competitor = req.store.first("compareModels", m -> !Store.s(m, "own").equals("Y")
-                    && Store.s(m, "brand").equals(req.str("brand"))) != null;
+            boolean competitor = req.store.first("compareModels", m -> !Store.text(m, "own").equals("Y")
+                    && Store.text(m, "brand").equals(req.str("brand"))) != null;
             return list("modelList", req.store.where("compareModels",
-                    m -> competitor ? Store.s(m, "brand").equals(req.str("brand")) : Store.s(m, "own").equals("Y")));
+                    m -> competitor ? Store.text(m, "brand").equals(req.str("brand")) : Store.text(m, "own").equals("Y")));
         });
 
         s.route("mysale/compare/selectCompareDstBrand", req -> list("brandList", req.store.table("compareModels").stream()
-                .filter(m -> !Store.s(m, "own").equals("Y")).map(m -> Store.s(m, "brand")).distinct().map(b -> {
+                .filter(m -> !Store.text(m, "own").equals("Y")).map(m -> Store.text(m, "brand")).distinct().map(b -> {
                     JsonObject o = new JsonObject();
                     o.addProperty("brand", b);
                     return o;
                 }).collect(Collectors.toList())));
 
         s.route("mysale/compare/selectCompareFuelType", req -> list("fuelTypeList", req.store.where("compareSpecs",
-                v -> Store.s(v, "brand").equals(req.str("brand")) && Store.s(v, "model_name").equals(req.str("model_name")))
-                .stream().map(v -> Store.s(v, "fuel_type")).distinct().map(f -> {
+                v -> Store.text(v, "brand").equals(req.str("brand")) && Store.text(v, "model_name").equals(req.str("model_name")))
+                .stream().map(v -> Store.text(v, "fuel_type")).distinct().map(f -> {
                     JsonObject o = new JsonObject();
                     o.addProperty("fuel_type", f);
                     return o;
                 }).collect(Collectors.toList())));
 
         s.route("mysale/compare/selectCompareVarient", req -> list("varientList", req.store.where("compareSpecs",
-                v -> Store.s(v, "brand").equals(req.str("brand")) && Store.s(v, "model_name").equals(req.str("model_name"))
-                        && Store.s(v, "fuel_type").equals(req.str("fuel_type")))
-                .stream().map(v -> Store.s(v, "varient")).distinct().map(v -> {
+                v -> Store.text(v, "brand").equals(req.str("brand")) && Store.text(v, "model_name").equals(req.str("model_name"))
+                        && Store.text(v, "fuel_type").equals(req.str("fuel_type")))
+                .stream().map(v -> Store.text(v, "varient")).distinct().map(v -> {
                     JsonObject o = new JsonObject();
                     o.addProperty("varient", v);
                     return o;
@@ -114,9 +114,9 @@ public final class ProductArea {
             Map<String, Set<String>> subSections = new LinkedHashMap<>();
             for (int i = 0; i < chosen.size(); i++) {
                 JsonObject c = chosen.get(i).getAsJsonObject();
-                List<JsonObject> rows = req.store.where("compareSpecs", v -> Store.s(v, "brand").equals(Store.s(c, "brand"))
-                        && Store.s(v, "model_name").equals(Store.s(c, "model_name")) && Store.s(v, "varient").equals(Store.s(c, "varient")));
-                rows.forEach(r -> subSections.computeIfAbsent(Store.s(r, "section"), k -> new LinkedHashSet<>()).add(Store.s(r, "sub_section")));
+                List<JsonObject> rows = req.store.where("compareSpecs", v -> Store.text(v, "brand").equals(Store.text(c, "brand"))
+                        && Store.text(v, "model_name").equals(Store.text(c, "model_name")) && Store.text(v, "varient").equals(Store.text(c, "varient")));
+                rows.forEach(r -> subSections.computeIfAbsent(Store.text(r, "section"), k -> new LinkedHashSet<>()).add(Store.text(r, "sub_section")));
                 specs.add(rows);
             }
             JsonObject list = new JsonObject();
@@ -124,8 +124,8 @@ public final class ProductArea {
                 JsonArray rows = new JsonArray();
                 for (int i = 0; i < chosen.size(); i++) {
                     for (String sub : subs) {
-                        JsonObject row = specs.get(i).stream().filter(r -> Store.s(r, "section").equals(section)
-                                && Store.s(r, "sub_section").equals(sub)).findFirst().orElse(null);
+                        JsonObject row = specs.get(i).stream().filter(r -> Store.text(r, "section").equals(section)
+                                && Store.text(r, "sub_section").equals(sub)).findFirst().orElse(null);
                         if (row == null) {
                             row = chosen.get(i).getAsJsonObject().deepCopy();
                             row.addProperty("section", section);
@@ -147,17 +147,17 @@ public final class ProductArea {
     }
 
     private static boolean inStock(JsonObject v, StubServer.Request req) {
-        return Store.s(v, "dlr_no").equals(req.str("dlr_no"))
-                && (req.str("sPhyTrn").isEmpty() || Store.s(v, "phy_trn").equals(req.str("sPhyTrn")))
-                && (req.str("model_code").isEmpty() || Store.s(v, "modelCd").equals(req.str("model_code")))
-                && (req.str("vrntCode").isEmpty() || Store.s(v, "vrntCd").equals(req.str("vrntCode")))
-                && (req.str("subVrntCode").isEmpty() || Store.s(v, "subVrntCd").equals(req.str("subVrntCode")));
+        return Store.text(v, "dlr_no").equals(req.str("dlr_no"))
+                && (req.str("sPhyTrn").isEmpty() || Store.text(v, "phy_trn").equals(req.str("sPhyTrn")))
+                && (req.str("model_code").isEmpty() || Store.text(v, "modelCd").equals(req.str("model_code")))
+                && (req.str("vrntCode").isEmpty() || Store.text(v, "vrntCd").equals(req.str("vrntCode")))
+                && (req.str("subVrntCode").isEmpty() || Store.text(v, "subVrntCd").equals(req.str("subVrntCode")));
     }
 
     /** The distinct values of the stock the request narrows to, as rows of the two keys. */
     private static JsonObject choices(StubServer.Request req, String code, String name, String codeKey, String nameKey) {
         Map<String, String> seen = new LinkedHashMap<>();
-        req.store.where("stock", v -> inStock(v, req)).forEach(v -> seen.putIfAbsent(Store.s(v, code), Store.s(v, name)));
+        req.store.where("stock", v -> inStock(v, req)).forEach(v -> seen.putIfAbsent(Store.text(v, code), Store.text(v, name)));
         JsonArray rows = new JsonArray();
         seen.forEach((c, n) -> {
             JsonObject o = new JsonObject();
@@ -198,13 +198,13 @@ public final class ProductArea {
         s.route("mysale/guide/selectGuideInfo", req -> {
             JsonObject reply = StubServer.ok(null);
             for (String type : new String[]{"ApplicationList", "WaitingPeriodList", "ExchangeList"}) {
-                JsonObject guide = req.store.first("guides", g -> Store.s(g, "guide_type").equals(type));
+                JsonObject guide = req.store.first("guides", g -> Store.text(g, "guide_type").equals(type));
                 if (guide != null) reply.add(type, guide);
             }
             JsonObject learning = new JsonObject();
-            for (JsonObject g : req.store.where("guides", g -> Store.s(g, "guide_type").equals("selfLearningList"))) {
-                if (!learning.has(Store.s(g, "parent"))) learning.add(Store.s(g, "parent"), new JsonArray());
-                learning.getAsJsonArray(Store.s(g, "parent")).add(g);
+            for (JsonObject g : req.store.where("guides", g -> Store.text(g, "guide_type").equals("selfLearningList"))) {
+                if (!learning.has(Store.text(g, "parent"))) learning.add(Store.text(g, "parent"), new JsonArray());
+                learning.getAsJsonArray(Store.text(g, "parent")).add(g);
             }
             reply.add("selfLearningList", learning);
             return reply;
@@ -212,15 +212,15 @@ public final class ProductArea {
         // The screen reads every key of the reply before it looks at success, so a refusal
         // carries them empty.
         s.route("mysale/guide/downloadGuideFile", req -> {
-            JsonObject guide = req.store.first("guides", g -> Store.s(g, "file_doc_no").equals(req.str("file_doc_no")));
+            JsonObject guide = req.store.first("guides", g -> Store.text(g, "file_doc_no").equals(req.str("file_doc_no")));
             JsonObject reply = guide == null ? StubServer.fail("File not found.") : StubServer.ok(null);
-            reply.addProperty("file_path", Store.s(guide, "file_path"));
-            reply.addProperty("Title", Store.s(guide, "title"));
-            reply.addProperty("fileData", guide == null ? "" : Base64.getEncoder().encodeToString(QuotationArea.pdf(Arrays.asList(Store.s(guide, "title")))));
+            reply.addProperty("file_path", Store.text(guide, "file_path"));
+            reply.addProperty("Title", Store.text(guide, "title"));
+            reply.addProperty("fileData", guide == null ? "" : Base64.getEncoder().encodeToString(QuotationArea.pdf(Arrays.asList(Store.text(guide, "title")))));
             return reply;
         });
         s.route("mysale/portal/view360", req -> new StubServer.Raw(("<html><body><h1>360° view</h1>" + req.store.table("models").stream()
-                .map(m -> "<p>" + Store.s(m, "model_name") + "</p>").collect(Collectors.joining())
+                .map(m -> "<p>" + Store.text(m, "model_name") + "</p>").collect(Collectors.joining())
                 + "</body></html>").getBytes(StandardCharsets.UTF_8), "text/html"));
     }
 }

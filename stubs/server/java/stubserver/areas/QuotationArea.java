@@ -45,10 +45,10 @@ public final class QuotationArea {
     public static void register(StubServer s) {
         s.route("mysale/ob/GetPANdetails", req -> {
             JsonObject enq = enquiry(req.store, req.str("enqNo"));
-            JsonObject pan = enq == null ? null : req.store.first("panDetails", p -> Store.s(p, "cust_no").equals(Store.s(enq, "cust_no")));
+            JsonObject pan = enq == null ? null : req.store.first("panDetails", p -> Store.text(p, "cust_no").equals(Store.text(enq, "cust_no")));
             if (pan == null) return StubServer.reply(false, "PAN details not found", new JsonObject());
             JsonObject data = new JsonObject();
-            data.addProperty("panNO", Store.s(pan, "pan_no"));
+            data.addProperty("panNO", Store.text(pan, "pan_no"));
             return StubServer.ok(data);
         });
 
@@ -82,7 +82,7 @@ public final class QuotationArea {
             row.addProperty("saved_on", req.store.now().toString());
             JsonObject old = saved(req.store, enqNo);
             if (old != null) {
-                row.addProperty("quot_no", Store.s(old, "quot_no"));
+                row.addProperty("quot_no", Store.text(old, "quot_no"));
                 req.store.table("quotations").set(req.store.table("quotations").indexOf(old), row);
             } else {
                 req.store.insert("quotations", "quot_no", row);
@@ -97,14 +97,14 @@ public final class QuotationArea {
             if (enq == null || price == null) return StubServer.fail("No price found for the variant");
             JsonObject q = quotation(req.store, enq, price, req.str("quot_state_code"));
             JsonObject row = new JsonObject();
-            row.addProperty("quot_enqry_no", Store.s(enq, "enqry_no"));
+            row.addProperty("quot_enqry_no", Store.text(enq, "enqry_no"));
             row.addProperty("quot_modl_code", req.str("modelCode"));
             row.addProperty("quot_vrnt_code", req.str("vrntCode"));
             row.addProperty("quot_colr_code", req.str("colorCode"));
             row.addProperty("dlrNo", req.str("dlrNo"));
-            for (String[] k : SAVED_KEYS) row.addProperty(k[0], Store.s(q, k[1]));
+            for (String[] k : SAVED_KEYS) row.addProperty(k[0], Store.text(q, k[1]));
             row.addProperty("quot_total_amt", String.valueOf(total(q)));
-            JsonObject old = saved(req.store, Store.s(enq, "enqry_no"));
+            JsonObject old = saved(req.store, Store.text(enq, "enqry_no"));
             if (old != null) req.store.table("quotations").remove(old);
             req.store.insert("quotations", "quot_no", row);
             return StubServer.reply(true, "Quotation updated", null);
@@ -115,26 +115,26 @@ public final class QuotationArea {
             if (q == null) return StubServer.fail("Please save the quotation first");
             if (req.str("emailAddress").isEmpty()) return StubServer.fail("Customer e-mail not found");
             JsonObject share = new JsonObject();
-            share.addProperty("quot_no", Store.s(q, "quot_no"));
-            share.addProperty("quot_enqry_no", Store.s(q, "quot_enqry_no"));
+            share.addProperty("quot_no", Store.text(q, "quot_no"));
+            share.addProperty("quot_enqry_no", Store.text(q, "quot_enqry_no"));
             share.addProperty("emailAddress", req.str("emailAddress"));
             share.addProperty("employeeNo", req.str("employeeNo"));
             share.addProperty("cust_ID", req.str("cust_ID"));
-            share.addProperty("link", s.url() + "mysale/pdf/QuotationDownload?quot_no=" + Store.s(q, "quot_no"));
+            share.addProperty("link", s.url() + "mysale/pdf/QuotationDownload?quot_no=" + Store.text(q, "quot_no"));
             share.addProperty("shared_on", req.store.now().toString());
             req.store.insert("quotationShares", "share_no", share);
             JsonObject reply = StubServer.reply(true, "Quotation sent to " + req.str("emailAddress"), null);
-            reply.addProperty("link", Store.s(share, "link"));
+            reply.addProperty("link", Store.text(share, "link"));
             return reply;
         });
 
         s.route("mysale/pdf/QuotationDownload", req -> {
-            JsonObject q = req.store.first("quotations", r -> Store.s(r, "quot_no").equals(req.str("quot_no")));
+            JsonObject q = req.store.first("quotations", r -> Store.text(r, "quot_no").equals(req.str("quot_no")));
             if (q == null) return StubServer.fail("Quotation not found");
             List<String> lines = new ArrayList<>();
-            lines.add("Quotation " + Store.s(q, "quot_no") + " for enquiry " + Store.s(q, "quot_enqry_no"));
-            lines.add("Model " + Store.s(q, "quot_modl_code") + " / " + Store.s(q, "quot_vrnt_code") + " / " + Store.s(q, "quot_colr_code"));
-            for (String[] k : PDF_LINES) lines.add(k[1] + ": " + Store.s(q, k[0]));
+            lines.add("Quotation " + Store.text(q, "quot_no") + " for enquiry " + Store.text(q, "quot_enqry_no"));
+            lines.add("Model " + Store.text(q, "quot_modl_code") + " / " + Store.text(q, "quot_vrnt_code") + " / " + Store.text(q, "quot_colr_code"));
+            for (String[] k : PDF_LINES) lines.add(k[1] + ": " + Store.text(q, k[0]));
             return new StubServer.Raw(pdf(lines), "application/pdf");
         });
 
@@ -151,14 +151,14 @@ public final class QuotationArea {
             String search = req.str("part_no").toLowerCase(Locale.ROOT);
             String enqNo = req.str("enquiryNo");
             JsonArray list = new JsonArray();
-            for (JsonObject a : req.store.where("accessories", a -> Store.s(a, "model_code").equals(req.str("modelCode"))
-                    && (Store.s(a, "part_no").toLowerCase(Locale.ROOT).contains(search) || Store.s(a, "part_desc").toLowerCase(Locale.ROOT).contains(search)))) {
+            for (JsonObject a : req.store.where("accessories", a -> Store.text(a, "model_code").equals(req.str("modelCode"))
+                    && (Store.text(a, "part_no").toLowerCase(Locale.ROOT).contains(search) || Store.text(a, "part_desc").toLowerCase(Locale.ROOT).contains(search)))) {
                 JsonObject row = a.deepCopy();
                 row.remove("model_code");
-                JsonObject kept = req.store.first("quotationAccessories", k -> Store.s(k, "enq_no").equals(enqNo) && Store.s(k, "part_no").equals(Store.s(a, "part_no")));
+                JsonObject kept = req.store.first("quotationAccessories", k -> Store.text(k, "enq_no").equals(enqNo) && Store.text(k, "part_no").equals(Store.text(a, "part_no")));
                 if (kept != null) {
                     row.addProperty("enqNo", enqNo);
-                    row.addProperty("presentQty", Store.s(kept, "qty"));
+                    row.addProperty("presentQty", Store.text(kept, "qty"));
                 }
                 list.add(row);
             }
@@ -174,21 +174,21 @@ public final class QuotationArea {
             List<JsonObject> rows = new ArrayList<>();
             for (JsonElement e : parts) {
                 JsonObject p = e.getAsJsonObject();
-                JsonObject part = req.store.first("accessories", a -> Store.s(a, "part_no").equals(Store.s(p, "part_no")));
-                if (part == null) return StubServer.fail("Unknown part " + Store.s(p, "part_no"));
-                int qty = (int) num(Store.s(p, "qty"));
-                if (qty > num(Store.s(part, "part_qty"))) return StubServer.fail("Only " + Store.s(part, "part_qty") + " of " + Store.s(part, "part_desc") + " in stock");
+                JsonObject part = req.store.first("accessories", a -> Store.text(a, "part_no").equals(Store.text(p, "part_no")));
+                if (part == null) return StubServer.fail("Unknown part " + Store.text(p, "part_no"));
+                int qty = (int) num(Store.text(p, "qty"));
+                if (qty > num(Store.text(part, "part_qty"))) return StubServer.fail("Only " + Store.text(part, "part_qty") + " of " + Store.text(part, "part_desc") + " in stock");
                 if (qty <= 0) continue;
                 JsonObject row = new JsonObject();
                 row.addProperty("enq_no", enqNo);
                 row.addProperty("dlr_no", req.str("dlr_no"));
-                row.addProperty("part_no", Store.s(part, "part_no"));
-                row.addProperty("part_desc", Store.s(part, "part_desc"));
+                row.addProperty("part_no", Store.text(part, "part_no"));
+                row.addProperty("part_desc", Store.text(part, "part_desc"));
                 row.addProperty("qty", String.valueOf(qty));
-                row.addProperty("amount", String.valueOf(Math.round(qty * num(Store.s(part, "part_list_price")))));
+                row.addProperty("amount", String.valueOf(Math.round(qty * num(Store.text(part, "part_list_price")))));
                 rows.add(row);
             }
-            req.store.table("quotationAccessories").removeIf(k -> Store.s(k, "enq_no").equals(enqNo));
+            req.store.table("quotationAccessories").removeIf(k -> Store.text(k, "enq_no").equals(enqNo));
             req.store.table("quotationAccessories").addAll(rows);
             return StubServer.reply(true, rows.size() + " accessories saved to the quotation", null);
         });
@@ -202,7 +202,7 @@ public final class QuotationArea {
             for (JsonObject v : appointed(req.store, req.str("scNo"), day, null)) {
                 JsonObject slot = new JsonObject();
                 slot.addProperty("vcDate", req.str("vcDate"));
-                slot.addProperty("vcTime", Store.s(v, "time"));
+                slot.addProperty("vcTime", Store.text(v, "time"));
                 list.add(slot);
             }
             JsonObject data = new JsonObject();
@@ -217,15 +217,15 @@ public final class QuotationArea {
             LocalDateTime start = LocalDateTime.parse(text(f, "vc_schedule_start"), SLOT);
             String problem = slotProblem(req.store, text(f, "kec_code"), start, null);
             if (problem != null) return vcReply(null, problem);
-            if (req.store.first("vcAppointments", v -> Store.s(v, "enquiryNo").equals(Store.s(enq, "enqry_no")) && Store.s(v, "vcStatusCode").equals("01")) != null) {
+            if (req.store.first("vcAppointments", v -> Store.text(v, "enquiryNo").equals(Store.text(enq, "enqry_no")) && Store.text(v, "vcStatusCode").equals("01")) != null) {
                 return vcReply(null, "A VC is already appointed for this enquiry");
             }
             JsonObject vc = new JsonObject();
-            vc.addProperty("enquiryNo", Store.s(enq, "enqry_no"));
+            vc.addProperty("enquiryNo", Store.text(enq, "enqry_no"));
             vc.addProperty("scNo", text(f, "kec_code"));
             vc.addProperty("dlrNo", text(f, "dealer_code"));
-            vc.addProperty("vcCorpNo", Store.s(enq, "corp_no"));
-            vc.addProperty("vcCmpnNo", Store.s(enq, "cmpn_no"));
+            vc.addProperty("vcCorpNo", Store.text(enq, "corp_no"));
+            vc.addProperty("vcCmpnNo", Store.text(enq, "cmpn_no"));
             vc.addProperty("day", start.toLocalDate().format(DAY));
             vc.addProperty("time", start.toLocalTime().toString());
             vc.addProperty("vcStatusCode", "01");
@@ -233,7 +233,7 @@ public final class QuotationArea {
             vc.addProperty("email", text(f, "email"));
             vc.addProperty("createdBy", text(f, "updateEmpNo"));
             req.store.insert("vcAppointments", "vcId", vc);
-            vc.addProperty("meetingCode", String.format("MC%06d", Integer.parseInt(Store.s(vc, "vcId"))));
+            vc.addProperty("meetingCode", String.format("MC%06d", Integer.parseInt(Store.text(vc, "vcId"))));
             vc.addProperty("password", String.format("%06d", new Random().nextInt(1000000)));
             return vcReply("VC appointment created for " + start.format(SHOWN), null);
         });
@@ -243,7 +243,7 @@ public final class QuotationArea {
             JsonObject vc = appointedVc(req.store, text(f, "vc_id"));
             if (vc == null) return vcReply(null, "No appointed VC found");
             LocalDateTime start = LocalDateTime.parse(text(f, "vcFromDate"), SLOT);
-            String problem = slotProblem(req.store, Store.s(vc, "scNo"), start, vc);
+            String problem = slotProblem(req.store, Store.text(vc, "scNo"), start, vc);
             if (problem != null) return vcReply(null, problem);
             vc.addProperty("day", start.toLocalDate().format(DAY));
             vc.remove("dayOffset");
@@ -262,7 +262,7 @@ public final class QuotationArea {
         });
 
         s.route("vCon/getVideoConferencingInfo", req -> vcList(req.store, req.store.where("vcAppointments",
-                v -> Store.s(v, "enquiryNo").equals(req.str("enquiryNo")) && Store.s(v, "dlrNo").equals(req.str("dlrNo")))));
+                v -> Store.text(v, "enquiryNo").equals(req.str("enquiryNo")) && Store.text(v, "dlrNo").equals(req.str("dlrNo")))));
 
         s.route("vCon/getVideoConferencingList", req -> {
             String tl = req.str("tlCode");
@@ -270,9 +270,9 @@ public final class QuotationArea {
             String to = req.str("vcToDate");
             return vcList(req.store, req.store.where("vcAppointments", v -> {
                 String day = day(req.store, v).format(DAY);
-                boolean mine = tl.isEmpty() ? Store.s(v, "scNo").equals(req.str("scNo"))
-                        : req.store.first("users", u -> Store.s(u, "user_id").equals(Store.s(v, "scNo")) && Store.s(u, "tl_code").equals(tl)) != null;
-                return mine && Store.s(v, "dlrNo").equals(req.str("dlrNo")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0;
+                boolean mine = tl.isEmpty() ? Store.text(v, "scNo").equals(req.str("scNo"))
+                        : req.store.first("users", u -> Store.text(u, "user_id").equals(Store.text(v, "scNo")) && Store.text(u, "tl_code").equals(tl)) != null;
+                return mine && Store.text(v, "dlrNo").equals(req.str("dlrNo")) && day.compareTo(from) >= 0 && day.compareTo(to) <= 0;
             }));
         });
 
@@ -298,40 +298,40 @@ public final class QuotationArea {
     static JsonObject quotation(Store st, JsonObject enq, JsonObject price, String state) {
         long ex = exShowroom(price);
         JsonObject q = new JsonObject();
-        q.addProperty("pric_basic_prce", Store.s(price, "basic_price"));
-        q.addProperty("pric_cgst_prcnt", Store.s(price, "cgst_prcnt"));
-        q.addProperty("pric_sgst_prcnt", Store.s(price, "sgst_prcnt"));
-        q.addProperty("pric_igst_prcnt", Store.s(price, "igst_prcnt"));
-        q.addProperty("pric_cess_prcnt", Store.s(price, "cess_prcnt"));
+        q.addProperty("pric_basic_prce", Store.text(price, "basic_price"));
+        q.addProperty("pric_cgst_prcnt", Store.text(price, "cgst_prcnt"));
+        q.addProperty("pric_sgst_prcnt", Store.text(price, "sgst_prcnt"));
+        q.addProperty("pric_igst_prcnt", Store.text(price, "igst_prcnt"));
+        q.addProperty("pric_cess_prcnt", Store.text(price, "cess_prcnt"));
         q.addProperty("ex_showroom", String.valueOf(ex));
-        JsonObject rto = st.first("rtoRates", r -> Store.s(r, "state_code").equals(state));
-        q.addProperty("pric_rto", String.valueOf(Math.round(ex * num(Store.s(rto, "rto_prcnt")) / 100)));
+        JsonObject rto = st.first("rtoRates", r -> Store.text(r, "state_code").equals(state));
+        q.addProperty("pric_rto", String.valueOf(Math.round(ex * num(Store.text(rto, "rto_prcnt")) / 100)));
         q.addProperty("pric_insurance", String.valueOf(insurance(st, "I0001", ex)));
-        q.addProperty("pric_extd_wrnty", Store.s(price, "extd_wrnty"));
-        q.addProperty("pric_accesories", Store.s(price, "accessories"));
-        q.addProperty("pric_fast_flg", Store.s(price, "fast_tag"));
-        q.addProperty("pric_hsrp", Store.s(price, "hsrp"));
-        List<JsonObject> promos = promotions(st, Store.s(price, "model_code"), Store.s(price, "sub_variant"));
-        q.addProperty("quot_csmr_prmtn", promos.isEmpty() ? "0" : Store.s(promos.get(0), "prmo_amt"));
-        q.addProperty("exchange_bonus", "Y".equals(Store.s(enq, "exchange")) ? Store.s(price, "exchange_bonus") : "0");
+        q.addProperty("pric_extd_wrnty", Store.text(price, "extd_wrnty"));
+        q.addProperty("pric_accesories", Store.text(price, "accessories"));
+        q.addProperty("pric_fast_flg", Store.text(price, "fast_tag"));
+        q.addProperty("pric_hsrp", Store.text(price, "hsrp"));
+        List<JsonObject> promos = promotions(st, Store.text(price, "model_code"), Store.text(price, "sub_variant"));
+        q.addProperty("quot_csmr_prmtn", promos.isEmpty() ? "0" : Store.text(promos.get(0), "prmo_amt"));
+        q.addProperty("exchange_bonus", "Y".equals(Store.text(enq, "exchange")) ? Store.text(price, "exchange_bonus") : "0");
         q.addProperty("discount", "0");
         q.addProperty("other1", "0");
         long accessories = 0;
-        for (JsonObject k : st.where("quotationAccessories", k -> Store.s(k, "enq_no").equals(Store.s(enq, "enqry_no")))) {
-            accessories += (long) num(Store.s(k, "amount"));
+        for (JsonObject k : st.where("quotationAccessories", k -> Store.text(k, "enq_no").equals(Store.text(enq, "enqry_no")))) {
+            accessories += (long) num(Store.text(k, "amount"));
         }
         q.addProperty("other2", String.valueOf(accessories));
-        boolean pan = st.first("panDetails", p -> Store.s(p, "cust_no").equals(Store.s(enq, "cust_no"))) != null;
+        boolean pan = st.first("panDetails", p -> Store.text(p, "cust_no").equals(Store.text(enq, "cust_no"))) != null;
         q.addProperty("pan_yn", pan ? "Y" : "N");
         q.addProperty("tcsCondition", String.valueOf(ex <= 1000000));
         q.addProperty("tcs_value", String.valueOf(ex > 1000000 ? Math.round(ex * (pan ? 1 : 5) / 100.0) : 0));
-        JsonObject saved = saved(st, Store.s(enq, "enqry_no"));
+        JsonObject saved = saved(st, Store.text(enq, "enqry_no"));
         q.addProperty("count", saved == null ? "0" : "1");
-        if (saved != null && Store.s(saved, "quot_vrnt_code").equals(Store.s(price, "sub_variant"))) {
+        if (saved != null && Store.text(saved, "quot_vrnt_code").equals(Store.text(price, "sub_variant"))) {
             for (String[] k : SAVED_KEYS) {
-                if (saved.has(k[0])) q.addProperty(k[1], Store.s(saved, k[0]));
+                if (saved.has(k[0])) q.addProperty(k[1], Store.text(saved, k[0]));
             }
-            q.addProperty("quotationEnquiryNo", Store.s(enq, "enqry_no"));
+            q.addProperty("quotationEnquiryNo", Store.text(enq, "enqry_no"));
         }
         return q;
     }
@@ -339,47 +339,47 @@ public final class QuotationArea {
     /** The total as the quotation screen adds it up (TCS aside, which the screen works out). */
     static long total(JsonObject q) {
         double plus = 0;
-        for (String k : new String[]{"ex_showroom", "pric_rto", "pric_insurance", "pric_extd_wrnty", "pric_accesories", "pric_fast_flg", "other1", "other2"}) plus += num(Store.s(q, k));
-        return Math.round(plus - num(Store.s(q, "discount")) - num(Store.s(q, "quot_csmr_prmtn")) - num(Store.s(q, "exchange_bonus")));
+        for (String k : new String[]{"ex_showroom", "pric_rto", "pric_insurance", "pric_extd_wrnty", "pric_accesories", "pric_fast_flg", "other1", "other2"}) plus += num(Store.text(q, k));
+        return Math.round(plus - num(Store.text(q, "discount")) - num(Store.text(q, "quot_csmr_prmtn")) - num(Store.text(q, "exchange_bonus")));
     }
 
     static long exShowroom(JsonObject price) {
-        double tax = num(Store.s(price, "cgst_prcnt")) + num(Store.s(price, "sgst_prcnt")) + num(Store.s(price, "igst_prcnt")) + num(Store.s(price, "cess_prcnt"));
-        return Math.round(num(Store.s(price, "basic_price")) * (100 + tax) / 100);
+        double tax = num(Store.text(price, "cgst_prcnt")) + num(Store.text(price, "sgst_prcnt")) + num(Store.text(price, "igst_prcnt")) + num(Store.text(price, "cess_prcnt"));
+        return Math.round(num(Store.text(price, "basic_price")) * (100 + tax) / 100);
     }
 
     static long insurance(Store st, String company, long ex) {
-        JsonObject c = st.first("insuranceCompanies", r -> Store.s(r, "cmm_CODE").equals(company));
-        return Math.round(ex * num(Store.s(c, "premium_prcnt")) / 100);
+        JsonObject c = st.first("insuranceCompanies", r -> Store.text(r, "cmm_CODE").equals(company));
+        return Math.round(ex * num(Store.text(c, "premium_prcnt")) / 100);
     }
 
     /** Promotions running now for the model and variant (or all its variants), best first. */
     static List<JsonObject> promotions(Store st, String model, String variant) {
         LocalDateTime now = st.now();
-        List<JsonObject> list = st.where("promotions", p -> Store.s(p, "c_modl").equals(model)
-                && (Store.s(p, "c_vrnt").isEmpty() || Store.s(p, "c_vrnt").equals(variant))
-                && !now.isBefore(LocalDateTime.parse(Store.s(p, "fr_dt"), PROMO)) && !now.isAfter(LocalDateTime.parse(Store.s(p, "to_dt"), PROMO)));
-        list.sort(Comparator.comparing((JsonObject p) -> num(Store.s(p, "c_priority"))).thenComparing(p -> -num(Store.s(p, "prmo_amt"))));
+        List<JsonObject> list = st.where("promotions", p -> Store.text(p, "c_modl").equals(model)
+                && (Store.text(p, "c_vrnt").isEmpty() || Store.text(p, "c_vrnt").equals(variant))
+                && !now.isBefore(LocalDateTime.parse(Store.text(p, "fr_dt"), PROMO)) && !now.isAfter(LocalDateTime.parse(Store.text(p, "to_dt"), PROMO)));
+        list.sort(Comparator.comparing((JsonObject p) -> num(Store.text(p, "c_priority"))).thenComparing(p -> -num(Store.text(p, "prmo_amt"))));
         return list;
     }
 
     static JsonObject enquiry(Store st, String enqNo) {
-        return st.first("enquiries", e -> Store.s(e, "enqry_no").equals(enqNo));
+        return st.first("enquiries", e -> Store.text(e, "enqry_no").equals(enqNo));
     }
 
     static JsonObject price(Store st, String model, String variant) {
-        return st.first("quotationPrices", p -> Store.s(p, "model_code").equals(model) && Store.s(p, "sub_variant").equals(variant));
+        return st.first("quotationPrices", p -> Store.text(p, "model_code").equals(model) && Store.text(p, "sub_variant").equals(variant));
     }
 
     static JsonObject saved(Store st, String enqNo) {
-        return st.first("quotations", q -> Store.s(q, "quot_enqry_no").equals(enqNo));
+        return st.first("quotations", q -> Store.text(q, "quot_enqry_no").equals(enqNo));
     }
 
     static JsonObject list(List<JsonObject> rows, String... keys) {
         JsonArray list = new JsonArray();
         for (JsonObject r : rows) {
             JsonObject o = new JsonObject();
-            for (String k : keys) o.addProperty(k, Store.s(r, k));
+            for (String k : keys) o.addProperty(k, Store.text(r, k));
             list.add(o);
         }
         JsonObject data = new JsonObject();
@@ -423,16 +423,16 @@ public final class QuotationArea {
 
     /** The day of an appointment; seeded rows give theirs as days from today. */
     static LocalDate day(Store st, JsonObject v) {
-        return v.has("day") ? LocalDate.parse(Store.s(v, "day"), DAY) : st.now().toLocalDate().plusDays((long) num(Store.s(v, "dayOffset")));
+        return v.has("day") ? LocalDate.parse(Store.text(v, "day"), DAY) : st.now().toLocalDate().plusDays((long) num(Store.text(v, "dayOffset")));
     }
 
     static List<JsonObject> appointed(Store st, String scNo, LocalDate day, JsonObject except) {
-        return st.where("vcAppointments", v -> v != except && Store.s(v, "scNo").equals(scNo)
-                && Store.s(v, "vcStatusCode").equals("01") && day(st, v).equals(day));
+        return st.where("vcAppointments", v -> v != except && Store.text(v, "scNo").equals(scNo)
+                && Store.text(v, "vcStatusCode").equals("01") && day(st, v).equals(day));
     }
 
     static JsonObject appointedVc(Store st, String vcId) {
-        return st.first("vcAppointments", v -> Store.s(v, "vcId").equals(vcId) && Store.s(v, "vcStatusCode").equals("01"));
+        return st.first("vcAppointments", v -> Store.text(v, "vcId").equals(vcId) && Store.text(v, "vcStatusCode").equals("01"));
     }
 
     /** Why a consultant can't take a VC at this time, or null when the slot is free. */
@@ -440,7 +440,7 @@ public final class QuotationArea {
         if (start.isBefore(st.now())) return "VC time can not be in the past";
         String time = start.toLocalTime().toString();
         for (JsonObject v : appointed(st, scNo, start.toLocalDate(), except)) {
-            if (Store.s(v, "time").equals(time)) return "This slot is already booked";
+            if (Store.text(v, "time").equals(time)) return "This slot is already booked";
         }
         return null;
     }
@@ -457,25 +457,25 @@ public final class QuotationArea {
     /** Appointments as the lists read them, joined with their enquiries, latest first. */
     static JsonObject vcList(Store st, List<JsonObject> rows) {
         JsonArray list = new JsonArray();
-        rows.sort(Comparator.comparing((JsonObject v) -> day(st, v).toString() + Store.s(v, "time")).reversed());
+        rows.sort(Comparator.comparing((JsonObject v) -> day(st, v).toString() + Store.text(v, "time")).reversed());
         for (JsonObject v : rows) {
-            JsonObject enq = enquiry(st, Store.s(v, "enquiryNo"));
-            LocalDateTime start = day(st, v).atTime(LocalTime.parse(Store.s(v, "time")));
+            JsonObject enq = enquiry(st, Store.text(v, "enquiryNo"));
+            LocalDateTime start = day(st, v).atTime(LocalTime.parse(Store.text(v, "time")));
             JsonObject o = new JsonObject();
             for (String k : new String[]{"vcId", "enquiryNo", "dlrNo", "vcCorpNo", "vcCmpnNo", "vcStatusCode", "vcRem", "meetingCode", "password", "duration"}) {
-                o.addProperty(k, Store.s(v, k));
+                o.addProperty(k, Store.text(v, k));
             }
-            o.addProperty("vcStatusName", STATUS[Integer.parseInt(Store.s(v, "vcStatusCode"))]);
+            o.addProperty("vcStatusName", STATUS[Integer.parseInt(Store.text(v, "vcStatusCode"))]);
             o.addProperty("vcDate", start.format(SHOWN));
             o.addProperty("vcStartDate", start.format(SHOWN));
             o.addProperty("vcEndDate", start.plusMinutes(59).format(SHOWN));
-            o.addProperty("custNo", Store.s(enq, "cust_no"));
-            o.addProperty("custName", Store.s(enq, "cust_name"));
-            o.addProperty("custMob", Store.s(enq, "m_mobl_phone_no"));
-            o.addProperty("modelCode", Store.s(enq, "model_code"));
-            o.addProperty("modelName", Store.s(enq, "model_name"));
-            o.addProperty("enqType", Store.s(enq, "eqry_type_name"));
-            o.addProperty("scrName", Store.s(enq, "eqry_src_code"));
+            o.addProperty("custNo", Store.text(enq, "cust_no"));
+            o.addProperty("custName", Store.text(enq, "cust_name"));
+            o.addProperty("custMob", Store.text(enq, "m_mobl_phone_no"));
+            o.addProperty("modelCode", Store.text(enq, "model_code"));
+            o.addProperty("modelName", Store.text(enq, "model_name"));
+            o.addProperty("enqType", Store.text(enq, "eqry_type_name"));
+            o.addProperty("scrName", Store.text(enq, "eqry_src_code"));
             list.add(o);
         }
         JsonObject data = new JsonObject();
@@ -484,7 +484,7 @@ public final class QuotationArea {
     }
 
     static JsonObject share(Store st, String vcId, String channel, String to) {
-        JsonObject vc = st.first("vcAppointments", v -> Store.s(v, "vcId").equals(vcId));
+        JsonObject vc = st.first("vcAppointments", v -> Store.text(v, "vcId").equals(vcId));
         if (vc == null) return StubServer.fail("VC not found");
         if (to.isEmpty()) return StubServer.fail("No " + (channel.equals("SMS") ? "mobile number" : "e-mail") + " to share with");
         JsonObject row = new JsonObject();

@@ -73,8 +73,8 @@ public final class ReportArea {
         return dates.stream().filter(d -> d != null && !d.isBefore(from) && !d.isAfter(to)).count();
     }
 
-    private static String n(long v) {
-        return String.valueOf(v);
+    private static String text(long number) {
+        return String.valueOf(number);
     }
 
     // ---- dealers and the request's scope
@@ -84,25 +84,25 @@ public final class ReportArea {
     }
 
     private static String mainOf(JsonObject dealer) {
-        String main = Store.s(dealer, "main_dlr_no");
-        return main.isEmpty() ? Store.s(dealer, "dealer_no") : main;
+        String main = Store.text(dealer, "main_dlr_no");
+        return main.isEmpty() ? Store.text(dealer, "dealer_no") : main;
     }
 
     private static JsonObject dealer(Store store, String no) {
-        return store.first("dealers", d -> Store.s(d, "dealer_no").equals(no));
+        return store.first("dealers", d -> Store.text(d, "dealer_no").equals(no));
     }
 
     private static String dealerName(Store store, String no) {
         JsonObject d = dealer(store, no);
-        return d == null ? no : Store.s(d, "dealer_name");
+        return d == null ? no : Store.text(d, "dealer_name");
     }
 
     /** The dealers a request covers: its dealer, else its main dealer's dealers, else its region's, else all. */
     private static List<String> scope(Store store, String dlrNo, String mainDealer, String region) {
-        return dealers(store).stream().filter(d -> !dlrNo.isEmpty() ? Store.s(d, "dealer_no").equals(dlrNo)
+        return dealers(store).stream().filter(d -> !dlrNo.isEmpty() ? Store.text(d, "dealer_no").equals(dlrNo)
                         : !mainDealer.isEmpty() ? mainOf(d).equals(mainDealer)
-                        : region.isEmpty() || Store.s(d, "region_code").equals(region))
-                .map(d -> Store.s(d, "dealer_no")).collect(Collectors.toList());
+                        : region.isEmpty() || Store.text(d, "region_code").equals(region))
+                .map(d -> Store.text(d, "dealer_no")).collect(Collectors.toList());
     }
 
     /** A row filter for the MIS requests: dealer scope, city, model, variant and the TL's KEC. */
@@ -112,11 +112,11 @@ public final class ReportArea {
         String model = "All".equals(req.str("modelCode")) ? "" : req.str("modelCode");
         String variant = "All".equals(req.str("vrntCode")) ? "" : req.str("vrntCode");
         String kec = req.str("kecUser_id");
-        return r -> dealers.contains(Store.s(r, dealerKey))
-                && (city.isEmpty() || Store.s(dealer(req.store, Store.s(r, dealerKey)), "city_code").equals(city))
-                && (model.isEmpty() || Store.s(r, "model_code").equals(model))
-                && (variant.isEmpty() || Store.s(r, "vrnt_code").equals(variant))
-                && (kec.isEmpty() || scKey == null || Store.s(r, scKey).equals(kec));
+        return r -> dealers.contains(Store.text(r, dealerKey))
+                && (city.isEmpty() || Store.text(dealer(req.store, Store.text(r, dealerKey)), "city_code").equals(city))
+                && (model.isEmpty() || Store.text(r, "model_code").equals(model))
+                && (variant.isEmpty() || Store.text(r, "vrnt_code").equals(variant))
+                && (kec.isEmpty() || scKey == null || Store.text(r, scKey).equals(kec));
     }
 
     // ---- the measures: rows with a date, dealer, model and variant
@@ -126,32 +126,32 @@ public final class ReportArea {
         Store store = req.store;
         List<JsonObject> out = new ArrayList<>();
         String status = req.str("status");
-        Predicate<JsonObject> enquiryType = e -> status.isEmpty() || "A".equals(status) || Store.s(e, "eqry_type_name").equals(status);
+        Predicate<JsonObject> enquiryType = e -> status.isEmpty() || "A".equals(status) || Store.text(e, "eqry_type_name").equals(status);
         switch (module) {
             case "enquiry":
                 add(out, store.where("enquiries", misFilter(req, "dlr_no", "scId").and(enquiryType)), "eqry_date");
                 break;
             case "lost_enquiries":
                 add(out, store.where("enquiries", misFilter(req, "dlr_no", "scId").and(enquiryType)
-                        .and(e -> LOST.contains(Store.s(e, "eqryStat")))), "eqry_clse_date", "eqry_date");
+                        .and(e -> LOST.contains(Store.text(e, "eqryStat")))), "eqry_clse_date", "eqry_date");
                 break;
             case "booking":
                 add(out, store.where("enquiries", misFilter(req, "dlr_no", "scId").and(enquiryType)
-                        .and(e -> !Store.s(e, "booking_no").isEmpty())), "booking_date", "eqry_date");
+                        .and(e -> !Store.text(e, "booking_no").isEmpty())), "booking_date", "eqry_date");
                 break;
             case "test_drive":
                 add(out, store.where("testdrives", misFilter(req, "dlr_no", "sc_no")
-                        .and(t -> "02".equals(Store.s(t, "status")))), "appt_date");
+                        .and(t -> "02".equals(Store.text(t, "status")))), "appt_date");
                 break;
             case "vehicle_delivery":
                 add(out, store.where("mis_sales", misFilter(req, "dlr_no", null)
-                        .and(r -> "R".equals(Store.s(r, "sale_type")) && !Store.s(r, "delivery_date").isEmpty())), "delivery_date");
+                        .and(r -> "R".equals(Store.text(r, "sale_type")) && !Store.text(r, "delivery_date").isEmpty())), "delivery_date");
                 break;
             case "retail":
-                add(out, store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "R".equals(Store.s(r, "sale_type")))), "invoice_date");
+                add(out, store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "R".equals(Store.text(r, "sale_type")))), "invoice_date");
                 break;
             case "billing_report":
-                add(out, store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "B".equals(Store.s(r, "sale_type")))), "invoice_date");
+                add(out, store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "B".equals(Store.text(r, "sale_type")))), "invoice_date");
                 break;
             default:
                 break;
@@ -163,35 +163,35 @@ public final class ReportArea {
         for (JsonObject r : rows) {
             String d = "";
             for (String k : dateKeys) {
-                if (date(Store.s(r, k)) != null) {
-                    d = Store.s(r, k);
+                if (date(Store.text(r, k)) != null) {
+                    d = Store.text(r, k);
                     break;
                 }
             }
             JsonObject o = new JsonObject();
-            o.addProperty("dlr_no", Store.s(r, "dlr_no"));
-            o.addProperty("model_code", Store.s(r, "model_code"));
-            o.addProperty("vrnt_code", Store.s(r, "vrnt_code"));
+            o.addProperty("dlr_no", Store.text(r, "dlr_no"));
+            o.addProperty("model_code", Store.text(r, "model_code"));
+            o.addProperty("vrnt_code", Store.text(r, "vrnt_code"));
             o.addProperty("date", d);
             out.add(o);
         }
     }
 
     private static List<LocalDate> dates(List<JsonObject> rows) {
-        return rows.stream().map(r -> date(Store.s(r, "date"))).collect(Collectors.toList());
+        return rows.stream().map(r -> date(Store.text(r, "date"))).collect(Collectors.toList());
     }
 
     /** The retail targets as rows dated the first of their month, one row per unit of target. */
     private static List<JsonObject> targets(StubServer.Request req) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject t : req.store.where("mis_targets", misFilter(req, "dlr_no", null))) {
-            int units = Integer.parseInt(Store.s(t, "target"));
+            int units = Integer.parseInt(Store.text(t, "target"));
             for (int i = 0; i < units; i++) {
                 JsonObject o = new JsonObject();
-                o.addProperty("dlr_no", Store.s(t, "dlr_no"));
-                o.addProperty("model_code", Store.s(t, "model_code"));
+                o.addProperty("dlr_no", Store.text(t, "dlr_no"));
+                o.addProperty("model_code", Store.text(t, "model_code"));
                 o.addProperty("vrnt_code", "");
-                o.addProperty("date", Store.s(t, "month") + "01");
+                o.addProperty("date", Store.text(t, "month") + "01");
                 out.add(o);
             }
         }
@@ -201,26 +201,26 @@ public final class ReportArea {
     // ---- models, variants, stock
 
     private static String modelName(Store store, String code) {
-        JsonObject m = store.first("models", r -> Store.s(r, "model_code").equals(code));
-        if (m != null) return Store.s(m, "model_name");
-        JsonObject v = store.first("mis_stock", r -> Store.s(r, "model_code").equals(code));
-        if (v != null) return Store.s(v, "model_name");
-        JsonObject e = store.first("enquiries", r -> Store.s(r, "model_code").equals(code));
-        return e != null ? Store.s(e, "model_name") : code;
+        JsonObject m = store.first("models", r -> Store.text(r, "model_code").equals(code));
+        if (m != null) return Store.text(m, "model_name");
+        JsonObject v = store.first("mis_stock", r -> Store.text(r, "model_code").equals(code));
+        if (v != null) return Store.text(v, "model_name");
+        JsonObject e = store.first("enquiries", r -> Store.text(r, "model_code").equals(code));
+        return e != null ? Store.text(e, "model_name") : code;
     }
 
     private static String variantName(Store store, String code) {
-        JsonObject v = store.first("mis_stock", r -> Store.s(r, "vrnt_code").equals(code));
-        if (v != null) return Store.s(v, "vrnt_name");
-        JsonObject e = store.first("enquiries", r -> Store.s(r, "vrnt_code").equals(code));
-        return e != null ? Store.s(e, "sub_vrnt_name") : code;
+        JsonObject v = store.first("mis_stock", r -> Store.text(r, "vrnt_code").equals(code));
+        if (v != null) return Store.text(v, "vrnt_name");
+        JsonObject e = store.first("enquiries", r -> Store.text(r, "vrnt_code").equals(code));
+        return e != null ? Store.text(e, "sub_vrnt_name") : code;
     }
 
     /** Every model code the stored data names, in code order. */
     private static List<String> modelCodes(Store store) {
         List<String> codes = new ArrayList<>();
         for (String t : new String[]{"models", "mis_stock", "enquiries"}) {
-            store.table(t).forEach(r -> codes.add(Store.s(r, "model_code")));
+            store.table(t).forEach(r -> codes.add(Store.text(r, "model_code")));
         }
         return codes.stream().filter(c -> !c.isEmpty()).distinct().sorted().collect(Collectors.toList());
     }
@@ -237,7 +237,7 @@ public final class ReportArea {
     }
 
     private static long ageDays(Store store, JsonObject vehicle) {
-        LocalDate d = date(Store.s(vehicle, "arrival_date"));
+        LocalDate d = date(Store.text(vehicle, "arrival_date"));
         return d == null ? 0 : ChronoUnit.DAYS.between(d, store.now().toLocalDate());
     }
 
@@ -250,10 +250,10 @@ public final class ReportArea {
     /** Stock counts of a group: stockCount and the four ageing buckets cnt1..cnt4. */
     private static JsonObject stockCounts(Store store, List<JsonObject> vehicles) {
         JsonObject o = new JsonObject();
-        o.addProperty("stockCount", n(vehicles.size()));
+        o.addProperty("stockCount", text(vehicles.size()));
         for (int b = 1; b <= 4; b++) {
             final int k = b;
-            o.addProperty("cnt" + b, n(vehicles.stream().filter(v -> bucket(store, v) == k).count()));
+            o.addProperty("cnt" + b, text(vehicles.stream().filter(v -> bucket(store, v) == k).count()));
         }
         return o;
     }
@@ -288,13 +288,13 @@ public final class ReportArea {
             LocalDate today = req.store.now().toLocalDate();
             LocalDate month = today.withDayOfMonth(1);
             JsonObject achievement = new JsonObject();
-            achievement.addProperty("lm", n(count(retail, month.minusMonths(1), month.minusDays(1))));
-            achievement.addProperty("cm", n(count(retail, month, today)));
-            achievement.addProperty("lysm", n(count(retail, month.minusYears(1), month.minusYears(1).plusMonths(1).minusDays(1))));
+            achievement.addProperty("lm", text(count(retail, month.minusMonths(1), month.minusDays(1))));
+            achievement.addProperty("cm", text(count(retail, month, today)));
+            achievement.addProperty("lysm", text(count(retail, month.minusYears(1), month.minusYears(1).plusMonths(1).minusDays(1))));
             report.add("retailAchievement", achievement);
             List<JsonObject> stock = req.store.where("mis_stock", misFilter(req, "dlr_no", null));
             JsonObject stockModel = new JsonObject();
-            stockModel.addProperty("stockCount", n(stock.size()));
+            stockModel.addProperty("stockCount", text(stock.size()));
             report.add("misStockModel", stockModel);
             report.add("ageCount", stockCounts(req.store, stock));
             JsonObject reply = StubServer.ok(null);
@@ -310,29 +310,29 @@ public final class ReportArea {
             JsonArray list = new JsonArray();
             if ("stock".equals(module) || "stock_ageing".equals(module)) {
                 Map<String, List<JsonObject>> groups = group(req.store.where("mis_stock", misFilter(req, "dlr_no", null)),
-                        v -> key(groupType, Store.s(v, "dlr_no"), Store.s(v, "model_code"), Store.s(v, "vrnt_code")));
+                        v -> key(groupType, Store.text(v, "dlr_no"), Store.text(v, "model_code"), Store.text(v, "vrnt_code")));
                 int rnum = 0;
                 for (List<JsonObject> g : groups.values()) {
                     JsonObject v = g.get(0);
                     JsonObject o = stockCounts(req.store, g);
-                    o.addProperty("rnum", n(++rnum));
-                    o.addProperty("dlr_no", Store.s(v, "dlr_no"));
-                    o.addProperty("dlr_name", dealerName(req.store, Store.s(v, "dlr_no")));
-                    o.addProperty("main_dlr_no", mainOf(dealer(req.store, Store.s(v, "dlr_no"))));
-                    o.addProperty("city", Store.s(dealer(req.store, Store.s(v, "dlr_no")), "city_code"));
-                    o.addProperty("state", Store.s(dealer(req.store, Store.s(v, "dlr_no")), "state_code"));
-                    o.addProperty("model", Store.s(v, "model_name"));
-                    o.addProperty("variant", Store.s(v, "vrnt_name"));
+                    o.addProperty("rnum", text(++rnum));
+                    o.addProperty("dlr_no", Store.text(v, "dlr_no"));
+                    o.addProperty("dlr_name", dealerName(req.store, Store.text(v, "dlr_no")));
+                    o.addProperty("main_dlr_no", mainOf(dealer(req.store, Store.text(v, "dlr_no"))));
+                    o.addProperty("city", Store.text(dealer(req.store, Store.text(v, "dlr_no")), "city_code"));
+                    o.addProperty("state", Store.text(dealer(req.store, Store.text(v, "dlr_no")), "state_code"));
+                    o.addProperty("model", Store.text(v, "model_name"));
+                    o.addProperty("variant", Store.text(v, "vrnt_name"));
                     list.add(o);
                 }
             } else {
                 List<JsonObject> rows = "retailTarget".equals(module) ? targets(req) : measure(req, module);
                 for (Map.Entry<String, List<JsonObject>> g : group(rows,
-                        r -> key(groupType, Store.s(r, "dlr_no"), Store.s(r, "model_code"), Store.s(r, "vrnt_code"))).entrySet()) {
+                        r -> key(groupType, Store.text(r, "dlr_no"), Store.text(r, "model_code"), Store.text(r, "vrnt_code"))).entrySet()) {
                     JsonObject first = g.getValue().get(0);
                     JsonObject o = periods(req.store, dates(g.getValue()));
-                    String dlr = Store.s(first, "dlr_no");
-                    String model = Store.s(first, "model_code");
+                    String dlr = Store.text(first, "dlr_no");
+                    String model = Store.text(first, "model_code");
                     o.addProperty("code", g.getKey());
                     o.addProperty("name", "location".equals(groupType) ? dealerName(req.store, dlr)
                             : "variant".equals(groupType) ? variantName(req.store, g.getKey()) : modelName(req.store, model));
@@ -365,12 +365,12 @@ public final class ReportArea {
             cities.add(all);
             for (String no : scope(req.store, main.isEmpty() ? req.str("dorg_dlr_no") : "", main, req.str("sRegion"))) {
                 JsonObject d = dealer(req.store, no);
-                JsonObject c = req.store.first("mis_cities", r -> Store.s(r, "city_code").equals(Store.s(d, "city_code")));
+                JsonObject c = req.store.first("mis_cities", r -> Store.text(r, "city_code").equals(Store.text(d, "city_code")));
                 JsonObject o = new JsonObject();
-                o.addProperty("dorg_city_code", Store.s(d, "city_code"));
+                o.addProperty("dorg_city_code", Store.text(d, "city_code"));
                 o.addProperty("dorg_dlr_no", no);
-                o.addProperty("dorg_org_dsctn", Store.s(d, "dealer_name"));
-                o.addProperty("city_name", c == null ? Store.s(d, "city_code") : Store.s(c, "city_name"));
+                o.addProperty("dorg_org_dsctn", Store.text(d, "dealer_name"));
+                o.addProperty("city_name", c == null ? Store.text(d, "city_code") : Store.text(c, "city_name"));
                 cities.add(o);
             }
             JsonArray models = new JsonArray();
@@ -388,23 +388,23 @@ public final class ReportArea {
         s.route("misKpi/calculateOpenHotEnquiryCount", req -> {
             LocalDate today = req.store.now().toLocalDate();
             List<JsonObject> open = req.store.where("enquiries", misFilter(req, "dlr_no", "scId")
-                    .and(e -> !LOST.contains(Store.s(e, "eqryStat")) && Store.s(e, "booking_no").isEmpty()));
+                    .and(e -> !LOST.contains(Store.text(e, "eqryStat")) && Store.text(e, "booking_no").isEmpty()));
             JsonObject o = expanded(req);
-            o.addProperty("total", n(open.size()));
-            o.addProperty("hot", n(open.stream().filter(e -> "H".equals(Store.s(e, "eqry_type_name"))).count()));
-            o.addProperty("mtd", n(count(dates(open, "eqry_date"), today.withDayOfMonth(1), today)));
-            o.addProperty("oneday", n(open.stream().filter(e -> age(today, e) <= 1).count()));
-            o.addProperty("twoday", n(open.stream().filter(e -> age(today, e) == 2).count()));
-            o.addProperty("threeday", n(open.stream().filter(e -> age(today, e) >= 3).count()));
+            o.addProperty("total", text(open.size()));
+            o.addProperty("hot", text(open.stream().filter(e -> "H".equals(Store.text(e, "eqry_type_name"))).count()));
+            o.addProperty("mtd", text(count(dates(open, "eqry_date"), today.withDayOfMonth(1), today)));
+            o.addProperty("oneday", text(open.stream().filter(e -> age(today, e) <= 1).count()));
+            o.addProperty("twoday", text(open.stream().filter(e -> age(today, e) == 2).count()));
+            o.addProperty("threeday", text(open.stream().filter(e -> age(today, e) >= 3).count()));
             return StubServer.ok(o);
         });
 
         s.route("misKpi/pendingAndCompletedTestDriveCount", req -> {
             List<JsonObject> drives = req.store.where("testdrives", misFilter(req, "dlr_no", "sc_no"));
             JsonObject o = expanded(req);
-            o.addProperty("pendingCount", n(drives.stream().filter(t -> "01".equals(Store.s(t, "status"))).count()));
-            o.addProperty("completedCount", n(drives.stream().filter(t -> "02".equals(Store.s(t, "status"))).count()));
-            o.addProperty("cancellationCount", n(drives.stream().filter(t -> "03".equals(Store.s(t, "status"))).count()));
+            o.addProperty("pendingCount", text(drives.stream().filter(t -> "01".equals(Store.text(t, "status"))).count()));
+            o.addProperty("completedCount", text(drives.stream().filter(t -> "02".equals(Store.text(t, "status"))).count()));
+            o.addProperty("cancellationCount", text(drives.stream().filter(t -> "03".equals(Store.text(t, "status"))).count()));
             return StubServer.ok(o);
         });
 
@@ -412,33 +412,33 @@ public final class ReportArea {
         s.route("misKpi/pendingBookingsCount", req -> {
             LocalDate today = req.store.now().toLocalDate();
             List<JsonObject> pending = req.store.where("enquiries", misFilter(req, "dlr_no", "scId")
-                    .and(e -> !Store.s(e, "booking_no").isEmpty())
-                    .and(e -> req.store.first("mis_stock", v -> Store.s(v, "bkng_no").equals(Store.s(e, "booking_no"))) == null));
+                    .and(e -> !Store.text(e, "booking_no").isEmpty())
+                    .and(e -> req.store.first("mis_stock", v -> Store.text(v, "bkng_no").equals(Store.text(e, "booking_no"))) == null));
             List<Long> ages = pending.stream().map(e -> {
-                LocalDate d = date(Store.s(e, "booking_date"));
-                return ChronoUnit.DAYS.between(d == null ? date(Store.s(e, "eqry_date")) : d, today);
+                LocalDate d = date(Store.text(e, "booking_date"));
+                return ChronoUnit.DAYS.between(d == null ? date(Store.text(e, "eqry_date")) : d, today);
             }).collect(Collectors.toList());
             JsonObject o = expanded(req);
-            o.addProperty("totalCount", n(ages.size()));
-            o.addProperty("count1", n(ages.stream().filter(a -> a <= 7).count()));
-            o.addProperty("count2", n(ages.stream().filter(a -> a > 7 && a <= 21).count()));
-            o.addProperty("count3", n(ages.stream().filter(a -> a > 21 && a <= 30).count()));
-            o.addProperty("count4", n(ages.stream().filter(a -> a > 30).count()));
+            o.addProperty("totalCount", text(ages.size()));
+            o.addProperty("count1", text(ages.stream().filter(a -> a <= 7).count()));
+            o.addProperty("count2", text(ages.stream().filter(a -> a > 7 && a <= 21).count()));
+            o.addProperty("count3", text(ages.stream().filter(a -> a > 21 && a <= 30).count()));
+            o.addProperty("count4", text(ages.stream().filter(a -> a > 30).count()));
             return StubServer.ok(o);
         });
 
         s.route("misKpi/pendingAndCompletedVehicleDeliveryCount", req -> {
-            List<JsonObject> retail = req.store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "R".equals(Store.s(r, "sale_type"))));
+            List<JsonObject> retail = req.store.where("mis_sales", misFilter(req, "dlr_no", null).and(r -> "R".equals(Store.text(r, "sale_type"))));
             JsonObject o = expanded(req);
-            o.addProperty("vPending", n(retail.stream().filter(r -> Store.s(r, "delivery_date").isEmpty()).count()));
-            o.addProperty("vCompleted", n(retail.stream().filter(r -> !Store.s(r, "delivery_date").isEmpty()).count()));
+            o.addProperty("vPending", text(retail.stream().filter(r -> Store.text(r, "delivery_date").isEmpty()).count()));
+            o.addProperty("vCompleted", text(retail.stream().filter(r -> !Store.text(r, "delivery_date").isEmpty()).count()));
             return StubServer.ok(o);
         });
 
         s.route("misKpi/pendingForApprovalCount", req -> {
             JsonObject o = expanded(req);
-            o.addProperty("count", n(req.store.where("enquiries", misFilter(req, "dlr_no", "scId")
-                    .and(e -> AWAITING_APPROVAL.contains(Store.s(e, "eqryStat")))).size()));
+            o.addProperty("count", text(req.store.where("enquiries", misFilter(req, "dlr_no", "scId")
+                    .and(e -> AWAITING_APPROVAL.contains(Store.text(e, "eqryStat")))).size()));
             return StubServer.ok(o);
         });
     }
@@ -463,12 +463,12 @@ public final class ReportArea {
     }
 
     private static long age(LocalDate today, JsonObject enquiry) {
-        LocalDate d = date(Store.s(enquiry, "eqry_date"));
+        LocalDate d = date(Store.text(enquiry, "eqry_date"));
         return d == null ? 0 : ChronoUnit.DAYS.between(d, today);
     }
 
     private static List<LocalDate> dates(List<JsonObject> rows, String key) {
-        return rows.stream().map(r -> date(Store.s(r, key))).collect(Collectors.toList());
+        return rows.stream().map(r -> date(Store.text(r, key))).collect(Collectors.toList());
     }
 
     // ---- KPI dashboard: ratios over the month the request names (yyyyMM; else this month)
@@ -490,18 +490,18 @@ public final class ReportArea {
             data.add("tdenq", ratio("testDriveVsEnq", drives, enquiries, 60));
             data.add("rtlenq", ratio("retailVsEnqCount", retail, enquiries, 20));
             List<JsonObject> feedbacks = req.store.where("tdFeedbacks", f -> {
-                LocalDate d = date(Store.s(f, "svy_date"));
-                JsonObject drive = req.store.first("testdrives", t -> Store.s(t, "tstdrv_id").equals(Store.s(f, "tstdrv_id")));
+                LocalDate d = date(Store.text(f, "svy_date"));
+                JsonObject drive = req.store.first("testdrives", t -> Store.text(t, "tstdrv_id").equals(Store.text(f, "tstdrv_id")));
                 return d != null && !d.isBefore(from) && !d.isAfter(to) && drive != null && misFilter(req, "dlr_no", "sc_no").test(drive);
             });
             double score = feedbacks.stream().flatMap(f -> f.getAsJsonArray("scores") == null ? java.util.stream.Stream.empty()
                     : java.util.stream.StreamSupport.stream(f.getAsJsonArray("scores").spliterator(), false))
                     .mapToDouble(e -> e.getAsDouble()).average().orElse(0);
             JsonObject feedback = new JsonObject();
-            feedback.addProperty("deliveryCount", n(drives));
-            feedback.addProperty("feedbackCount", n(feedbacks.size()));
+            feedback.addProperty("deliveryCount", text(drives));
+            feedback.addProperty("feedbackCount", text(feedbacks.size()));
             feedback.addProperty("rating", String.format(java.util.Locale.ROOT, "%.1f", score));
-            feedback.addProperty("overall", drives == 0 ? "0" : n(Math.round(100.0 * feedbacks.size() / drives)));
+            feedback.addProperty("overall", drives == 0 ? "0" : text(Math.round(100.0 * feedbacks.size() / drives)));
             JsonArray feed = new JsonArray();
             feed.add(feedback);
             data.add("feedkvsdel", feed);
@@ -512,10 +512,10 @@ public final class ReportArea {
     /** One KPI: the count, its base (enqCount), the ratio in percent (achieved) and the norm. */
     private static JsonObject ratio(String key, long count, long base, int threshold) {
         JsonObject o = new JsonObject();
-        o.addProperty(key, n(count));
-        o.addProperty("enqCount", n(base));
-        o.addProperty("achieved", base == 0 ? "0" : n(Math.round(100.0 * count / base)));
-        o.addProperty("threshold", n(threshold));
+        o.addProperty(key, text(count));
+        o.addProperty("enqCount", text(base));
+        o.addProperty("achieved", base == 0 ? "0" : text(Math.round(100.0 * count / base)));
+        o.addProperty("threshold", text(threshold));
         return o;
     }
 
@@ -529,30 +529,30 @@ public final class ReportArea {
         String model = req.str("model_code");
         String variant = req.str("variant_code");
         return r -> {
-            JsonObject d = dealer(req.store, Store.s(r, dealerKey));
-            return d != null && (dlr.isEmpty() || Store.s(d, "dealer_no").equals(dlr))
-                    && (state.isEmpty() || Store.s(d, "state_code").equals(state))
-                    && (city.isEmpty() || Store.s(d, "city_code").equals(city))
-                    && (model.isEmpty() || Store.s(r, "model_code").equals(model))
-                    && (variant.isEmpty() || Store.s(r, "vrnt_code").equals(variant));
+            JsonObject d = dealer(req.store, Store.text(r, dealerKey));
+            return d != null && (dlr.isEmpty() || Store.text(d, "dealer_no").equals(dlr))
+                    && (state.isEmpty() || Store.text(d, "state_code").equals(state))
+                    && (city.isEmpty() || Store.text(d, "city_code").equals(city))
+                    && (model.isEmpty() || Store.text(r, "model_code").equals(model))
+                    && (variant.isEmpty() || Store.text(r, "vrnt_code").equals(variant));
         };
     }
 
     private static String stateName(Store store, String code) {
-        JsonObject st = store.first("mis_states", r -> Store.s(r, "state_code").equals(code));
-        return st == null ? code : Store.s(st, "state_name");
+        JsonObject st = store.first("mis_states", r -> Store.text(r, "state_code").equals(code));
+        return st == null ? code : Store.text(st, "state_name");
     }
 
     private static String stateOf(Store store, JsonObject row) {
-        return Store.s(dealer(store, Store.s(row, "dlr_no")), "state_code");
+        return Store.text(dealer(store, Store.text(row, "dlr_no")), "state_code");
     }
 
     /** Stock rows of the HO filter, grouped by dealer and variant in dealer, model, variant order. */
     private static Map<String, List<JsonObject>> stockGroups(StubServer.Request req, Predicate<JsonObject> extra) {
         List<JsonObject> rows = req.store.where("mis_stock", hoFilter(req, "dlr_no").and(extra));
-        rows.sort((a, b) -> (Store.s(a, "dlr_no") + Store.s(a, "model_code") + Store.s(a, "vrnt_code"))
-                .compareTo(Store.s(b, "dlr_no") + Store.s(b, "model_code") + Store.s(b, "vrnt_code")));
-        return group(rows, v -> Store.s(v, "dlr_no") + "/" + Store.s(v, "vrnt_code"));
+        rows.sort((a, b) -> (Store.text(a, "dlr_no") + Store.text(a, "model_code") + Store.text(a, "vrnt_code"))
+                .compareTo(Store.text(b, "dlr_no") + Store.text(b, "model_code") + Store.text(b, "vrnt_code")));
+        return group(rows, v -> Store.text(v, "dlr_no") + "/" + Store.text(v, "vrnt_code"));
     }
 
     /** Per-state day, month and year counts of dated rows. */
@@ -563,12 +563,12 @@ public final class ReportArea {
         for (Map.Entry<String, List<JsonObject>> g : new java.util.TreeMap<>(group(rows, r -> stateOf(store, r))).entrySet()) {
             List<LocalDate> d = g.getValue().stream().map(dateOf).collect(Collectors.toList());
             JsonObject o = new JsonObject();
-            o.addProperty("row", n(++row));
+            o.addProperty("row", text(++row));
             o.addProperty("state_code", g.getKey());
             o.addProperty("state_name", stateName(store, g.getKey()));
-            o.addProperty("day_count", n(count(d, today, today)));
-            o.addProperty("month_count", n(count(d, today.withDayOfMonth(1), today)));
-            o.addProperty("year_count", n(count(d, today.withDayOfYear(1), today)));
+            o.addProperty("day_count", text(count(d, today, today)));
+            o.addProperty("month_count", text(count(d, today.withDayOfMonth(1), today)));
+            o.addProperty("year_count", text(count(d, today.withDayOfYear(1), today)));
             list.add(o);
         }
         return list;
@@ -585,10 +585,10 @@ public final class ReportArea {
             String region = req.str("region_dlr");
             JsonArray dealers = new JsonArray();
             for (JsonObject d : dealers(req.store)) {
-                if (!region.isEmpty() && !Store.s(d, "region_code").equals(region)) continue;
+                if (!region.isEmpty() && !Store.text(d, "region_code").equals(region)) continue;
                 JsonObject o = new JsonObject();
-                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("dlr_no", Store.text(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.text(d, "dealer_name"));
                 dealers.add(o);
             }
             JsonObject data = new JsonObject();
@@ -602,13 +602,13 @@ public final class ReportArea {
         });
 
         s.route("MIS/selectCityList", req -> StubServer.ok(listData(Store.array(
-                req.store.where("mis_cities", c -> Store.s(c, "state_code").equals(req.str("state")))))));
+                req.store.where("mis_cities", c -> Store.text(c, "state_code").equals(req.str("state")))))));
 
         // The variants of a model that stock carries, led by "All" (an empty code) when there are any.
         s.route("mysale/selectMISVariantGroupCode", req -> {
             JsonArray list = new JsonArray();
-            req.store.where("mis_stock", v -> Store.s(v, "model_code").equals(req.str("modelCode"))).stream()
-                    .collect(Collectors.toMap(v -> Store.s(v, "vrnt_code"), v -> Store.s(v, "vrnt_name"), (a, b) -> a, java.util.TreeMap::new))
+            req.store.where("mis_stock", v -> Store.text(v, "model_code").equals(req.str("modelCode"))).stream()
+                    .collect(Collectors.toMap(v -> Store.text(v, "vrnt_code"), v -> Store.text(v, "vrnt_name"), (a, b) -> a, java.util.TreeMap::new))
                     .forEach((code, name) -> {
                         JsonObject o = new JsonObject();
                         o.addProperty("cmm_CODE", code);
@@ -633,12 +633,12 @@ public final class ReportArea {
             for (List<JsonObject> g : stockGroups(req, v -> true).values()) {
                 JsonObject v = g.get(0);
                 JsonObject o = new JsonObject();
-                o.addProperty("rnum", n(++rnum));
-                o.addProperty("dlr_no", Store.s(v, "dlr_no"));
-                o.addProperty("dlr_name", dealerName(req.store, Store.s(v, "dlr_no")));
-                o.addProperty("main_dlr_no", mainOf(dealer(req.store, Store.s(v, "dlr_no"))));
-                o.addProperty("variant_name", Store.s(v, "vrnt_name"));
-                o.addProperty("no_of_stock", n(g.size()));
+                o.addProperty("rnum", text(++rnum));
+                o.addProperty("dlr_no", Store.text(v, "dlr_no"));
+                o.addProperty("dlr_name", dealerName(req.store, Store.text(v, "dlr_no")));
+                o.addProperty("main_dlr_no", mainOf(dealer(req.store, Store.text(v, "dlr_no"))));
+                o.addProperty("variant_name", Store.text(v, "vrnt_name"));
+                o.addProperty("no_of_stock", text(g.size()));
                 list.add(o);
             }
             return StubServer.ok(listData(list));
@@ -651,18 +651,18 @@ public final class ReportArea {
             int rnum = 0;
             for (List<JsonObject> g : stockGroups(req, v -> true).values()) {
                 JsonObject v = g.get(0);
-                JsonObject d = dealer(req.store, Store.s(v, "dlr_no"));
+                JsonObject d = dealer(req.store, Store.text(v, "dlr_no"));
                 JsonObject o = new JsonObject();
-                o.addProperty("rnum", n(++rnum));
-                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("rnum", text(++rnum));
+                o.addProperty("dlr_no", Store.text(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.text(d, "dealer_name"));
                 o.addProperty("main_dlr_no", mainOf(d));
-                o.addProperty("city", Store.s(d, "city_code"));
-                o.addProperty("state", stateName(req.store, Store.s(d, "state_code")));
-                o.addProperty("model", Store.s(v, "model_name"));
-                o.addProperty("variant", Store.s(v, "vrnt_name"));
-                o.addProperty("m_target", n(g.size()));
-                o.addProperty("m_achievement", n(g.stream().filter(x -> Store.s(x, "bkng_no").isEmpty()).count()));
+                o.addProperty("city", Store.text(d, "city_code"));
+                o.addProperty("state", stateName(req.store, Store.text(d, "state_code")));
+                o.addProperty("model", Store.text(v, "model_name"));
+                o.addProperty("variant", Store.text(v, "vrnt_name"));
+                o.addProperty("m_target", text(g.size()));
+                o.addProperty("m_achievement", text(g.stream().filter(x -> Store.text(x, "bkng_no").isEmpty()).count()));
                 list.add(o);
             }
             return StubServer.ok(listData(list));
@@ -674,17 +674,17 @@ public final class ReportArea {
             int rnum = 0;
             for (List<JsonObject> g : stockGroups(req, v -> ageDays(req.store, v) > 90).values()) {
                 JsonObject v = g.get(0);
-                JsonObject d = dealer(req.store, Store.s(v, "dlr_no"));
+                JsonObject d = dealer(req.store, Store.text(v, "dlr_no"));
                 JsonObject o = new JsonObject();
-                o.addProperty("rnum", n(++rnum));
-                o.addProperty("dlr_no", Store.s(d, "dealer_no"));
-                o.addProperty("dlr_name", Store.s(d, "dealer_name"));
+                o.addProperty("rnum", text(++rnum));
+                o.addProperty("dlr_no", Store.text(d, "dealer_no"));
+                o.addProperty("dlr_name", Store.text(d, "dealer_name"));
                 o.addProperty("main_dlr_no", mainOf(d));
-                o.addProperty("city", Store.s(d, "city_code"));
-                o.addProperty("state", stateName(req.store, Store.s(d, "state_code")));
-                o.addProperty("model", Store.s(v, "model_name"));
-                o.addProperty("variant", Store.s(v, "vrnt_name"));
-                o.addProperty("count", n(g.size()));
+                o.addProperty("city", Store.text(d, "city_code"));
+                o.addProperty("state", stateName(req.store, Store.text(d, "state_code")));
+                o.addProperty("model", Store.text(v, "model_name"));
+                o.addProperty("variant", Store.text(v, "vrnt_name"));
+                o.addProperty("count", text(g.size()));
                 list.add(o);
             }
             return StubServer.ok(listData(list));
@@ -693,13 +693,13 @@ public final class ReportArea {
         // The month's retail sales (SLF) of the filter; "data" is one object.
         s.route("MIS/selectHoSLFcount", req -> {
             LocalDate today = req.store.now().toLocalDate();
-            List<JsonObject> sold = req.store.where("mis_sales", hoFilter(req, "dlr_no").and(r -> "R".equals(Store.s(r, "sale_type"))));
+            List<JsonObject> sold = req.store.where("mis_sales", hoFilter(req, "dlr_no").and(r -> "R".equals(Store.text(r, "sale_type"))));
             JsonObject o = new JsonObject();
             o.addProperty("dlr_code", req.str("dlrNo"));
             o.addProperty("dlr_name", dealerName(req.store, req.str("dlrNo")));
             o.addProperty("state_code", req.str("state"));
             o.addProperty("state_name", stateName(req.store, req.str("state")));
-            o.addProperty("month_count", n(count(dates(sold, "invoice_date"), today.withDayOfMonth(1), today)));
+            o.addProperty("month_count", text(count(dates(sold, "invoice_date"), today.withDayOfMonth(1), today)));
             return StubServer.ok(o);
         });
 
@@ -709,11 +709,11 @@ public final class ReportArea {
             String dlr = req.str("sDlrNo");
             String model = req.str("sModel");
             String variant = req.str("sVariant");
-            List<JsonObject> orders = req.store.where("mis_orders", r -> "P".equals(Store.s(r, "status")) && f.test(r)
-                    && (dlr.isEmpty() || Store.s(r, "dlr_no").equals(dlr))
-                    && (model.isEmpty() || Store.s(r, "model_code").equals(model))
-                    && (variant.isEmpty() || Store.s(r, "vrnt_code").equals(variant)));
-            JsonArray list = perState(req.store, orders, r -> date(Store.s(r, "order_date")));
+            List<JsonObject> orders = req.store.where("mis_orders", r -> "P".equals(Store.text(r, "status")) && f.test(r)
+                    && (dlr.isEmpty() || Store.text(r, "dlr_no").equals(dlr))
+                    && (model.isEmpty() || Store.text(r, "model_code").equals(model))
+                    && (variant.isEmpty() || Store.text(r, "vrnt_code").equals(variant)));
+            JsonArray list = perState(req.store, orders, r -> date(Store.text(r, "order_date")));
             list.forEach(e -> {
                 JsonObject o = e.getAsJsonObject();
                 o.addProperty("dlr_code", dlr);
@@ -730,40 +730,40 @@ public final class ReportArea {
             Function<JsonObject, LocalDate> dateOf;
             if ("testDrive".equalsIgnoreCase(type)) {
                 rows = req.store.where("testdrives", hoFilter(req, "dlr_no"));
-                dateOf = r -> date(Store.s(r, "appt_date"));
+                dateOf = r -> date(Store.text(r, "appt_date"));
             } else if ("booking".equalsIgnoreCase(type)) {
-                rows = req.store.where("enquiries", hoFilter(req, "dlr_no").and(e -> !Store.s(e, "booking_no").isEmpty()));
-                dateOf = e -> date(Store.s(e, "booking_date")) != null ? date(Store.s(e, "booking_date")) : date(Store.s(e, "eqry_date"));
+                rows = req.store.where("enquiries", hoFilter(req, "dlr_no").and(e -> !Store.text(e, "booking_no").isEmpty()));
+                dateOf = e -> date(Store.text(e, "booking_date")) != null ? date(Store.text(e, "booking_date")) : date(Store.text(e, "eqry_date"));
             } else if ("sales".equalsIgnoreCase(type)) {
-                rows = req.store.where("mis_sales", hoFilter(req, "dlr_no").and(r -> "R".equals(Store.s(r, "sale_type"))));
-                dateOf = r -> date(Store.s(r, "invoice_date"));
+                rows = req.store.where("mis_sales", hoFilter(req, "dlr_no").and(r -> "R".equals(Store.text(r, "sale_type"))));
+                dateOf = r -> date(Store.text(r, "invoice_date"));
             } else if ("enquiry".equalsIgnoreCase(type)) {
                 rows = req.store.where("enquiries", hoFilter(req, "dlr_no"));
-                dateOf = e -> date(Store.s(e, "eqry_date"));
+                dateOf = e -> date(Store.text(e, "eqry_date"));
             } else {
                 return StubServer.fail("Unknown type: " + type);
             }
             JsonArray list = perState(req.store, rows, dateOf);
             for (int i = 0; i < list.size(); i++) {
                 JsonObject o = list.get(i).getAsJsonObject();
-                String state = Store.s(o, "state_code");
+                String state = Store.text(o, "state_code");
                 List<JsonObject> inState = rows.stream().filter(r -> stateOf(req.store, r).equals(state)).collect(Collectors.toList());
                 if ("sales".equalsIgnoreCase(type)) {
                     List<JsonObject> targets = req.store.where("mis_targets", hoFilter(req, "dlr_no")
                             .and(t -> stateOf(req.store, t).equals(state)));
                     String month = today.format(YMD).substring(0, 6);
                     String year = month.substring(0, 4);
-                    long mTarget = targets.stream().filter(t -> Store.s(t, "month").equals(month)).mapToLong(t -> parseInt(Store.s(t, "target"))).sum();
-                    long yTarget = targets.stream().filter(t -> Store.s(t, "month").startsWith(year)).mapToLong(t -> parseInt(Store.s(t, "target"))).sum();
+                    long mTarget = targets.stream().filter(t -> Store.text(t, "month").equals(month)).mapToLong(t -> parseInt(Store.text(t, "target"))).sum();
+                    long yTarget = targets.stream().filter(t -> Store.text(t, "month").startsWith(year)).mapToLong(t -> parseInt(Store.text(t, "target"))).sum();
                     o.addProperty("dlr_code", req.str("dlrNo"));
                     o.addProperty("dlr_name", dealerName(req.store, req.str("dlrNo")));
-                    o.addProperty("mTarget", n(mTarget));
-                    o.addProperty("yTarget", n(yTarget));
-                    o.addProperty("mRatio", mTarget == 0 ? "0" : n(Math.round(100.0 * parseInt(Store.s(o, "month_count")) / mTarget)));
-                    o.addProperty("yRatio", yTarget == 0 ? "0" : n(Math.round(100.0 * parseInt(Store.s(o, "year_count")) / yTarget)));
+                    o.addProperty("mTarget", text(mTarget));
+                    o.addProperty("yTarget", text(yTarget));
+                    o.addProperty("mRatio", mTarget == 0 ? "0" : text(Math.round(100.0 * parseInt(Store.text(o, "month_count")) / mTarget)));
+                    o.addProperty("yRatio", yTarget == 0 ? "0" : text(Math.round(100.0 * parseInt(Store.text(o, "year_count")) / yTarget)));
                 } else if ("enquiry".equalsIgnoreCase(type)) {
-                    o.addProperty("active_count", n(inState.stream().filter(e -> !LOST.contains(Store.s(e, "eqryStat"))
-                            && Store.s(e, "booking_no").isEmpty()).count()));
+                    o.addProperty("active_count", text(inState.stream().filter(e -> !LOST.contains(Store.text(e, "eqryStat"))
+                            && Store.text(e, "booking_no").isEmpty()).count()));
                 }
             }
             return StubServer.ok(listData(list));

@@ -22,12 +22,12 @@ public final class StartArea {
     public static void register(StubServer s) {
         s.route("LoginForm", req -> {
             String login = req.str("user_name");
-            JsonObject user = req.store.first("users", u -> Store.s(u, "login").equalsIgnoreCase(login));
-            if (user == null || !Store.s(user, "password").equals(req.str("password"))) {
+            JsonObject user = req.store.first("users", u -> Store.text(u, "login").equalsIgnoreCase(login));
+            if (user == null || !Store.text(user, "password").equals(req.str("password"))) {
                 return StubServer.fail("Invalid Username or Password");
             }
             JsonObject app = req.store.first("app", a -> true);
-            if (app != null && older(req.str("app_version"), Store.s(app, "current_version"))) {
+            if (app != null && older(req.str("app_version"), Store.text(app, "current_version"))) {
                 return StubServer.fail("Please update your App");
             }
             user.addProperty("token", UUID.randomUUID().toString());
@@ -38,7 +38,7 @@ public final class StartArea {
         });
 
         s.route("Logout", req -> {
-            JsonObject user = req.store.first("users", u -> Store.s(u, "user_id").equals(req.str("ulht_usr_id")));
+            JsonObject user = req.store.first("users", u -> Store.text(u, "user_id").equals(req.str("ulht_usr_id")));
             if (user == null) return StubServer.fail("User not found");
             user.remove("token");
             return StubServer.reply(true, "Logout Successfully", new JsonObject());
@@ -49,65 +49,65 @@ public final class StartArea {
         // agenda), appointed test drives and video calls, and walk-ins assigned and not yet seen.
         s.route("mysale/selectEnqTdFollowCount", req -> {
             Set<String> team = req.str("tlCode").isEmpty() ? Set.of(req.str("sc_no"))
-                    : req.store.where("users", u -> Store.s(u, "tl_code").equals(req.str("tlCode"))).stream()
-                    .map(u -> Store.s(u, "user_id")).collect(Collectors.toSet());
-            List<JsonObject> open = req.store.where("enquiries", e -> team.contains(Store.s(e, "scId"))
-                    && Store.s(e, "dlr_no").equals(req.str("custDlrNo")) && FollowUpArea.OPEN.contains(Store.s(e, "eqryStat")));
+                    : req.store.where("users", u -> Store.text(u, "tl_code").equals(req.str("tlCode"))).stream()
+                    .map(u -> Store.text(u, "user_id")).collect(Collectors.toSet());
+            List<JsonObject> open = req.store.where("enquiries", e -> team.contains(Store.text(e, "scId"))
+                    && Store.text(e, "dlr_no").equals(req.str("custDlrNo")) && FollowUpArea.OPEN.contains(Store.text(e, "eqryStat")));
             String today = req.store.now().format(DateTimeFormatter.BASIC_ISO_DATE);
             int[] next = new int[3];
             JsonArray agenda = new JsonArray();
             for (JsonObject e : open) {
-                JsonObject last = req.store.where("followups", f -> Store.s(f, "enqryNo").equals(Store.s(e, "enqry_no"))).stream()
-                        .max(Comparator.comparingInt(f -> Integer.parseInt(Store.s(f, "fuSeq")))).orElse(null);
+                JsonObject last = req.store.where("followups", f -> Store.text(f, "enqryNo").equals(Store.text(e, "enqry_no"))).stream()
+                        .max(Comparator.comparingInt(f -> Integer.parseInt(Store.text(f, "fuSeq")))).orElse(null);
                 if (last == null) continue;
-                int i = "PHS".indexOf(Store.s(last, "eqfuNtfuType"));
+                int i = "PHS".indexOf(Store.text(last, "eqfuNtfuType"));
                 if (i >= 0) next[i]++;
-                if (Store.s(last, "eqfuNfDate").equals(today)) {
+                if (Store.text(last, "eqfuNfDate").equals(today)) {
                     JsonObject item = new JsonObject();
-                    item.addProperty("enqryNo", Store.s(e, "enqry_no"));
-                    item.addProperty("cust_no", Store.s(e, "cust_no"));
-                    item.addProperty("cust_name", Store.s(e, "cust_name"));
-                    item.addProperty("mobile_no", Store.s(e, "m_mobl_phone_no"));
-                    item.addProperty("model_code", Store.s(e, "model_code"));
-                    item.addProperty("model_name", Store.s(e, "model_name"));
-                    item.addProperty("enquiry_type", Store.s(e, "eqry_type_name"));
-                    item.addProperty("eqfu_ntfu_type", Store.s(last, "eqfuNtfuType"));
-                    item.addProperty("eqfu_ntfu_date", Store.s(last, "eqfuNfDate"));
+                    item.addProperty("enqryNo", Store.text(e, "enqry_no"));
+                    item.addProperty("cust_no", Store.text(e, "cust_no"));
+                    item.addProperty("cust_name", Store.text(e, "cust_name"));
+                    item.addProperty("mobile_no", Store.text(e, "m_mobl_phone_no"));
+                    item.addProperty("model_code", Store.text(e, "model_code"));
+                    item.addProperty("model_name", Store.text(e, "model_name"));
+                    item.addProperty("enquiry_type", Store.text(e, "eqry_type_name"));
+                    item.addProperty("eqfu_ntfu_type", Store.text(last, "eqfuNtfuType"));
+                    item.addProperty("eqfu_ntfu_date", Store.text(last, "eqfuNfDate"));
                     agenda.add(item);
                 }
             }
             JsonObject data = new JsonObject();
             data.addProperty("enquiryCount", open.size());
-            data.addProperty("hotCount", open.stream().filter(e -> Store.s(e, "eqry_type_name").equals("H")).count());
-            data.addProperty("warmCount", open.stream().filter(e -> Store.s(e, "eqry_type_name").equals("W")).count());
-            data.addProperty("coldCount", open.stream().filter(e -> Store.s(e, "eqry_type_name").equals("C")).count());
+            data.addProperty("hotCount", open.stream().filter(e -> Store.text(e, "eqry_type_name").equals("H")).count());
+            data.addProperty("warmCount", open.stream().filter(e -> Store.text(e, "eqry_type_name").equals("W")).count());
+            data.addProperty("coldCount", open.stream().filter(e -> Store.text(e, "eqry_type_name").equals("C")).count());
             data.addProperty("keepTrackingCount", next[0]);
             data.addProperty("homeVisitCount", next[1]);
             data.addProperty("showroomVisitCount", next[2]);
             data.addProperty("followUpCount", agenda.size());
             data.add("followuplist", agenda);
-            data.addProperty("TestDriveCount", req.store.where("testdrives", t -> team.contains(Store.s(t, "sc_no"))
-                    && Store.s(t, "status").equals("01")).size());
-            data.addProperty("vConCount", req.store.where("vcAppointments", v -> team.contains(Store.s(v, "scNo"))
-                    && Store.s(v, "vcStatusCode").equals("01")).size());
+            data.addProperty("TestDriveCount", req.store.where("testdrives", t -> team.contains(Store.text(t, "sc_no"))
+                    && Store.text(t, "status").equals("01")).size());
+            data.addProperty("vConCount", req.store.where("vcAppointments", v -> team.contains(Store.text(v, "scNo"))
+                    && Store.text(v, "vcStatusCode").equals("01")).size());
             data.addProperty("ReceptionistCount", req.store.where("visitors", v -> walkInOf(v, req.str("user_id"))
-                    && !Store.s(v, "notification_viewed").contains(req.str("user_id"))).size());
+                    && !Store.text(v, "notification_viewed").contains(req.str("user_id"))).size());
             return StubServer.ok(data);
         });
 
         s.route("mysale/rc/selectReceptionistListWitountEnq", req -> {
             JsonObject data = new JsonObject();
             data.add("selectDialog", Store.array(req.store.where("visitors", v -> walkInOf(v, req.str("salesPersonId"))
-                    && Store.s(v, "dealerNo").equals(req.str("dealerNo")))));
+                    && Store.text(v, "dealerNo").equals(req.str("dealerNo")))));
             return StubServer.ok(data);
         });
 
         s.route("mysale/rc/updateNotificationViewStatus", req -> {
-            JsonObject visitor = req.store.first("visitors", v -> Store.s(v, "sequenceId").equals(req.str("sequenceId")));
+            JsonObject visitor = req.store.first("visitors", v -> Store.text(v, "sequenceId").equals(req.str("sequenceId")));
             if (visitor == null) return StubServer.fail("Notification not found");
             // The list marks a walk-in seen by a consultant when this value holds their id.
             if (Boolean.parseBoolean(req.str("viewStatus"))) {
-                visitor.addProperty("notification_viewed", Store.s(visitor, "notification_viewed") + req.str("user_id") + ",");
+                visitor.addProperty("notification_viewed", Store.text(visitor, "notification_viewed") + req.str("user_id") + ",");
             }
             JsonObject data = visitor.deepCopy();
             data.addProperty("msg", "Notification updated");
@@ -117,7 +117,7 @@ public final class StartArea {
 
     /** A walk-in assigned to the consultant that has no enquiry yet. */
     static boolean walkInOf(JsonObject visitor, String salesPersonId) {
-        return Store.s(visitor, "salesPersonId").equals(salesPersonId) && Store.s(visitor, "enqry_no").isEmpty();
+        return Store.text(visitor, "salesPersonId").equals(salesPersonId) && Store.text(visitor, "enqry_no").isEmpty();
     }
 
     /** Whether version a ("7.0") is older than version b, part by part. */

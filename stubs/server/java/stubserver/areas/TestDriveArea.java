@@ -49,15 +49,15 @@ public final class TestDriveArea {
     // ---- shared lookups and reply shapes ----
 
     private static JsonObject vehicle(Store store, String vin) {
-        return store.first("tdVehicles", v -> Store.s(v, "vin").equals(vin));
+        return store.first("tdVehicles", v -> Store.text(v, "vin").equals(vin));
     }
 
     private static JsonObject enquiry(Store store, String enqNo) {
-        return store.first("enquiries", e -> Store.s(e, "enqry_no").equals(enqNo));
+        return store.first("enquiries", e -> Store.text(e, "enqry_no").equals(enqNo));
     }
 
     private static JsonObject testDrive(Store store, String id) {
-        return store.first("testdrives", t -> Store.s(t, "tstdrv_id").equals(id));
+        return store.first("testdrives", t -> Store.text(t, "tstdrv_id").equals(id));
     }
 
     /** "yyyyMMdd" as "dd/MM/yyyy". */
@@ -77,57 +77,57 @@ public final class TestDriveArea {
 
     /** A row of the test-drive list (TestDriveDetailsResponse). */
     private static JsonObject listRow(Store store, JsonObject td) {
-        JsonObject e = enquiry(store, Store.s(td, "enq_no"));
-        JsonObject v = vehicle(store, Store.s(td, "vin"));
+        JsonObject e = enquiry(store, Store.text(td, "enq_no"));
+        JsonObject v = vehicle(store, Store.text(td, "vin"));
         JsonObject o = new JsonObject();
-        o.addProperty("tstdrv_id", Store.s(td, "tstdrv_id"));
-        o.addProperty("enqType", Store.s(e, "eqry_type_name"));
-        o.addProperty("tstdrv_enq_no", Store.s(td, "enq_no"));
-        o.addProperty("tstdrv_cust_id", Store.s(td, "cust_no"));
-        o.addProperty("m_mobl_phone_no", Store.s(e, "m_mobl_phone_no"));
-        o.addProperty("tstdrv_model_id", Store.s(td, "model_code"));
-        o.addProperty("model", Store.s(v, "model_name"));
-        o.addProperty("tstdrv_date", dmy(Store.s(td, "appt_date")));
-        o.addProperty("tstdrv_stat", Store.s(td, "status"));
-        o.addProperty("enqStat", Store.s(e, "eqryStat"));
-        o.addProperty("fullname", Store.s(e, "cust_name"));
+        o.addProperty("tstdrv_id", Store.text(td, "tstdrv_id"));
+        o.addProperty("enqType", Store.text(e, "eqry_type_name"));
+        o.addProperty("tstdrv_enq_no", Store.text(td, "enq_no"));
+        o.addProperty("tstdrv_cust_id", Store.text(td, "cust_no"));
+        o.addProperty("m_mobl_phone_no", Store.text(e, "m_mobl_phone_no"));
+        o.addProperty("tstdrv_model_id", Store.text(td, "model_code"));
+        o.addProperty("model", Store.text(v, "model_name"));
+        o.addProperty("tstdrv_date", dmy(Store.text(td, "appt_date")));
+        o.addProperty("tstdrv_stat", Store.text(td, "status"));
+        o.addProperty("enqStat", Store.text(e, "eqryStat"));
+        o.addProperty("fullname", Store.text(e, "cust_name"));
         return o;
     }
 
     /** A test drive of one enquiry (TestDriveDetailsSeparateResponse); model_name is the model code. */
     private static JsonObject tabRow(Store store, JsonObject td) {
-        JsonObject e = enquiry(store, Store.s(td, "enq_no"));
-        JsonObject v = vehicle(store, Store.s(td, "vin"));
-        JsonObject sc = store.first("users", u -> Store.s(u, "user_id").equals(Store.s(td, "sc_no")));
-        String appointment = dmy(Store.s(td, "appt_date")) + " " + hms(Store.s(td, "appt_time"));
+        JsonObject e = enquiry(store, Store.text(td, "enq_no"));
+        JsonObject v = vehicle(store, Store.text(td, "vin"));
+        JsonObject sc = store.first("users", u -> Store.text(u, "user_id").equals(Store.text(td, "sc_no")));
+        String appointment = dmy(Store.text(td, "appt_date")) + " " + hms(Store.text(td, "appt_time"));
         JsonObject o = new JsonObject();
-        o.addProperty("tstdrv_id", Store.s(td, "tstdrv_id"));
-        o.addProperty("enq_no", Store.s(td, "enq_no"));
-        o.addProperty("cust_no", Store.s(td, "cust_no"));
-        o.addProperty("cust_name", Store.s(e, "cust_name"));
-        o.addProperty("mobile_no", Store.s(e, "m_mobl_phone_no"));
-        o.addProperty("email_id", Store.s(e, "customer_email"));
-        o.addProperty("gender", Store.s(e, "gender"));
-        o.addProperty("test_drive_status", Store.s(td, "status"));
-        o.addProperty("model_name", Store.s(td, "model_code"));
-        o.addProperty("modelDesc", Store.s(v, "model_name"));
-        o.addProperty("variant", Store.s(v, "variant"));
-        o.addProperty("variant_code", Store.s(td, "vrnt_code"));
-        o.addProperty("color_id", Store.s(td, "color_code"));
-        o.addProperty("color_name", Store.s(v, "color_name"));
-        o.addProperty("vin_no", Store.s(td, "vin"));
-        o.addProperty("reg_no", Store.s(td, "reg_no"));
-        o.addProperty("sales_consultant", Store.s(td, "sc_no"));
-        o.addProperty("sales_consultant_name", Store.s(sc, "user_name"));
+        o.addProperty("tstdrv_id", Store.text(td, "tstdrv_id"));
+        o.addProperty("enq_no", Store.text(td, "enq_no"));
+        o.addProperty("cust_no", Store.text(td, "cust_no"));
+        o.addProperty("cust_name", Store.text(e, "cust_name"));
+        o.addProperty("mobile_no", Store.text(e, "m_mobl_phone_no"));
+        o.addProperty("email_id", Store.text(e, "customer_email"));
+        o.addProperty("gender", Store.text(e, "gender"));
+        o.addProperty("test_drive_status", Store.text(td, "status"));
+        o.addProperty("model_name", Store.text(td, "model_code"));
+        o.addProperty("modelDesc", Store.text(v, "model_name"));
+        o.addProperty("variant", Store.text(v, "variant"));
+        o.addProperty("variant_code", Store.text(td, "vrnt_code"));
+        o.addProperty("color_id", Store.text(td, "color_code"));
+        o.addProperty("color_name", Store.text(v, "color_name"));
+        o.addProperty("vin_no", Store.text(td, "vin"));
+        o.addProperty("reg_no", Store.text(td, "reg_no"));
+        o.addProperty("sales_consultant", Store.text(td, "sc_no"));
+        o.addProperty("sales_consultant_name", Store.text(sc, "user_name"));
         o.addProperty("appointment_date", appointment);
         o.addProperty("registration_date", appointment);
-        o.addProperty("pre_milg", Store.s(td, "start_km"));
-        o.addProperty("aft_milg", Store.s(td, "end_km"));
-        o.addProperty("start_date", stamp(Store.s(td, "start_dtime")));
-        o.addProperty("end_date", stamp(Store.s(td, "end_dtime")));
-        o.addProperty("test_drive_start_loc", Store.s(td, "start_loc"));
-        o.addProperty("test_drive_end_loc", Store.s(td, "end_loc"));
-        o.addProperty("file_doc_no", Store.s(td, "file_doc_no"));
+        o.addProperty("pre_milg", Store.text(td, "start_km"));
+        o.addProperty("aft_milg", Store.text(td, "end_km"));
+        o.addProperty("start_date", stamp(Store.text(td, "start_dtime")));
+        o.addProperty("end_date", stamp(Store.text(td, "end_dtime")));
+        o.addProperty("test_drive_start_loc", Store.text(td, "start_loc"));
+        o.addProperty("test_drive_end_loc", Store.text(td, "end_loc"));
+        o.addProperty("file_doc_no", Store.text(td, "file_doc_no"));
         return o;
     }
 
@@ -146,13 +146,13 @@ public final class TestDriveArea {
         s.route("mysale/selectTestDriveListByDlr", req -> {
             String sc = req.str("scNo"), tl = req.str("tlCode");
             String from = req.str("sv_fromDate"), to = req.str("sv_toDate").isEmpty() ? from : req.str("sv_toDate");
-            List<String> team = req.store.where("users", u -> Store.s(u, "tl_code").equals(tl)).stream()
-                    .map(u -> Store.s(u, "user_id")).collect(Collectors.toList());
+            List<String> team = req.store.where("users", u -> Store.text(u, "tl_code").equals(tl)).stream()
+                    .map(u -> Store.text(u, "user_id")).collect(Collectors.toList());
             JsonArray list = new JsonArray();
-            req.store.where("testdrives", t -> Store.s(t, "dlr_no").equals(req.str("dlrNo"))
-                            && (sc.isEmpty() ? team.contains(Store.s(t, "sc_no")) : Store.s(t, "sc_no").equals(sc))
-                            && Store.s(t, "appt_date").compareTo(from) >= 0 && Store.s(t, "appt_date").compareTo(to) <= 0)
-                    .stream().sorted(Comparator.comparing(t -> Store.s(t, "appt_date") + Store.s(t, "appt_time")))
+            req.store.where("testdrives", t -> Store.text(t, "dlr_no").equals(req.str("dlrNo"))
+                            && (sc.isEmpty() ? team.contains(Store.text(t, "sc_no")) : Store.text(t, "sc_no").equals(sc))
+                            && Store.text(t, "appt_date").compareTo(from) >= 0 && Store.text(t, "appt_date").compareTo(to) <= 0)
+                    .stream().sorted(Comparator.comparing(t -> Store.text(t, "appt_date") + Store.text(t, "appt_time")))
                     .forEach(t -> list.add(listRow(req.store, t)));
             JsonObject data = new JsonObject();
             data.add("test_drive_list", list);
@@ -160,11 +160,11 @@ public final class TestDriveArea {
         });
 
         s.route("mysale/testdrive/selectTestDriveDetails", req -> {
-            List<JsonObject> rows = req.store.where("testdrives", t -> Store.s(t, "enq_no").equals(req.str("enqryNo")));
+            List<JsonObject> rows = req.store.where("testdrives", t -> Store.text(t, "enq_no").equals(req.str("enqryNo")));
             JsonArray list = new JsonArray();
             rows.forEach(t -> list.add(tabRow(req.store, t)));
-            JsonObject last = rows.stream().filter(t -> COMPLETED.equals(Store.s(t, "status")))
-                    .max(Comparator.comparing(t -> Store.s(t, "end_dtime"))).orElse(null);
+            JsonObject last = rows.stream().filter(t -> COMPLETED.equals(Store.text(t, "status")))
+                    .max(Comparator.comparing(t -> Store.text(t, "end_dtime"))).orElse(null);
             JsonObject data = new JsonObject();
             data.add("data", list);
             data.add("tdList", last == null ? JsonNull.INSTANCE : tabRow(req.store, last));
@@ -173,8 +173,8 @@ public final class TestDriveArea {
 
         s.route("mysale/testdrive/selectTestdriveDashboardDetails", req -> {
             JsonObject e = enquiry(req.store, req.str("enqryNo"));
-            JsonObject td = req.store.where("testdrives", t -> Store.s(t, "enq_no").equals(req.str("enqryNo"))).stream()
-                    .max(Comparator.comparing(t -> Store.s(t, "appt_date") + Store.s(t, "appt_time"))).orElse(null);
+            JsonObject td = req.store.where("testdrives", t -> Store.text(t, "enq_no").equals(req.str("enqryNo"))).stream()
+                    .max(Comparator.comparing(t -> Store.text(t, "appt_date") + Store.text(t, "appt_time"))).orElse(null);
             if (e == null) return StubServer.fail("No such enquiry.");
             JsonObject data = new JsonObject();
             data.add("enquiry_details", e);
@@ -184,7 +184,7 @@ public final class TestDriveArea {
 
         s.route("mysale/cancelTestDriveAppointment", req -> {
             JsonObject td = testDrive(req.store, req.str("tstdrvId"));
-            if (td == null || !APPOINTED.equals(Store.s(td, "status"))) return result(false, "No open appointment to cancel.", null);
+            if (td == null || !APPOINTED.equals(Store.text(td, "status"))) return result(false, "No open appointment to cancel.", null);
             td.addProperty("status", CANCELLED);
             return result(true, "Test Drive Appointment Cancelled.", null);
         });
@@ -194,7 +194,7 @@ public final class TestDriveArea {
             if (td == null) return result(false, "No such test drive.", "405");
             String[] when = req.str("appointmentDate").split(" ");
             if (when.length == 2) {
-                String clash = clash(req.store, td, req.str("vinNo").isEmpty() ? Store.s(td, "vin") : req.str("vinNo"), when[0], when[1]);
+                String clash = clash(req.store, td, req.str("vinNo").isEmpty() ? Store.text(td, "vin") : req.str("vinNo"), when[0], when[1]);
                 if (clash != null) return result(false, clash, "405");
                 td.addProperty("appt_date", when[0]);
                 td.addProperty("appt_time", when[1]);
@@ -209,16 +209,16 @@ public final class TestDriveArea {
 
     /** Why the vehicle can't be booked at that date and time, or null when it can. */
     private static String clash(Store store, JsonObject self, String vin, String date, String time) {
-        JsonObject other = store.first("testdrives", t -> t != self && APPOINTED.equals(Store.s(t, "status"))
-                && Store.s(t, "vin").equals(vin) && Store.s(t, "appt_date").equals(date) && Store.s(t, "appt_time").equals(time));
+        JsonObject other = store.first("testdrives", t -> t != self && APPOINTED.equals(Store.text(t, "status"))
+                && Store.text(t, "vin").equals(vin) && Store.text(t, "appt_date").equals(date) && Store.text(t, "appt_time").equals(time));
         return other == null ? null : "This slot is already booked for the vehicle.";
     }
 
     private static void registerAppointment(StubServer s) {
         s.route("mysale/selectVehicleModel", req -> {
             JsonArray models = new JsonArray();
-            req.store.where("tdVehicles", v -> Store.s(v, "dlr_no").equals(req.str("dlrNo"))).stream()
-                    .collect(Collectors.toMap(v -> Store.s(v, "model"), v -> Store.s(v, "model_name"), (a, b) -> a, java.util.TreeMap::new))
+            req.store.where("tdVehicles", v -> Store.text(v, "dlr_no").equals(req.str("dlrNo"))).stream()
+                    .collect(Collectors.toMap(v -> Store.text(v, "model"), v -> Store.text(v, "model_name"), (a, b) -> a, java.util.TreeMap::new))
                     .forEach((code, name) -> {
                         JsonObject m = new JsonObject();
                         m.addProperty("modl_MODEL_CODE", code);
@@ -232,12 +232,12 @@ public final class TestDriveArea {
 
         s.route("mysale/selectTdVINList", req -> {
             JsonArray vins = new JsonArray();
-            req.store.where("tdVehicles", v -> Store.s(v, "dlr_no").equals(req.str("dlrNo"))
-                    && Store.s(v, "model").equals(req.str("modelCode"))).forEach(v -> {
+            req.store.where("tdVehicles", v -> Store.text(v, "dlr_no").equals(req.str("dlrNo"))
+                    && Store.text(v, "model").equals(req.str("modelCode"))).forEach(v -> {
                 JsonObject o = new JsonObject();
-                o.addProperty("modl_MODEL_VIN", Store.s(v, "vin"));
+                o.addProperty("modl_MODEL_VIN", Store.text(v, "vin"));
                 for (String k : new String[]{"model", "model_name", "variant", "variant_code", "sub_variant", "color_code"}) {
-                    o.addProperty(k, Store.s(v, k));
+                    o.addProperty(k, Store.text(v, k));
                 }
                 vins.add(o);
             });
@@ -250,11 +250,11 @@ public final class TestDriveArea {
             String date = req.str("fromDate");
             String ymd = date.length() == 8 ? date.substring(4) + date.substring(2, 4) + date.substring(0, 2) : "";
             JsonArray booked = new JsonArray();
-            req.store.where("testdrives", t -> APPOINTED.equals(Store.s(t, "status")) && Store.s(t, "vin").equals(req.str("vin"))
-                    && Store.s(t, "appt_date").equals(ymd)).forEach(t -> {
+            req.store.where("testdrives", t -> APPOINTED.equals(Store.text(t, "status")) && Store.text(t, "vin").equals(req.str("vin"))
+                    && Store.text(t, "appt_date").equals(ymd)).forEach(t -> {
                 JsonObject o = new JsonObject();
-                o.addProperty("time", hms(Store.s(t, "appt_time")));
-                o.addProperty("crte_DTIME", Store.s(t, "appt_time"));
+                o.addProperty("time", hms(Store.text(t, "appt_time")));
+                o.addProperty("crte_DTIME", Store.text(t, "appt_time"));
                 booked.add(o);
             });
             JsonObject data = new JsonObject();
@@ -272,8 +272,8 @@ public final class TestDriveArea {
             String clash = clash(req.store, td, req.str("vinNo"), when[0], when[1]);
             if (clash != null) return result(false, clash, "405");
             if (td == null) {
-                JsonObject open = req.store.first("testdrives", t -> APPOINTED.equals(Store.s(t, "status"))
-                        && Store.s(t, "enq_no").equals(req.str("enqryNo")) && Store.s(t, "model_code").equals(req.str("modelCode")));
+                JsonObject open = req.store.first("testdrives", t -> APPOINTED.equals(Store.text(t, "status"))
+                        && Store.text(t, "enq_no").equals(req.str("enqryNo")) && Store.text(t, "model_code").equals(req.str("modelCode")));
                 if (open != null) return result(false, "A test drive is already appointed for this enquiry and model.", "405");
                 JsonObject v = vehicle(req.store, req.str("vinNo"));
                 td = new JsonObject();
@@ -287,7 +287,7 @@ public final class TestDriveArea {
                 td.addProperty("vrnt_code", req.str("vrntCode"));
                 td.addProperty("color_code", req.str("colorCode"));
                 td.addProperty("vin", req.str("vinNo"));
-                td.addProperty("reg_no", Store.s(v, "reg_no"));
+                td.addProperty("reg_no", Store.text(v, "reg_no"));
                 td.addProperty("status", APPOINTED);
                 for (String k : new String[]{"start_km", "end_km", "start_dtime", "end_dtime", "start_loc", "end_loc", "start_km_reason", "end_km_reason", "file_doc_no"}) {
                     td.addProperty(k, "");
@@ -304,8 +304,8 @@ public final class TestDriveArea {
 
     /** The km a vehicle starts its next drive at: the end km of its last completed drive, else its last reading. */
     private static String startKm(Store store, JsonObject v) {
-        return store.where("testdrives", t -> COMPLETED.equals(Store.s(t, "status")) && Store.s(t, "vin").equals(Store.s(v, "vin"))).stream()
-                .max(Comparator.comparing(t -> Store.s(t, "end_dtime"))).map(t -> Store.s(t, "end_km")).orElse(Store.s(v, "last_km"));
+        return store.where("testdrives", t -> COMPLETED.equals(Store.text(t, "status")) && Store.text(t, "vin").equals(Store.text(v, "vin"))).stream()
+                .max(Comparator.comparing(t -> Store.text(t, "end_dtime"))).map(t -> Store.text(t, "end_km")).orElse(Store.text(v, "last_km"));
     }
 
     private static void registerDrive(StubServer s) {
@@ -314,7 +314,7 @@ public final class TestDriveArea {
             if (v == null) return StubServer.reply(false, "No start KM found for this vehicle.", new JsonObject());
             JsonObject data = new JsonObject();
             data.addProperty("start", startKm(req.store, v));
-            data.addProperty("ro", Store.s(v, "ro_no"));
+            data.addProperty("ro", Store.text(v, "ro_no"));
             return StubServer.ok(data);
         });
 
@@ -322,8 +322,8 @@ public final class TestDriveArea {
             JsonObject v = vehicle(req.store, req.str("vin"));
             if (v == null) return StubServer.fail("No RO details for this vehicle.");
             JsonObject data = new JsonObject();
-            data.addProperty("Repm_Wrk_Finish", Store.s(v, "last_billed"));
-            data.addProperty("Vin_Lst_Mlg", Store.s(v, "last_km"));
+            data.addProperty("Repm_Wrk_Finish", Store.text(v, "last_billed"));
+            data.addProperty("Vin_Lst_Mlg", Store.text(v, "last_km"));
             return StubServer.ok(data);
         });
 
@@ -331,7 +331,7 @@ public final class TestDriveArea {
             Map<String, Object> parts = req.multipart();
             java.util.function.Function<String, String> in = k -> parts.containsKey(k) ? String.valueOf(parts.get(k)) : req.str(k);
             JsonObject td = testDrive(req.store, in.apply("testdrive_id"));
-            if (td == null || !APPOINTED.equals(Store.s(td, "status"))) return StubServer.fail("No open test drive to complete.");
+            if (td == null || !APPOINTED.equals(Store.text(td, "status"))) return StubServer.fail("No open test drive to complete.");
             long start, end;
             try {
                 start = Long.parseLong(in.apply("preMilg").trim());
@@ -351,15 +351,15 @@ public final class TestDriveArea {
             td.addProperty("status", COMPLETED);
             if (parts.get("file") instanceof byte[]) {
                 JsonObject file = new JsonObject();
-                file.addProperty("file_doc_no", "TDP" + Store.s(td, "tstdrv_id"));
-                file.addProperty("file_no", Store.s(td, "tstdrv_id"));
+                file.addProperty("file_doc_no", "TDP" + Store.text(td, "tstdrv_id"));
+                file.addProperty("file_no", Store.text(td, "tstdrv_id"));
                 file.addProperty("file_name", String.valueOf(parts.get("file.filename")));
                 file.addProperty("file_type", "image/png");
                 file.addProperty("file_size", String.valueOf(((byte[]) parts.get("file")).length));
                 file.addProperty("filedata", Base64.getEncoder().encodeToString((byte[]) parts.get("file")));
-                file.addProperty("enqry_no", Store.s(td, "enq_no"));
+                file.addProperty("enqry_no", Store.text(td, "enq_no"));
                 req.store.table("tdFiles").add(file);
-                td.addProperty("route_doc_no", Store.s(file, "file_doc_no"));
+                td.addProperty("route_doc_no", Store.text(file, "file_doc_no"));
             }
             JsonObject data = new JsonObject();
             data.addProperty("result", "Completed");
@@ -369,37 +369,37 @@ public final class TestDriveArea {
 
         s.route("mysale/testdrive/testDriveReport", req -> {
             JsonObject td = testDrive(req.store, req.str("testdriveID"));
-            if (td == null || !COMPLETED.equals(Store.s(td, "status"))) return StubServer.fail("Test drive is not completed yet.");
+            if (td == null || !COMPLETED.equals(Store.text(td, "status"))) return StubServer.fail("Test drive is not completed yet.");
             JsonObject o = new JsonObject();
-            o.addProperty("tstdrv_id", Store.s(td, "tstdrv_id"));
-            o.addProperty("tstdrv_enq_no", Store.s(td, "enq_no"));
-            o.addProperty("tstdrv_cust_id", Store.s(td, "cust_no"));
-            o.addProperty("tstdrv_dlr_no", Store.s(td, "dlr_no"));
-            o.addProperty("tstdrv_sc_id", Store.s(td, "sc_no"));
-            o.addProperty("tstdrv_model_id", Store.s(td, "model_code"));
-            o.addProperty("tstdrv_reg_no", Store.s(td, "reg_no"));
-            o.addProperty("tstdrv_stat", Store.s(td, "status"));
-            o.addProperty("tstdrv_date", dmy(Store.s(td, "appt_date")));
-            o.addProperty("vin", Store.s(td, "vin"));
-            o.addProperty("pre_milg", Store.s(td, "start_km"));
-            o.addProperty("aft_milg", Store.s(td, "end_km"));
-            o.addProperty("strt_date", stamp(Store.s(td, "start_dtime")));
-            o.addProperty("end_date", stamp(Store.s(td, "end_dtime")));
-            o.addProperty("tstdrv_start_loc", Store.s(td, "start_loc"));
-            o.addProperty("tstdrv_end_loc", Store.s(td, "end_loc"));
-            o.addProperty("serverpath", Store.s(td, "route_doc_no"));
+            o.addProperty("tstdrv_id", Store.text(td, "tstdrv_id"));
+            o.addProperty("tstdrv_enq_no", Store.text(td, "enq_no"));
+            o.addProperty("tstdrv_cust_id", Store.text(td, "cust_no"));
+            o.addProperty("tstdrv_dlr_no", Store.text(td, "dlr_no"));
+            o.addProperty("tstdrv_sc_id", Store.text(td, "sc_no"));
+            o.addProperty("tstdrv_model_id", Store.text(td, "model_code"));
+            o.addProperty("tstdrv_reg_no", Store.text(td, "reg_no"));
+            o.addProperty("tstdrv_stat", Store.text(td, "status"));
+            o.addProperty("tstdrv_date", dmy(Store.text(td, "appt_date")));
+            o.addProperty("vin", Store.text(td, "vin"));
+            o.addProperty("pre_milg", Store.text(td, "start_km"));
+            o.addProperty("aft_milg", Store.text(td, "end_km"));
+            o.addProperty("strt_date", stamp(Store.text(td, "start_dtime")));
+            o.addProperty("end_date", stamp(Store.text(td, "end_dtime")));
+            o.addProperty("tstdrv_start_loc", Store.text(td, "start_loc"));
+            o.addProperty("tstdrv_end_loc", Store.text(td, "end_loc"));
+            o.addProperty("serverpath", Store.text(td, "route_doc_no"));
             return StubServer.ok(o);
         });
 
         s.route("mysale/testdrive/downloadTestDriveAsBlob", req -> {
-            JsonObject f = req.store.first("tdFiles", x -> Store.s(x, "file_doc_no").equals(req.str("file_doc_no"))
-                    && Store.s(x, "file_no").equals(req.str("file_no")));
+            JsonObject f = req.store.first("tdFiles", x -> Store.text(x, "file_doc_no").equals(req.str("file_doc_no"))
+                    && Store.text(x, "file_no").equals(req.str("file_no")));
             JsonObject o = StubServer.reply(f != null, f == null ? "File not found." : "Success", null);
-            o.addProperty("filedataAsBlob", Store.s(f, "filedata"));
-            o.addProperty("filedata", Store.s(f, "filedata"));
+            o.addProperty("filedataAsBlob", Store.text(f, "filedata"));
+            o.addProperty("filedata", Store.text(f, "filedata"));
             // The app appends fileName to its files folder and compares the extension with ".pdf".
-            o.addProperty("fileName", "/" + Store.s(f, "file_name"));
-            String name = Store.s(f, "file_name");
+            o.addProperty("fileName", "/" + Store.text(f, "file_name"));
+            String name = Store.text(f, "file_name");
             o.addProperty("extension", name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
             return o;
         });
@@ -418,13 +418,13 @@ public final class TestDriveArea {
     private static void registerFeedback(StubServer s) {
         s.route("mysale/selectTdFeedback", req -> {
             JsonArray questions = new JsonArray();
-            req.store.where("tdFeedbackQuestions", q -> Store.s(q, "svyTmplNo").equals(req.str("svyTmplNo"))).stream()
-                    .sorted(Comparator.comparing(q -> Integer.parseInt(Store.s(q, "sortOrder")))).forEach(q -> {
+            req.store.where("tdFeedbackQuestions", q -> Store.text(q, "svyTmplNo").equals(req.str("svyTmplNo"))).stream()
+                    .sorted(Comparator.comparing(q -> Integer.parseInt(Store.text(q, "sortOrder")))).forEach(q -> {
                 JsonObject o = q.deepCopy();
                 JsonArray answers = new JsonArray();
                 req.store.table("tdFeedbackScale").forEach(a -> {
                     JsonObject ans = a.deepCopy();
-                    ans.addProperty("svy_tmpl_qest_no", Store.s(q, "svyTmplQestNo"));
+                    ans.addProperty("svy_tmpl_qest_no", Store.text(q, "svyTmplQestNo"));
                     answers.add(ans);
                 });
                 o.add("answerList", answers);
@@ -450,9 +450,9 @@ public final class TestDriveArea {
                 scores.add(a.getAsJsonObject().has("answ_score_val") ? a.getAsJsonObject().get("answ_score_val").getAsInt() : 0);
             }
             JsonObject f = new JsonObject();
-            f.addProperty("tstdrv_id", Store.s(td, "tstdrv_id"));
+            f.addProperty("tstdrv_id", Store.text(td, "tstdrv_id"));
             f.addProperty("cust_no", req.str("cust_no"));
-            f.addProperty("sc_no", Store.s(td, "sc_no"));
+            f.addProperty("sc_no", Store.text(td, "sc_no"));
             f.addProperty("svy_date", req.str("svy_date"));
             f.addProperty("remark", req.str("rst_remark"));
             f.addProperty("final_score", req.str("svy_final_score"));
@@ -463,7 +463,7 @@ public final class TestDriveArea {
         });
 
         s.route("mysale/testdrive/avgFeedbackbySC", req -> {
-            List<JsonObject> mine = req.store.where("tdFeedbacks", f -> Store.s(f, "sc_no").equals(req.str("updateEmpNo")));
+            List<JsonObject> mine = req.store.where("tdFeedbacks", f -> Store.text(f, "sc_no").equals(req.str("updateEmpNo")));
             double avg = mine.stream().mapToDouble(TestDriveArea::mean).average().orElse(0);
             JsonObject data = new JsonObject();
             data.addProperty("count", String.format(Locale.US, "%.1f", avg));

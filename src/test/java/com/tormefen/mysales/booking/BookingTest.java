@@ -80,8 +80,8 @@ public class BookingTest {
         share.findViewById(R.id.bt_send).performClick();
         AppHost.waitUntil(() -> !share.isShowing());
         JsonObject sent = server.store().table("docketShares").get(0);
-        assertEquals("BKG0001", Store.s(sent, "bkng_no"));
-        assertEquals("rohan.das@mail.test", Store.s(sent, "email"));
+        assertEquals("BKG0001", Store.text(sent, "bkng_no"));
+        assertEquals("rohan.das@mail.test", Store.text(sent, "email"));
         assertEquals("Booking docket sent to rohan.das@mail.test", Screens.toast());
     }
 }

@@ -97,11 +97,11 @@ public class DocumentTest {
 
         settle(() -> !server.store().table("tdFiles").isEmpty());
         JsonObject file = server.store().table("tdFiles").get(0);
-        assertEquals("Licence.jpeg", Store.s(file, "file_name"));
-        assertEquals("ENQ0002", Store.s(file, "enqry_no"));
-        assertTrue(Base64.getDecoder().decode(Store.s(file, "filedata")).length > 0);
-        String docNo = Store.s(file, "file_doc_no");
-        assertEquals(docNo, Store.s(server.store().first("testdrives", t -> Store.s(t, "tstdrv_id").equals("1")), "file_doc_no"));
+        assertEquals("Licence.jpeg", Store.text(file, "file_name"));
+        assertEquals("ENQ0002", Store.text(file, "enqry_no"));
+        assertTrue(Base64.getDecoder().decode(Store.text(file, "filedata")).length > 0);
+        String docNo = Store.text(file, "file_doc_no");
+        assertEquals(docNo, Store.text(server.store().first("testdrives", t -> Store.text(t, "tstdrv_id").equals("1")), "file_doc_no"));
 
         // The screen opens again on the new document number and lists the photo.
         Activity listed = AppHost.next();
@@ -133,6 +133,6 @@ public class DocumentTest {
         shadowOf(upload).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picture));
         upload.findViewById(R.id.btn_upload).performClick();
         settle(() -> !server.store().table("tdFiles").isEmpty());
-        assertEquals("Address proof.jpeg", Store.s(server.store().table("tdFiles").get(0), "file_name"));
+        assertEquals("Address proof.jpeg", Store.text(server.store().table("tdFiles").get(0), "file_name"));
     }
 }

@@ -52,8 +52,8 @@ public class InvoiceFeedbackTest {
         resend.performClick();
         AppHost.waitUntil(() -> !server.store().table("feedbackSms").isEmpty());
         JsonObject sms = server.store().table("feedbackSms").get(0);
-        assertEquals("ENQ0004", Store.s(sms, "enqry_no"));
-        assertEquals("9844444444", Store.s(sms, "mobileNo"));
+        assertEquals("ENQ0004", Store.text(sms, "enqry_no"));
+        assertEquals("9844444444", Store.text(sms, "mobileNo"));
         AppHost.waitUntil(() -> "Feedback SMS sent to 9844444444".equals(Screens.toast()));
     }
 

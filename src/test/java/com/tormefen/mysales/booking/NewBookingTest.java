@@ -119,21 +119,21 @@ public class NewBookingTest {
         otp.findViewById(R.id.bt_send_otp).performClick();
         settle(() -> "Invalid OTP. Please try again.".equals(Screens.toast()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        code.setText(Store.s(server.store().table("otps").get(0), "otp"));
+        code.setText(Store.text(server.store().table("otps").get(0), "otp"));
         otp.findViewById(R.id.bt_send_otp).performClick();
 
-        settle(() -> !server.store().where("bookings", b -> Store.s(b, "enqry_no").equals("ENQ0002")).isEmpty());
-        JsonObject b = server.store().where("bookings", x -> Store.s(x, "enqry_no").equals("ENQ0002")).get(0);
-        assertEquals("M02", Store.s(b, "modelCd"));
-        assertEquals("SV0211", Store.s(b, "subVariantCd"));
-        assertEquals("EC02", Store.s(b, "extColorCd"));
-        assertEquals("01", Store.s(b, "purchaseType"));
-        assertEquals("F01", Store.s(b, "financierCd"));
-        assertEquals("Y", Store.s(b, "presentCar"));
-        assertEquals("OEM1", Store.s(b, "makerCode"));
-        assertEquals("22 Hill Road, Kothrud", Store.s(b, "addr1"));
-        assertEquals("Arjun Patel", Store.s(b, "registrationNm"));
-        assertEquals("20", Store.s(server.store().first("enquiries", e -> Store.s(e, "enqry_no").equals("ENQ0002")), "eqryStat"));
+        settle(() -> !server.store().where("bookings", b -> Store.text(b, "enqry_no").equals("ENQ0002")).isEmpty());
+        JsonObject b = server.store().where("bookings", x -> Store.text(x, "enqry_no").equals("ENQ0002")).get(0);
+        assertEquals("M02", Store.text(b, "modelCd"));
+        assertEquals("SV0211", Store.text(b, "subVariantCd"));
+        assertEquals("EC02", Store.text(b, "extColorCd"));
+        assertEquals("01", Store.text(b, "purchaseType"));
+        assertEquals("F01", Store.text(b, "financierCd"));
+        assertEquals("Y", Store.text(b, "presentCar"));
+        assertEquals("OEM1", Store.text(b, "makerCode"));
+        assertEquals("22 Hill Road, Kothrud", Store.text(b, "addr1"));
+        assertEquals("Arjun Patel", Store.text(b, "registrationNm"));
+        assertEquals("20", Store.text(server.store().first("enquiries", e -> Store.text(e, "enqry_no").equals("ENQ0002")), "eqryStat"));
         settle(booking::isFinishing);
         assertTrue(Screens.toast().startsWith("Booking BKG"));
         assertEquals(DashboardActivity.class.getName(),
@@ -142,7 +142,7 @@ public class NewBookingTest {
 
     @Test
     public void aSubVariantNamedWithoutItsEngineInBracketsIsBookedToo() throws Exception {
-        server.store().first("subVariants", r -> Store.s(r, "sub_variant").equals("SV0211")).addProperty("sub_vrnt_name", "Terra GX Diesel AT");
+        server.store().first("subVariants", r -> Store.text(r, "sub_variant").equals("SV0211")).addProperty("sub_vrnt_name", "Terra GX Diesel AT");
         bookThroughTheFourPages();
         // The booking status is checked and the OTP sent, as with a name like "Terra GX (2.0 Diesel AT)".
         settle(() -> !server.store().table("otps").isEmpty());

@@ -68,10 +68,10 @@ public class PaymentTest {
         dash.findViewById(R.id.bt_submit).performClick();
         settle(() -> server.store().table("payments").size() == 2);
         JsonObject link = server.store().table("payments").get(1);
-        assertEquals("BKG0001", Store.s(link, "bkng_no"));
-        assertEquals("500000", Store.s(link, "pay_amt"));
-        assertEquals("20", Store.s(link, "on_account_of"));
-        assertEquals("created", Store.s(link, "pay_status"));
+        assertEquals("BKG0001", Store.text(link, "bkng_no"));
+        assertEquals("500000", Store.text(link, "pay_amt"));
+        assertEquals("20", Store.text(link, "on_account_of"));
+        assertEquals("created", Store.text(link, "pay_status"));
         settle(() -> "Payment link sent to 9844444444".equals(Screens.toast()));
     }
 

@@ -58,7 +58,7 @@ public class LocalDataTest {
     public void loginKeepsTheProfileAndTokenLocallyAndLogoutWipesThem() throws Exception {
         DashboardActivity dashboard = AppHost.loginAs("sc01");
         LoggedUser stored = SharedPreferenceHelper.getLoggedUserFromPreferences();
-        assertEquals(Store.s(server.store().first("users", u -> Store.s(u, "login").equals("sc01")), "token"), stored.getToken());
+        assertEquals(Store.text(server.store().first("users", u -> Store.text(u, "login").equals("sc01")), "token"), stored.getToken());
         assertEquals("Ravi Kumar", UserRepository.getInstance().getSession().getUserDao().loadAll().get(0).getUser_name());
 
         dashboard.findViewById(R.id.ll_logout).performClick();

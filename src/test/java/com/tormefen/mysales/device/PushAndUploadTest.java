@@ -80,6 +80,6 @@ public class PushAndUploadTest {
         }
         Intent upload = new Intent(app, UploadFileService.class).putExtra(ApiTags.MediaRequest.filePath, photo.getPath());
         Robolectric.buildIntentService(UploadFileService.class, upload).handleIntent();
-        AppHost.waitUntil(() -> server.store().first("dvrFiles", f -> Store.s(f, "file_name").equals(photo.getName())) != null);
+        AppHost.waitUntil(() -> server.store().first("dvrFiles", f -> Store.text(f, "file_name").equals(photo.getName())) != null);
     }
 }

@@ -99,7 +99,7 @@ public class DvrTest {
 
     @Test
     public void etcBackFromASearchReloadsItsDealersDvrs() throws Exception {
-        JsonObject older = server.store().first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("1")).deepCopy();
+        JsonObject older = server.store().first("dvrs", d -> Store.text(d, "udit_dlr_unique").equals("1")).deepCopy();
         older.addProperty("audit_date", "10/06/2023");
         server.store().insert("dvrs", "udit_dlr_unique", older);
         DashboardActivity a = login("etc01");
@@ -143,11 +143,11 @@ public class DvrTest {
 
         form.findViewById(R.id.bt_Add_New_Dvr).performClick();
         rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 3);
-        List<JsonObject> added = server.store().where("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("4"));
-        assertEquals("D002", Store.s(added.get(0), "dealer_code"));
-        assertEquals("SR", Store.s(added.get(0), "dealer_type"));
-        assertEquals("O", Store.s(added.get(0), "audit_status"));
-        assertTrue(Store.s(added.get(0), "udit_file_doc_no").startsWith("FD"));
+        List<JsonObject> added = server.store().where("dvrs", d -> Store.text(d, "udit_dlr_unique").equals("4"));
+        assertEquals("D002", Store.text(added.get(0), "dealer_code"));
+        assertEquals("SR", Store.text(added.get(0), "dealer_type"));
+        assertEquals("O", Store.text(added.get(0), "audit_status"));
+        assertTrue(Store.text(added.get(0), "udit_file_doc_no").startsWith("FD"));
     }
 
     @Test
@@ -163,8 +163,8 @@ public class DvrTest {
         shadowOf(a.getContentResolver()).registerInputStream(pdf, new ByteArrayInputStream("%PDF-1.4".getBytes()));
         shadowOf(a).receiveResult(shadowOf(a).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(pdf));
         awaitToast("File uploaded.");
-        JsonObject file = server.store().first("dvrFiles", f -> Store.s(f, "file_name").equals("signed.pdf"));
-        assertEquals("%PDF-1.4", new String(Base64.getDecoder().decode(Store.s(file, "filedata"))));
+        JsonObject file = server.store().first("dvrFiles", f -> Store.text(f, "file_name").equals("signed.pdf"));
+        assertEquals("%PDF-1.4", new String(Base64.getDecoder().decode(Store.text(file, "filedata"))));
     }
 
     @Test
@@ -208,7 +208,7 @@ public class DvrTest {
         DvrScreens.idle();
         form.findViewById(R.id.bt_Add_New_Dvr).performClick();
         awaitToast("DVR updated.");
-        assertEquals("SR", Store.s(server.store().first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("1")), "dealer_type"));
+        assertEquals("SR", Store.text(server.store().first("dvrs", d -> Store.text(d, "udit_dlr_unique").equals("1")), "dealer_type"));
     }
 
     @Test
@@ -221,7 +221,7 @@ public class DvrTest {
         form.findViewById(R.id.bt_Add_New_Dvr).performClick();
         AppHost.waitUntil(() -> dialog() != null && dialog().isShowing() && dialog().findViewById(R.id.tv_c) != null);
         assertEquals("Please close all Observation of this DVR.", ((TextView) dialog().findViewById(R.id.tv_c)).getText().toString());
-        assertEquals("O", Store.s(server.store().first("dvrs", d -> Store.s(d, "udit_dlr_unique").equals("1")), "audit_status"));
+        assertEquals("O", Store.text(server.store().first("dvrs", d -> Store.text(d, "udit_dlr_unique").equals("1")), "audit_status"));
     }
 
     /** Opens the new-DVR form from the DVR list's add button. */

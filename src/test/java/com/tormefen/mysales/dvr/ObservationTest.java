@@ -94,9 +94,9 @@ public class ObservationTest {
         awaitToast("Observation added.");
         rows(await(a, ObservationListFragment.class).getView(), R.id.list_of_view_observation, 2);
         JsonObject added = observation("5");
-        assertEquals("1", Store.s(added, "rvtn_dvr_no"));
-        assertEquals("OPEN", Store.s(added, "obsrvtn_audit_status"));
-        assertEquals("Clear it today", Store.s(added, "obs_remark_asm"));
+        assertEquals("1", Store.text(added, "rvtn_dvr_no"));
+        assertEquals("OPEN", Store.text(added, "obsrvtn_audit_status"));
+        assertEquals("Clear it today", Store.text(added, "obs_remark_asm"));
     }
 
     @Test
@@ -126,8 +126,8 @@ public class ObservationTest {
         assertEquals("/lighting.png", photo.getStringExtra("mmodelName"));
         awaitToast("Image DownLoad In ");
         byte[] saved = Files.readAllBytes(Paths.get(toast().substring("Image DownLoad In ".length())));
-        JsonObject file = server.store().first("dvrFiles", f -> Store.s(f, "file_doc_no").equals("OD1"));
-        assertArrayEquals(Base64.getDecoder().decode(Store.s(file, "filedata")), saved);
+        JsonObject file = server.store().first("dvrFiles", f -> Store.text(f, "file_doc_no").equals("OD1"));
+        assertArrayEquals(Base64.getDecoder().decode(Store.text(file, "filedata")), saved);
 
         ((EditText) view.findViewById(R.id.etRSMRemark)).setText("Verified on visit");
         ((Spinner) view.findViewById(R.id.spViewObservationStatus)).setSelection(3);
@@ -135,16 +135,16 @@ public class ObservationTest {
         view.findViewById(R.id.btn_Update_Remark).performClick();
         awaitToast("Observation updated.");
         JsonObject o = observation("1");
-        assertEquals("Verified on visit", Store.s(o, "obs_remark_rsm"));
-        assertEquals("CLOSED", Store.s(o, "obsrvtn_audit_status"));
-        assertEquals("Fix before month end", Store.s(o, "obs_remark_asm"));
+        assertEquals("Verified on visit", Store.text(o, "obs_remark_rsm"));
+        assertEquals("CLOSED", Store.text(o, "obsrvtn_audit_status"));
+        assertEquals("Fix before month end", Store.text(o, "obs_remark_asm"));
     }
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void rsmViewsAnObservationWithAPdfAttachment() throws Exception {
         byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes();
-        JsonObject file = server.store().first("dvrFiles", f -> Store.s(f, "file_doc_no").equals("OD1"));
+        JsonObject file = server.store().first("dvrFiles", f -> Store.text(f, "file_doc_no").equals("OD1"));
         file.addProperty("file_name", "lighting.pdf");
         file.addProperty("filedata", Base64.getEncoder().encodeToString(pdf));
         DashboardActivity a = login("rsmr01");
@@ -176,7 +176,7 @@ public class ObservationTest {
         update.findViewById(R.id.btn_Update_Observation_Kmi).performClick();
         awaitToast("Observation updated.");
         await(a, ObservationKMI.class);
-        assertEquals("Spot lights ordered", Store.s(observation("1"), "obs_remark_asm"));
+        assertEquals("Spot lights ordered", Store.text(observation("1"), "obs_remark_asm"));
     }
 
     @Test
@@ -198,7 +198,7 @@ public class ObservationTest {
         ((EditText) update.findViewById(R.id.etRSMRemark)).setText("Dealer log checked");
         update.findViewById(R.id.btn_Update_Remark).performClick();
         awaitToast("Observation updated.");
-        assertEquals("Dealer log checked", Store.s(observation("2"), "obs_remark_rsm"));
+        assertEquals("Dealer log checked", Store.text(observation("2"), "obs_remark_rsm"));
     }
 
     /** Opens the DVR at the list position and its observations, which hold the given rows. */
@@ -215,6 +215,6 @@ public class ObservationTest {
     }
 
     private JsonObject observation(String no) {
-        return server.store().first("dvrObservations", o -> Store.s(o, "crm_obs_unique").equals(no));
+        return server.store().first("dvrObservations", o -> Store.text(o, "crm_obs_unique").equals(no));
     }
 }

@@ -72,8 +72,8 @@ public class CreateEnquiryTest {
     }
 
     static JsonObject stored(StubServer server, String mobile) throws Exception {
-        AppHost.waitUntil(() -> server.store().first("enquiries", e -> Store.s(e, "m_mobl_phone_no").equals(mobile)) != null);
-        return server.store().first("enquiries", e -> Store.s(e, "m_mobl_phone_no").equals(mobile));
+        AppHost.waitUntil(() -> server.store().first("enquiries", e -> Store.text(e, "m_mobl_phone_no").equals(mobile)) != null);
+        return server.store().first("enquiries", e -> Store.text(e, "m_mobl_phone_no").equals(mobile));
     }
 
     @Test
@@ -102,10 +102,10 @@ public class CreateEnquiryTest {
         next(form);
 
         JsonObject enquiry = stored(server, "9876500001");
-        assertEquals("Asha Verma", Store.s(enquiry, "cust_name"));
-        assertEquals("SV0111", Store.s(enquiry, "sub_variant"));
-        assertEquals("E001", Store.s(enquiry, "scId"));
-        assertEquals("05", Store.s(enquiry, "eqryStat"));
+        assertEquals("Asha Verma", Store.text(enquiry, "cust_name"));
+        assertEquals("SV0111", Store.text(enquiry, "sub_variant"));
+        assertEquals("E001", Store.text(enquiry, "scId"));
+        assertEquals("05", Store.text(enquiry, "eqryStat"));
         AppHost.waitUntil(form::isFinishing);
     }
 
@@ -182,9 +182,9 @@ public class CreateEnquiryTest {
         next(form);
 
         JsonObject enquiry = stored(server, "9876500003");
-        assertEquals("M02", Store.s(enquiry, "model_code"));
-        assertEquals("Walkin", Store.s(enquiry, "eqry_src_code"));
-        assertEquals(Store.s(enquiry, "enqry_no"), Store.s(walkIn, "enqry_no"));
+        assertEquals("M02", Store.text(enquiry, "model_code"));
+        assertEquals("Walkin", Store.text(enquiry, "eqry_src_code"));
+        assertEquals(Store.text(enquiry, "enqry_no"), Store.text(walkIn, "enqry_no"));
         DashboardActivity again = (DashboardActivity) AppHost.next();
         tap(again, R.id.img_notificationDashboard);
         Activity none = AppHost.next();
@@ -220,13 +220,13 @@ public class CreateEnquiryTest {
 
         fillQuickEnquiry(dash, "9876500004");
         JsonObject enquiry = stored(server, "9876500004");
-        assertEquals("Farah Khan", Store.s(enquiry, "cust_name"));
-        assertEquals("Tele-in", Store.s(enquiry, "eqry_src_code"));
-        assertEquals("M02", Store.s(enquiry, "model_code"));
+        assertEquals("Farah Khan", Store.text(enquiry, "cust_name"));
+        assertEquals("Tele-in", Store.text(enquiry, "eqry_src_code"));
+        assertEquals("M02", Store.text(enquiry, "model_code"));
 
         openQuickEnquiry(dash);
         fillQuickEnquiry(dash, "9876500004");
-        AppHost.waitUntil(() -> ("Enquiry " + Store.s(enquiry, "enqry_no") + " is already open for this model.").equals(EnquiryScreens.toast()));
-        assertEquals(1, server.store().where("enquiries", e -> Store.s(e, "m_mobl_phone_no").equals("9876500004")).size());
+        AppHost.waitUntil(() -> ("Enquiry " + Store.text(enquiry, "enqry_no") + " is already open for this model.").equals(EnquiryScreens.toast()));
+        assertEquals(1, server.store().where("enquiries", e -> Store.text(e, "m_mobl_phone_no").equals("9876500004")).size());
     }
 }

@@ -40,7 +40,7 @@ public class EnquiryActionsTest {
     }
 
     private JsonObject enquiry(String enquiryNo) {
-        return server.store().first("enquiries", e -> Store.s(e, "enqry_no").equals(enquiryNo));
+        return server.store().first("enquiries", e -> Store.text(e, "enqry_no").equals(enquiryNo));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class EnquiryActionsTest {
         select(form, R.id.sp_enquiry_category, "First Time Buyer");
         next(form);
         next(form);
-        AppHost.waitUntil(() -> Store.s(enquiry("ENQ0001"), "eqry_ctgr_code").equals("02"));
+        AppHost.waitUntil(() -> Store.text(enquiry("ENQ0001"), "eqry_ctgr_code").equals("02"));
 
         DashboardActivity again = (DashboardActivity) AppHost.next();
         openDetails(again, openMyEnquiry(again, 4), "Meera Nair");
@@ -79,9 +79,9 @@ public class EnquiryActionsTest {
         assertEquals("Please enter the Lost remark min 5 Char.", EnquiryScreens.toast());
         type(dash, R.id.et_remarks, "Bought a hatchback elsewhere");
         tap(dash, R.id.bt_user_submit);
-        AppHost.waitUntil(() -> Store.s(enquiry("ENQ0001"), "eqryStat").equals("85"));
-        assertEquals("Bought another brand", Store.s(enquiry("ENQ0001"), "eqry_clse_type"));
-        assertEquals("Bought a hatchback elsewhere", Store.s(enquiry("ENQ0001"), "eqry_clse_rmrks"));
+        AppHost.waitUntil(() -> Store.text(enquiry("ENQ0001"), "eqryStat").equals("85"));
+        assertEquals("Bought another brand", Store.text(enquiry("ENQ0001"), "eqry_clse_type"));
+        assertEquals("Bought a hatchback elsewhere", Store.text(enquiry("ENQ0001"), "eqry_clse_rmrks"));
     }
 
     @Test
@@ -112,8 +112,8 @@ public class EnquiryActionsTest {
         select(form, R.id.sp_exterior, "Night Black");
         next(form);
         next(form);
-        AppHost.waitUntil(() -> !Store.s(enquiry("ENQ0004"), "rebooking_date").isEmpty());
-        assertEquals("EC03", Store.s(enquiry("ENQ0004"), "ext_color"));
+        AppHost.waitUntil(() -> !Store.text(enquiry("ENQ0004"), "rebooking_date").isEmpty());
+        assertEquals("EC03", Store.text(enquiry("ENQ0004"), "ext_color"));
 
         DashboardActivity again = (DashboardActivity) AppHost.next();
         page(openDetails(again, openMyEnquiry(again, 4), "Rohan Das"), 4);

@@ -77,13 +77,13 @@ public class EnquiryFollowUpTest {
         form.getView().findViewById(R.id.btn_CreateFollowUP).performClick();
 
         AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof MyEnquiryDetailsFragment);
-        List<JsonObject> stored = server.store().where("followups", f -> Store.s(f, "enqryNo").equals("ENQ0001")
-                && Store.s(f, "eqfuRmrks").equals("Test drive next week"));
+        List<JsonObject> stored = server.store().where("followups", f -> Store.text(f, "enqryNo").equals("ENQ0001")
+                && Store.text(f, "eqfuRmrks").equals("Test drive next week"));
         assertEquals(1, stored.size());
-        assertEquals("P", Store.s(stored.get(0), "eqfuFlupType"));
-        assertEquals("H", Store.s(stored.get(0), "eqfuNtfuType"));
-        assertEquals(next.format(YMD), Store.s(stored.get(0), "eqfuNfDate"));
-        assertEquals("113000", Store.s(stored.get(0), "eqfuNfTime"));
+        assertEquals("P", Store.text(stored.get(0), "eqfuFlupType"));
+        assertEquals("H", Store.text(stored.get(0), "eqfuNtfuType"));
+        assertEquals(next.format(YMD), Store.text(stored.get(0), "eqfuNfDate"));
+        assertEquals("113000", Store.text(stored.get(0), "eqfuNfTime"));
     }
 
     @Test
@@ -101,9 +101,9 @@ public class EnquiryFollowUpTest {
         form.getView().findViewById(R.id.btn_CreateFollowUP).performClick();
 
         AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof MyEnquiryDetailsFragment);
-        JsonObject stored = server.store().first("followups", f -> Store.s(f, "eqfuRmrks").equals("Visit on Friday"));
-        assertEquals(next.format(YMD), Store.s(stored, "eqfuNfDate"));
-        assertEquals("113000", Store.s(stored, "eqfuNfTime"));
+        JsonObject stored = server.store().first("followups", f -> Store.text(f, "eqfuRmrks").equals("Visit on Friday"));
+        assertEquals(next.format(YMD), Store.text(stored, "eqfuNfDate"));
+        assertEquals("113000", Store.text(stored, "eqfuNfTime"));
     }
 
     @Test
@@ -116,7 +116,7 @@ public class EnquiryFollowUpTest {
         pickNext(form, LocalDate.now(), 0, 0);
         assertEquals("Please Select Time Greater Than Current Follow Up Time.", toast());
         assertEquals("", text(form.getView(), R.id.et_NextfollowDateTime));
-        assertTrue(server.store().where("followups", f -> Store.s(f, "eqfuDate").equals(LocalDate.now().format(YMD))).isEmpty());
+        assertTrue(server.store().where("followups", f -> Store.text(f, "eqfuDate").equals(LocalDate.now().format(YMD))).isEmpty());
     }
 
     @Test
@@ -126,11 +126,11 @@ public class EnquiryFollowUpTest {
         pickType(form, R.id.sp_follow_up, 1);
         ((TextView) form.getView().findViewById(R.id.et_followRemarks)).setText("Customer busy");
         pickNext(form, LocalDate.now().plusDays(1), 10, 0);
-        server.store().first("enquiries", e -> Store.s(e, "enqry_no").equals("ENQ0002")).addProperty("eqryStat", "85");
+        server.store().first("enquiries", e -> Store.text(e, "enqry_no").equals("ENQ0002")).addProperty("eqryStat", "85");
         form.getView().findViewById(R.id.btn_CreateFollowUP).performClick();
 
         AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof MyEnquiryFragment);
-        assertTrue(server.store().where("followups", f -> Store.s(f, "eqfuRmrks").equals("Customer busy")).isEmpty());
+        assertTrue(server.store().where("followups", f -> Store.text(f, "eqfuRmrks").equals("Customer busy")).isEmpty());
     }
 
     /** Logs in as sc01 and opens the enquiry from the follow-ups missed yesterday. */

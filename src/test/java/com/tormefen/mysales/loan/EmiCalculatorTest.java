@@ -82,7 +82,7 @@ public class EmiCalculatorTest {
 
     @Test
     public void colourWithoutAPriceLeavesThePriceAtZero() throws Exception {
-        server.store().table("basicPrices").removeIf(p -> "SV0211".equals(Store.s(p, "sub_variant")));
+        server.store().table("basicPrices").removeIf(p -> "SV0211".equals(Store.text(p, "sub_variant")));
         DashboardActivity dash = AppHost.loginAs("sc01");
         LoanScreens.drawer(dash, R.id.nav_emicalculator);
         select(dash, R.id.sp_model, "Terra");

@@ -112,12 +112,12 @@ public class LoanApplicationTest {
         AppHost.waitUntil(() -> dash.findViewById(R.id.bt_track_app) != null);
         assertEquals("Loan application submitted. Application ID HL0001.", LoanScreens.toast());
         JsonObject stored = server.store().table("loanApplications").get(0);
-        assertEquals("Rohan Das", Store.s(stored, "firstName"));
-        assertEquals("9844444444", Store.s(stored, "mobileNumber"));
-        assertEquals("Owned", Store.s(stored, "residenceType"));
-        assertEquals("19900305", Store.s(stored, "dBirth"));
-        assertEquals("101", Store.s(stored, "workCity"));
-        assertFalse(Store.s(stored, "img4").isEmpty());
+        assertEquals("Rohan Das", Store.text(stored, "firstName"));
+        assertEquals("9844444444", Store.text(stored, "mobileNumber"));
+        assertEquals("Owned", Store.text(stored, "residenceType"));
+        assertEquals("19900305", Store.text(stored, "dBirth"));
+        assertEquals("101", Store.text(stored, "workCity"));
+        assertFalse(Store.text(stored, "img4").isEmpty());
 
         tap(dash, R.id.bt_track_app);
         AppHost.waitUntil(() -> dash.findViewById(R.id.bt_status) != null);

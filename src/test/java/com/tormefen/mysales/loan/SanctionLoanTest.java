@@ -86,8 +86,8 @@ public class SanctionLoanTest {
         assertEquals("36", text(dash, R.id.et_expected_tenure));
         assertEquals("4625", text(dash, R.id.et_processing));
         JsonObject app = server.store().table("offerApplications").get(0);
-        assertEquals("ENQ0004", Store.s(app, "enqry_no"));
-        assertEquals("Sanctioned", Store.s(app, "status"));
+        assertEquals("ENQ0004", Store.text(app, "enqry_no"));
+        assertEquals("Sanctioned", Store.text(app, "status"));
 
         tap(dash, R.id.bt_submit_icici);
         AppHost.waitUntil(() -> "AF000001".equals(text(dash, R.id.et_app_form_no)));
@@ -106,8 +106,8 @@ public class SanctionLoanTest {
         AppHost.waitUntil(() -> (done[0] = ShadowDialog.getLatestDialog()) != null && done[0].findViewById(R.id.tv_workItemNumber) != null);
         String workItem = ((TextView) done[0].findViewById(R.id.tv_workItemNumber)).getText().toString();
         assertTrue(workItem, workItem.startsWith("WI0001"));
-        assertEquals("Applied", Store.s(app, "status"));
-        assertEquals("ABCDE1234F", Store.s(app.getAsJsonObject("step3").getAsJsonArray("customerInfo").get(0).getAsJsonObject()
+        assertEquals("Applied", Store.text(app, "status"));
+        assertEquals("ABCDE1234F", Store.text(app.getAsJsonObject("step3").getAsJsonArray("customerInfo").get(0).getAsJsonObject()
                 .getAsJsonObject("basicInfo"), "pan"));
 
         done[0].findViewById(R.id.btn_download_pdf).performClick();

@@ -79,11 +79,11 @@ public class GuideTest {
 
     @Test
     public void aGuideThatIsNoPdfOrIsGoneIsNotOpened() throws Exception {
-        server.store().first("guides", g -> Store.s(g, "file_doc_no").equals("GD2")).addProperty("file_type", "docx");
+        server.store().first("guides", g -> Store.text(g, "file_doc_no").equals("GD2")).addProperty("file_type", "docx");
         DashboardActivity dash = guides();
         dash.findViewById(R.id.fl_tentative).performClick();
         assertEquals("File format not correct.", Screen.toast());
-        server.store().table("guides").removeIf(g -> Store.s(g, "file_doc_no").equals("GD1"));
+        server.store().table("guides").removeIf(g -> Store.text(g, "file_doc_no").equals("GD1"));
         dash.findViewById(R.id.fl_application).performClick();
         Screen.toastSays("File not found.");
     }

@@ -115,9 +115,9 @@ public class ProductInfoTest {
         Screen.toastSays("Brochure sent to asha.rao@mail.example");
         assertFalse(mail.isShowing());
         JsonObject sent = server.store().table("brochureMails").get(0);
-        assertEquals("brochures/M02-brand.pdf", Store.s(sent, "filePath"));
-        assertEquals("Terra", Store.s(sent, "model"));
-        assertEquals("D001", Store.s(sent, "dlrNo"));
+        assertEquals("brochures/M02-brand.pdf", Store.text(sent, "filePath"));
+        assertEquals("Terra", Store.text(sent, "model"));
+        assertEquals("D001", Store.text(sent, "dlrNo"));
 
         dash.findViewById(R.id.fl_brochure).performClick();
         assertStoredPdf(AppHost.next(), "Terra", "Terra brand brochure");
@@ -149,8 +149,8 @@ public class ProductInfoTest {
 
     @Test
     public void brochureMailNeedsAValidAddressAndAMissingBrochureIsSaid() throws Exception {
-        server.store().table("brandInfo").removeIf(b -> Store.s(b, "model_code").equals("M03") && Store.s(b, "category").equals("PDF")
-                && Store.s(b, "source").equals("Brand"));
+        server.store().table("brandInfo").removeIf(b -> Store.text(b, "model_code").equals("M03") && Store.text(b, "category").equals("PDF")
+                && Store.text(b, "source").equals("Brand"));
         DashboardActivity dash = AppHost.loginAs("sc01");
         brandInfo(dash, 0);
         dash.findViewById(R.id.tv_brochure_title).performClick();

@@ -59,7 +59,7 @@ public class QuotationTest {
     }
 
     private JsonObject saved(String enquiryNo) {
-        return server.store().first("quotations", q -> Store.s(q, "quot_enqry_no").equals(enquiryNo));
+        return server.store().first("quotations", q -> Store.text(q, "quot_enqry_no").equals(enquiryNo));
     }
 
     /** The variant's price, the state's RTO, the first insurer and the best offer; another insurer changes the total; saved and read back. */
@@ -78,9 +78,9 @@ public class QuotationTest {
 
         q.findViewById(R.id.bt_quotation_submit).performClick();
         AppHost.waitUntil(() -> saved("ENQ0001") != null && screen(dashboard) instanceof MyEnquiryDetailsFragment);
-        assertEquals("26187", Store.s(saved("ENQ0001"), "quot_insurance"));
-        assertEquals("I0002", Store.s(saved("ENQ0001"), "insrCmpny"));
-        assertEquals("1026017", Store.s(saved("ENQ0001"), "quot_total_amt"));
+        assertEquals("26187", Store.text(saved("ENQ0001"), "quot_insurance"));
+        assertEquals("I0002", Store.text(saved("ENQ0001"), "insrCmpny"));
+        assertEquals("1026017", Store.text(saved("ENQ0001"), "quot_total_amt"));
 
         View again = Steps.reopenQuotation(dashboard);
         assertEquals(View.VISIBLE, again.findViewById(R.id.tv_Quotation_Send).getVisibility());
@@ -122,7 +122,7 @@ public class QuotationTest {
         assertEquals("1028726", text(q, R.id.tvTotalCalculation));
         q.findViewById(R.id.bt_quotation_submit).performClick();
         AppHost.waitUntil(() -> saved("ENQ0001") != null);
-        assertEquals("1028726", Store.s(saved("ENQ0001"), "quot_total_amt"));
+        assertEquals("1028726", Store.text(saved("ENQ0001"), "quot_total_amt"));
     }
 
     /** A saved quotation is e-mailed to the customer; its PDF link downloads the stored quotation and opens in a viewer. */
@@ -135,7 +135,7 @@ public class QuotationTest {
         email.findViewById(R.id.bt_send).performClick();
         AppHost.waitUntil(() -> q.findViewById(R.id.img_downloadPdf).isEnabled());
         assertEquals("Quotation sent to kavya@mail.test", Steps.toast());
-        assertEquals("kavya@mail.test", Store.s(server.store().table("quotationShares").get(0), "emailAddress"));
+        assertEquals("kavya@mail.test", Store.text(server.store().table("quotationShares").get(0), "emailAddress"));
 
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -172,9 +172,9 @@ public class QuotationTest {
         screen(dashboard).getView().findViewById(R.id.btn_add_accessoies).performClick();
         AppHost.waitUntil(() -> !server.store().table("quotationAccessories").isEmpty() && screen(dashboard) instanceof MyEnquiryDetailsFragment);
         JsonObject part = server.store().table("quotationAccessories").get(0);
-        assertEquals("ACC-M01-01", Store.s(part, "part_no"));
-        assertEquals("2", Store.s(part, "qty"));
-        assertEquals("5000", Store.s(saved("ENQ0001"), "quot_others2_prcnt"));
+        assertEquals("ACC-M01-01", Store.text(part, "part_no"));
+        assertEquals("2", Store.text(part, "qty"));
+        assertEquals("5000", Store.text(saved("ENQ0001"), "quot_others2_prcnt"));
         View withAccessories = Steps.reopenQuotation(dashboard);
         assertEquals("5000", text(withAccessories, R.id.tv_otherCharges2));
         assertEquals("1033726", text(withAccessories, R.id.tvTotalCalculation));

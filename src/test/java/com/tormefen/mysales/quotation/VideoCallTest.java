@@ -60,7 +60,7 @@ public class VideoCallTest {
     }
 
     private JsonObject vc(String enquiryNo) {
-        return server.store().first("vcAppointments", v -> Store.s(v, "enquiryNo").equals(enquiryNo));
+        return server.store().first("vcAppointments", v -> Store.text(v, "enquiryNo").equals(enquiryNo));
     }
 
     /** The slot picker open on screen: picks tomorrow (as a tap on the calendar does) and returns its slot grid. */
@@ -108,9 +108,9 @@ public class VideoCallTest {
         assertEquals("10:00 AM", text(form, R.id.et_appointment_Time));
         form.findViewById(R.id.bt_appointment).performClick();
         AppHost.waitUntil(() -> vc("ENQ0001") != null);
-        assertEquals(tomorrow.toString().replace("-", ""), Store.s(vc("ENQ0001"), "day"));
-        assertEquals("10:00", Store.s(vc("ENQ0001"), "time"));
-        assertEquals("01", Store.s(vc("ENQ0001"), "vcStatusCode"));
+        assertEquals(tomorrow.toString().replace("-", ""), Store.text(vc("ENQ0001"), "day"));
+        assertEquals("10:00", Store.text(vc("ENQ0001"), "time"));
+        assertEquals("01", Store.text(vc("ENQ0001"), "vcStatusCode"));
         Steps.waitForDetails(dashboard);
         Steps.networkIdle();
         RecyclerView list = dashboard.findViewById(R.id.list_of_vc_tab);
@@ -149,8 +149,8 @@ public class VideoCallTest {
         share.findViewById(R.id.dialogButtonOK).performClick();
         Steps.networkIdle();
         assertEquals(2, server.store().table("vcShares").size());
-        assertTrue(server.store().first("vcShares", r -> Store.s(r, "channel").equals("SMS")).toString().contains("919844444444"));
-        assertTrue(server.store().first("vcShares", r -> Store.s(r, "channel").equals("EMAIL")).toString().contains("rohan@mail.test"));
+        assertTrue(server.store().first("vcShares", r -> Store.text(r, "channel").equals("SMS")).toString().contains("919844444444"));
+        assertTrue(server.store().first("vcShares", r -> Store.text(r, "channel").equals("EMAIL")).toString().contains("rohan@mail.test"));
 
         Steps.row(tab, 0).findViewById(R.id.bt_rescedule).performClick();
         Dialog remark = ShadowDialog.getLatestDialog();
@@ -160,8 +160,8 @@ public class VideoCallTest {
         slot(grid, 2).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_appointDetails_Done).performClick();
         Steps.networkIdle();
-        assertEquals(tomorrow.toString().replace("-", ""), Store.s(vc("ENQ0004"), "day"));
-        assertEquals("11:00", Store.s(vc("ENQ0004"), "time"));
+        assertEquals(tomorrow.toString().replace("-", ""), Store.text(vc("ENQ0004"), "day"));
+        assertEquals("11:00", Store.text(vc("ENQ0004"), "time"));
         RecyclerView moved = dashboard.findViewById(R.id.list_of_vc_tab);
         assertEquals("11:00 AM", text(Steps.row(moved, 0), R.id.tv_app_time_reschedule));
 
@@ -176,7 +176,7 @@ public class VideoCallTest {
         ((EditText) cancel.findViewById(R.id.et_cancel)).setText("Bought elsewhere");
         cancel.findViewById(R.id.dialogButtonOK).performClick();
         Steps.networkIdle();
-        assertEquals("03", Store.s(vc("ENQ0004"), "vcStatusCode"));
+        assertEquals("03", Store.text(vc("ENQ0004"), "vcStatusCode"));
         RecyclerView cancelled = dashboard.findViewById(R.id.list_of_vc_tab);
         assertEquals("Bought elsewhere", text(Steps.row(cancelled, 0), R.id.tv_appt_schedule_remark_cancel));
         assertEquals("Cancelled", text(Steps.row(cancelled, 0), R.id.tv_appt_schedule_status_cancel));

@@ -66,10 +66,10 @@ public class CustomerUntaggingTest {
         ((EditText) untag.findViewById(R.id.et_Remark)).setText("Allocated to another customer");
         untag.findViewById(R.id.btnUpdateTagged).performClick();
 
-        JsonObject tagging = server.store().first("customer_taggings", t -> Store.s(t, "vinNo").equals("TMF0AB1C2D3000101"));
-        AppHost.waitUntil(() -> "Untagged".equals(Store.s(tagging, "status")));
-        assertEquals("R02", Store.s(tagging, "unTagReason"));
-        assertEquals("Allocated to another customer", Store.s(tagging, "unTagRemarks"));
+        JsonObject tagging = server.store().first("customer_taggings", t -> Store.text(t, "vinNo").equals("TMF0AB1C2D3000101"));
+        AppHost.waitUntil(() -> "Untagged".equals(Store.text(tagging, "status")));
+        assertEquals("R02", Store.text(tagging, "unTagReason"));
+        assertEquals("Allocated to another customer", Store.text(tagging, "unTagRemarks"));
         AppHost.waitUntil(() -> toast().startsWith("Customer untagged"));
         assertEquals("Status: Untagged", ((TextView) row(list, 0).findViewById(R.id.tv_tagging_status)).getText().toString());
     }

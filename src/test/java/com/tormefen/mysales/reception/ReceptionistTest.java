@@ -67,7 +67,7 @@ public class ReceptionistTest {
         assertEquals("Please enter mobile number", String.valueOf(mobile.getError()));
 
         Dialog otp = askForAnOtp(app, mobile);
-        assertEquals("919876543210", Store.s(server.store().table("otps").get(0), "mobile"));
+        assertEquals("919876543210", Store.text(server.store().table("otps").get(0), "mobile"));
 
         ((EditText) otp.findViewById(R.id.et_otp)).setText("00000");
         otp.findViewById(R.id.bt_send_otp).performClick();
@@ -75,7 +75,7 @@ public class ReceptionistTest {
         assertTrue(otp.isShowing());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.s(server.store().table("otps").get(0), "otp"));
+        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.text(server.store().table("otps").get(0), "otp"));
         otp.findViewById(R.id.bt_send_otp).performClick();
         AppHost.waitUntil(() -> app.findViewById(R.id.sp_sales_consultant) != null);
 
@@ -90,10 +90,10 @@ public class ReceptionistTest {
         app.findViewById(R.id.bt_user_submit).performClick();
         AppHost.waitUntil(() -> !server.store().table("visitors").isEmpty());
         JsonObject visitor = server.store().table("visitors").get(0);
-        assertEquals("Walk In Guest", Store.s(visitor, "custName"));
-        assertEquals("M02", Store.s(visitor, "vehicleModlId"));
-        assertEquals("E001", Store.s(visitor, "salesPersonId"));
-        assertEquals("E008", Store.s(visitor, "createdBy"));
+        assertEquals("Walk In Guest", Store.text(visitor, "custName"));
+        assertEquals("M02", Store.text(visitor, "vehicleModlId"));
+        assertEquals("E001", Store.text(visitor, "salesPersonId"));
+        assertEquals("E008", Store.text(visitor, "createdBy"));
 
         // Back on the dashboard: the new walk-in counts, and a search by its mobile finds it.
         AppHost.waitUntil(() -> app.findViewById(R.id.ll_genarate_otp) != null
@@ -134,7 +134,7 @@ public class ReceptionistTest {
         AppHost.waitUntil(() -> model.getSelectedItemPosition() == 3);
         pick(app.findViewById(R.id.sp_sales_consultant), 2);
         app.findViewById(R.id.bt_user_submit).performClick();
-        AppHost.waitUntil(() -> "E002".equals(Store.s(walkIn, "salesPersonId")));
+        AppHost.waitUntil(() -> "E002".equals(Store.text(walkIn, "salesPersonId")));
         assertEquals("Sales consultant assigned.", toast());
         AppHost.waitUntil(() -> app.findViewById(R.id.ll_genarate_otp) != null);
     }

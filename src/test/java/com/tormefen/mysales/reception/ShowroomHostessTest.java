@@ -37,7 +37,7 @@ public class ShowroomHostessTest {
         AppHost.waitUntil(() -> otpPanel.getVisibility() == View.VISIBLE);
         app.findViewById(R.id.bt_genarate_otp).performClick();
         Dialog otp = dialogWith(R.id.et_otp);
-        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.s(server.store().table("otps").get(0), "otp"));
+        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.text(server.store().table("otps").get(0), "otp"));
         otp.findViewById(R.id.bt_send_otp).performClick();
         View form = app.findViewById(R.id.card_search);
         AppHost.waitUntil(() -> form.getVisibility() == View.VISIBLE);
@@ -54,8 +54,8 @@ public class ShowroomHostessTest {
 
         AppHost.waitUntil(() -> !server.store().table("visitors").isEmpty());
         JsonObject visitor = server.store().table("visitors").get(0);
-        assertEquals("9123456780", Store.s(visitor, "custMobNo"));
-        assertEquals("M03", Store.s(visitor, "vehicleModlId"));
+        assertEquals("9123456780", Store.text(visitor, "custMobNo"));
+        assertEquals("M03", Store.text(visitor, "vehicleModlId"));
         assertTrue(visitor.get("salesPersonId").isJsonNull());
         AppHost.waitUntil(() -> form.getVisibility() == View.GONE);
         assertEquals("Customer details saved.", toast());

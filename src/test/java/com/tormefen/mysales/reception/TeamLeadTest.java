@@ -50,7 +50,7 @@ public class TeamLeadTest {
     }
 
     private JsonObject enquiry(String number) {
-        return server.store().first("enquiries", e -> Store.s(e, "enqry_no").equals(number));
+        return server.store().first("enquiries", e -> Store.text(e, "enqry_no").equals(number));
     }
 
     @Test
@@ -68,11 +68,11 @@ public class TeamLeadTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         first.findViewById(R.id.btn_tl_approveLost).performClick();
-        AppHost.waitUntil(() -> "55".equals(Store.s(enquiry("ENQ0101"), "eqryStat")));
+        AppHost.waitUntil(() -> "55".equals(Store.text(enquiry("ENQ0101"), "eqryStat")));
         AppHost.waitUntil(() -> toast().equals("Lost enquiry approved."));
 
         row(list, 1).findViewById(R.id.btn_tl_rejectLost).performClick();
-        AppHost.waitUntil(() -> "05".equals(Store.s(enquiry("ENQ0102"), "eqryStat")));
+        AppHost.waitUntil(() -> "05".equals(Store.text(enquiry("ENQ0102"), "eqryStat")));
         AppHost.waitUntil(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Lost Approved", ((TextView) row(list, 0).findViewById(R.id.tv_dvr_lostStat)).getText().toString());
 

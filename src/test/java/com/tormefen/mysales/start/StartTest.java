@@ -132,7 +132,7 @@ public class StartTest {
         confirm.findViewById(R.id.dialogButtonOK).performClick();
         assertTrue(AppHost.next() instanceof LoginActivity);
         assertFalse(SharedPreferenceHelper.get(SharedPreferenceHelper.PrefKey.isLoggedIn, false));
-        assertEquals("", Store.s(server.store().first("users", u -> Store.s(u, "login").equals("sc01")), "token"));
+        assertEquals("", Store.text(server.store().first("users", u -> Store.text(u, "login").equals("sc01")), "token"));
     }
 
     @Test
@@ -151,8 +151,8 @@ public class StartTest {
         AppHost.waitUntil(() -> !enquiries.getText().toString().equals("00"));
         int before = Integer.parseInt(enquiries.getText().toString());
 
-        JsonObject copy = server.store().first("enquiries", e -> Store.s(e, "scId").equals("E001")
-                && Store.s(e, "eqryStat").equals("05")).deepCopy();
+        JsonObject copy = server.store().first("enquiries", e -> Store.text(e, "scId").equals("E001")
+                && Store.text(e, "eqryStat").equals("05")).deepCopy();
         server.store().insert("enquiries", "enqry_no", copy);
         dashboard = AppHost.loginAs("sc01");
         TextView after = dashboard.findViewById(R.id.text_dash_myEnqCount);
@@ -181,7 +181,7 @@ public class StartTest {
         android.content.Intent[] opened = new android.content.Intent[1];
         AppHost.waitUntil(() -> (opened[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(CreateEnquiryActivity.class.getName(), opened[0].getComponent().getClassName());
-        assertTrue(Store.s(visitor, "notification_viewed").contains("E001"));
+        assertTrue(Store.text(visitor, "notification_viewed").contains("E001"));
     }
 
     @Test

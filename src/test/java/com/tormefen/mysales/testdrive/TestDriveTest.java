@@ -119,10 +119,10 @@ public class TestDriveTest {
         drive.findViewById(R.id.floating_action_button).performClick();
         AppHost.waitUntil(drive::isFinishing);
 
-        JsonObject booked = server.store().first("testdrives", t -> Store.s(t, "enq_no").equals("ENQ0002") && Store.s(t, "status").equals("01"));
-        assertEquals(String.format("%tY%<tm%<td", day), Store.s(booked, "appt_date"));
-        assertEquals("100000", Store.s(booked, "appt_time"));
-        assertEquals("MA1TD02TER0000021", Store.s(booked, "vin"));
+        JsonObject booked = server.store().first("testdrives", t -> Store.text(t, "enq_no").equals("ENQ0002") && Store.text(t, "status").equals("01"));
+        assertEquals(String.format("%tY%<tm%<td", day), Store.text(booked, "appt_date"));
+        assertEquals("100000", Store.text(booked, "appt_time"));
+        assertEquals("MA1TD02TER0000021", Store.text(booked, "vin"));
 
         // The booked slot of that vehicle and day is shown taken when the time is picked again.
         Activity again = AppHost.start(new Intent(drive, AppointmentDetailsActivity.class).putExtra("vin_number", "MA1TD02TER0000021"));
@@ -167,13 +167,13 @@ public class TestDriveTest {
         row.findViewById(R.id.tv_reschudule).performClick();
         Calendar day = tomorrow();
         bookSlot(dashboard, AppHost.next(), day, "11:20 AM");
-        AppHost.waitUntil(() -> String.format("%tY%<tm%<td", day).equals(Store.s(drive(2), "appt_date")));
-        assertEquals("112000", Store.s(drive(2), "appt_time"));
+        AppHost.waitUntil(() -> String.format("%tY%<tm%<td", day).equals(Store.text(drive(2), "appt_date")));
+        assertEquals("112000", Store.text(drive(2), "appt_time"));
         AppHost.waitUntil(() -> texts(details.getView(), R.id.list_of_test_drive_tab).contains(String.format("%tY/%<tm/%<td", day)));
 
         driveRow(details, "Appointed").findViewById(R.id.tv_cancel).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialogButtonOK).performClick();
-        AppHost.waitUntil(() -> Store.s(drive(2), "status").equals("03"));
+        AppHost.waitUntil(() -> Store.text(drive(2), "status").equals("03"));
         AppHost.waitUntil(() -> texts(details.getView(), R.id.list_of_test_drive_tab).contains("Cancelled"));
     }
 
@@ -211,21 +211,21 @@ public class TestDriveTest {
         ((EditText) otp.findViewById(R.id.et_otp)).setText("00000");
         otp.findViewById(R.id.bt_send_otp).performClick();
         AppHost.waitUntil(() -> lastToast().equals("Invalid OTP. Please try again."));
-        assertEquals("01", Store.s(drive(2), "status"));
+        assertEquals("01", Store.text(drive(2), "status"));
 
-        String sent = Store.s(server.store().first("otps", o -> Store.s(o, "mobile").equals("919811111111")), "otp");
+        String sent = Store.text(server.store().first("otps", o -> Store.text(o, "mobile").equals("919811111111")), "otp");
         ((EditText) otp.findViewById(R.id.et_otp)).setText(sent);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         otp.findViewById(R.id.bt_send_otp).performClick();
         AppHost.waitUntil(() -> !otp.isShowing());
         drive.findViewById(R.id.floating_action_button).performClick();
-        AppHost.waitUntil(() -> Store.s(drive(2), "status").equals("02"));
-        assertEquals("1200", Store.s(drive(2), "start_km"));
-        assertEquals("1250", Store.s(drive(2), "end_km"));
-        String started = Store.s(drive(2), "start_dtime").substring(0, 12);
+        AppHost.waitUntil(() -> Store.text(drive(2), "status").equals("02"));
+        assertEquals("1200", Store.text(drive(2), "start_km"));
+        assertEquals("1250", Store.text(drive(2), "end_km"));
+        String started = Store.text(drive(2), "start_dtime").substring(0, 12);
         assertTrue(started + " after " + before, started.compareTo(before) >= 0
                 && started.compareTo(new SimpleDateFormat("yyyyMMddHHmm", Locale.US).format(new Date())) <= 0);
-        assertNotNull(server.store().first("tdFiles", f -> Store.s(f, "file_doc_no").equals(Store.s(drive(2), "route_doc_no"))));
+        assertNotNull(server.store().first("tdFiles", f -> Store.text(f, "file_doc_no").equals(Store.text(drive(2), "route_doc_no"))));
     }
 
     @Test
@@ -263,7 +263,7 @@ public class TestDriveTest {
         drive.findViewById(R.id.bt_user_submit).performClick();
         AppHost.waitUntil(drive::isFinishing);
 
-        JsonObject feedback = server.store().first("tdFeedbacks", f -> Store.s(f, "tstdrv_id").equals("2"));
+        JsonObject feedback = server.store().first("tdFeedbacks", f -> Store.text(f, "tstdrv_id").equals("2"));
         assertEquals("[5,5,5,2,2,2,2,2,2]", feedback.get("scores").toString());
         // The seeded feedback averages 38/9, this one 27/9: the consultant's rating is their mean.
         DashboardActivity again = AppHost.loginAs("sc01");
@@ -276,8 +276,8 @@ public class TestDriveTest {
         driveRoute(drive);
         verifyTheCustomersOtp(drive, "1240");
         drive.findViewById(R.id.floating_action_button).performClick();
-        AppHost.waitUntil(() -> Store.s(drive(2), "status").equals("02"));
-        assertEquals("1240", Store.s(drive(2), "end_km"));
+        AppHost.waitUntil(() -> Store.text(drive(2), "status").equals("02"));
+        assertEquals("1240", Store.text(drive(2), "end_km"));
     }
 
     @Test
@@ -348,7 +348,7 @@ public class TestDriveTest {
         drive.findViewById(R.id.floating_action_button).performClick();
         AppHost.waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_otp) != null);
         Dialog otp = ShadowDialog.getLatestDialog();
-        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.s(server.store().first("otps", o -> Store.s(o, "mobile").equals("919811111111")), "otp"));
+        ((EditText) otp.findViewById(R.id.et_otp)).setText(Store.text(server.store().first("otps", o -> Store.text(o, "mobile").equals("919811111111")), "otp"));
         otp.findViewById(R.id.bt_send_otp).performClick();
         AppHost.waitUntil(() -> !otp.isShowing());
     }
@@ -404,7 +404,7 @@ public class TestDriveTest {
     }
 
     private JsonObject drive(int id) {
-        return server.store().first("testdrives", t -> Store.s(t, "tstdrv_id").equals(String.valueOf(id)));
+        return server.store().first("testdrives", t -> Store.text(t, "tstdrv_id").equals(String.valueOf(id)));
     }
 
     private static Calendar tomorrow() {
