@@ -91,83 +91,83 @@ public class EMICalculatorFragment extends BaseFragment implements EMICalculator
      * Float version of the EMI formula built from the helpers below: calInt gives the monthly rate
      * r, calDvdnt gives (1 + r)^n, calDivider gives (1 + r)^n - 1, and calEmi divides the two.
      */
-    private String calculateAdvanceEMI(float f, float f2, float f3) {
-        float calPric = calPric(f);
-        float calInt = calInt(f2);
-        float calMonth = calMonth(f3);
+    private String calculateAdvanceEMI(float principal, float annualRatePercent, float years) {
+        float calPric = calPric(principal);
+        float calInt = calInt(annualRatePercent);
+        float calMonth = calMonth(years);
         float calDvdnt = calDvdnt(calInt, calMonth);
         float calEmi = calEmi(calFinalDvdnt(calPric, calInt, calDvdnt), calDivider(calDvdnt));
-        calTotalInt(calTa(calEmi, calMonth), f);
+        calTotalInt(calTa(calEmi, calMonth), principal);
         return String.valueOf(calEmi);
     }
 
     // EMI = P * r * (1 + r)^n / ((1 + r)^n - 1), with monthly rate r and n months
-    private String calculateNormalEMI(double d, double d2, double d3) {
+    private String calculateNormalEMI(double principal, double annualRatePercent, double years) {
         // Annual percent to monthly fraction: 12 / 1200 = 0.01. A rate of 0 makes numerator and
         // denominator both 0 and yields NaN; the rate shown here never goes below 8.
-        double d4 = d2 / 1200.0;
+        double monthlyRate = annualRatePercent / 1200.0;
         // Years to months: 5 years gives 60. A time of 0 divides by zero, so CalculateEMI rejects
         // it before calling.
-        double d5 = d3 * 12.0;
-        double d6 = d4 + 1.0;
+        double months = years * 12.0;
+        double onePlusRate = monthlyRate + 1.0;
         // Example: 100000 at 12% for 5 years gives 100000 * 0.01 * 1.8167 / 0.8167, about 2224.44.
-        return String.valueOf(d * d4 * Math.pow(d6, d5) / (Math.pow(d6, d5) - 1.0));
+        return String.valueOf(principal * monthlyRate * Math.pow(onePlusRate, months) / (Math.pow(onePlusRate, months) - 1.0));
     }
 
     public float calculateAdvTotal(float f, float f2) {
         return f2;
     }
 
-    public float calDivider(float f) {
-        return f - 1.0f;
+    public float calDivider(float compoundFactor) {
+        return compoundFactor - 1.0f;
     }
 
-    public float calFinalDvdnt(float f, float f2, float f3) {
-        return (f * f2) * f3;
+    public float calFinalDvdnt(float principal, float monthlyRate, float compoundFactor) {
+        return (principal * monthlyRate) * compoundFactor;
     }
 
-    public float calMonth(float f) {
-        return f * 12.0f;
+    public float calMonth(float years) {
+        return years * 12.0f;
     }
 
-    public float calPric(float f) {
-        return f;
+    public float calPric(float principal) {
+        return principal;
     }
 
-    public float calPrincipalRateSum(float f, float f2) {
-        return f * f2;
+    public float calPrincipalRateSum(float principal, float rate) {
+        return principal * rate;
     }
 
-    public float calRate(float f) {
-        return f + 1.0f;
+    public float calRate(float monthlyRate) {
+        return monthlyRate + 1.0f;
     }
 
-    public float calTotalInt(float f, float f2) {
-        return f - f2;
+    public float calTotalInt(float totalAmount, float principal) {
+        return totalAmount - principal;
     }
 
     /**
-     * f2 is boxed, so passing null throws NullPointerException on unboxing.
+     * divider is boxed, so passing null throws NullPointerException on unboxing.
      */
-    public float calEmi(float f, Float f2) {
-        return f / f2;
+    public float calEmi(float dividend, Float divider) {
+        return dividend / divider;
     }
 
-    public float calDvdnt(float f, float f2) {
+    public float calDvdnt(float monthlyRate, float months) {
         // With r = 0.01 and 60 months this is 1.01^60, about 1.8167.
-        return (float) Math.pow(f + 1.0f, f2);
+        return (float) Math.pow(monthlyRate + 1.0f, months);
     }
 
-    public float calInt(float f) {
+    public float calInt(float annualRatePercent) {
         // Annual percent to monthly fraction, e.g. 12 gives 0.01.
-        return ((f / 12.0f) / 100.0f);
+        return ((annualRatePercent / 12.0f) / 100.0f);
     }
 
     /**
-     * f2 is boxed, so passing null throws NullPointerException on unboxing.
+     * months is boxed, so passing null throws NullPointerException on unboxing.
      */
-    public float calTa(float f, Float f2) {
-        return f * f2;
+    public float calTa(float emi, Float months) {
+        return emi * months;
     }
 
 
