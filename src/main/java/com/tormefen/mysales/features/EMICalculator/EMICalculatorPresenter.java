@@ -296,46 +296,46 @@ public class EMICalculatorPresenter {
      * Every request method except getBasicPrice shows a progress dialog. The matching callback
      * hides it on both success and error.
      */
-    public void doCreateEnquiryExteriorColorCall(String enquiryModelCode, String enquiryVariantCode,
-                                                 String enquirySubVariantCode, String modelColor,
-                                                 String dealerCode) {
+    public void doCreateEnquiryExteriorColorCall(String companyNo, String corpNo,
+                                                 String variantCode, String modelCode,
+                                                 String subVariantCode) {
         iemiCalculatorView.onShowProgressDialog();
         enquiryExteriorColorApi.doCreateEnquiryExteriorColorCall(new
-                CreateEnquiryExteriorColorRequest(enquiryModelCode, enquiryVariantCode, enquirySubVariantCode, modelColor, dealerCode), exteriorColorCallback);
+                CreateEnquiryExteriorColorRequest(companyNo, corpNo, variantCode, modelCode, subVariantCode), exteriorColorCallback);
     }
 
-    public void doFuelTypeApiCall(String enquiryModelCode, String enquiryVariantCode,
-                                  String enquirySubVariantCode, String modelColor,
-                                  String dealerCode) {
+    public void doFuelTypeApiCall(String companyNo, String corpNo,
+                                  String dealerNo, String modelCode,
+                                  String langCode) {
         iemiCalculatorView.onShowProgressDialog();
-        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(enquiryModelCode, enquiryVariantCode, enquirySubVariantCode, modelColor, dealerCode), fuelTypeApiCallback);
+        fuelTypeApi.getFuelTypeList(new FuelTypeRequest(companyNo, corpNo, dealerNo, modelCode, langCode), fuelTypeApiCallback);
     }
 
-    public void getBasicPrice(String enquiryModelCode, String enquiryVariantCode,
-                              String enquirySubVariantCode, String modelColor,
-                              String dealerCode, String fuelType, String city, String
-                                      state) {
+    public void getBasicPrice(String modelCode, String subVariantCode,
+                              String companyNo, String corpNo,
+                              String dealerNo, String stateCode, String cityCode, String
+                                      colorCode) {
         // The argument order must match the SelectBasicPriceRequest constructor. All parameters
         // are Strings, so a swap still compiles.
-        selectBasicPriceApi.selectBasicPrice(new SelectBasicPriceRequest(enquiryModelCode, enquiryVariantCode, enquirySubVariantCode, modelColor, dealerCode, fuelType, city, state), basicPriceCallback);
+        selectBasicPriceApi.selectBasicPrice(new SelectBasicPriceRequest(modelCode, subVariantCode, companyNo, corpNo, dealerNo, stateCode, cityCode, colorCode), basicPriceCallback);
     }
 
     /**
      * The results arrive through onGetCreateEnquiryModel. A null model list from the response is
      * passed through unchanged.
      */
-    public void getColorModelList(String modelName, String variantName, String fuelType) {
+    public void getColorModelList(String companyNo, String corpNo, String dealerNo) {
         iemiCalculatorView.onShowProgressDialog();
-        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(modelName, variantName, fuelType), createEnquiryCallback);
+        mCreateEnquiryApi.getCreateEnquiry(new CreateEnquiryRequest(companyNo, corpNo, dealerNo), createEnquiryCallback);
     }
 
-    public void getCreateEnqSubVariant(String modelCode, String modelName, String selectVariant, String modelColor, String dealerCode) {
+    public void getCreateEnqSubVariant(String fuelTypeCode, String modelCode, String companyNo, String corpNo, String variantCode) {
         iemiCalculatorView.onShowProgressDialog();
-        mCreateEnqSubVariantApi.getCreateEnqSubVariant(new CreateEnqSubVariantRequest(modelCode, modelName, selectVariant, modelColor, dealerCode), subVariantCallback);
+        mCreateEnqSubVariantApi.getCreateEnqSubVariant(new CreateEnqSubVariantRequest(fuelTypeCode, modelCode, companyNo, corpNo, variantCode), subVariantCallback);
     }
 
-    public void getCreateEnquiryVariant(String modelCode, String modelName, String fuelType, String modelColor) {
+    public void getCreateEnquiryVariant(String companyNo, String corpNo, String modelCode, String fuelTypeCode) {
         iemiCalculatorView.onShowProgressDialog();
-        mEnqVariantApi.getCreateEnqVariant(new CreateEnqVariantRequest(modelCode, modelName, fuelType, modelColor), variantCallBack);
+        mEnqVariantApi.getCreateEnqVariant(new CreateEnqVariantRequest(companyNo, corpNo, modelCode, fuelTypeCode), variantCallBack);
     }
 }
