@@ -134,8 +134,7 @@ public class EMICalculatorPresenter {
                         // Parsing continues after the toast, so with success true the view can
                         // also get an empty list.
                         if (fuelTypeJsonArray.isNull(0)) {
-                            String str = "FuelType not available for this Model";
-                            iemiCalculatorView.showErrorToast(str);
+                            iemiCalculatorView.showErrorToast("FuelType not available for this Model");
                         }
                         boolean status = jsonObject.getBoolean("success");
                         String message = jsonObject.getString("message");
@@ -224,8 +223,7 @@ public class EMICalculatorPresenter {
                     // As with fuel types, this is true for an empty array. Execution then reaches
                     // the size check below, which shows the same message again.
                     if (enquiryModelsResponseJsonArray.isNull(0)) {
-                        String str = "Subvariant not available for this Variant";
-                        iemiCalculatorView.showErrorToast(str);
+                        iemiCalculatorView.showErrorToast("Subvariant not available for this Variant");
                     }
                     Type type = new TypeToken<List<CreateEnqSubVariantResponse>>() {
                     }.getType();
