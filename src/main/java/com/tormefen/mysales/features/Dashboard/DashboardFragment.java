@@ -184,12 +184,12 @@ public class DashboardFragment extends BaseFragment implements ViewPager.OnPageC
                 ((DashboardActivity) getActivity()).showInternetConnectivityError(this.getActivity());
             }
             mLayoutContainer = mBinding.layoutContainerDashboard;
-            mFollowupItems = (View) mLayoutContainer.findViewById(R.id.layout_followup_items);
-            hot = (View) mLayoutContainer.findViewById(R.id.fab1);
+            mFollowupItems = mLayoutContainer.findViewById(R.id.layout_followup_items);
+            hot = mLayoutContainer.findViewById(R.id.fab1);
             hotCountText = (TextView) hot.findViewById(R.id.text_statusCount);
-            warm = (View) mLayoutContainer.findViewById(R.id.fab2);
+            warm = mLayoutContainer.findViewById(R.id.fab2);
             warmCountText = (TextView) warm.findViewById(R.id.text_statusCount);
-            cold = (View) mLayoutContainer.findViewById(R.id.fab3);
+            cold = mLayoutContainer.findViewById(R.id.fab3);
             coldCountText = (TextView) cold.findViewById(R.id.text_statusCount);
             mRL_KeepTracking = (RelativeLayout) mFollowupItems.findViewById(R.id.rl_keepTracking);
             mRL_HomeVisit = (RelativeLayout) mFollowupItems.findViewById(R.id.rl_homeVisit);
@@ -361,7 +361,7 @@ public class DashboardFragment extends BaseFragment implements ViewPager.OnPageC
             });
 
             final View break1ContainerCardItems = mBinding.layoutContainerDashboard.findViewById(R.id.dashboard_card_items);
-            View childLayoutCardItems = (View) break1ContainerCardItems.findViewById(R.id.dashboard_card_items);
+            View childLayoutCardItems = break1ContainerCardItems.findViewById(R.id.dashboard_card_items);
             mRContainerMyEnquiry = (RelativeLayout) childLayoutCardItems.findViewById(R.id.rl_container_myEnquiry);
             mRContainerTestDrive = (RelativeLayout) childLayoutCardItems.findViewById(R.id.rl_container_testDrive);
             mEContainerVC = (RelativeLayout) childLayoutCardItems.findViewById(R.id.rl_container_VC);

@@ -190,8 +190,8 @@ public class EMICalculatorFragment extends BaseFragment implements EMICalculator
         emiCalculatorPresenter.getColorModelList(companyNo, corpNo, dealerNo);
         // Provisional ranges until a price arrives; onBasicPriceSuccess recomputes all three
         // maxima from the min, max and step fields.
-        mBinding.seekBarRate.setMax((int) (50));
-        mBinding.seekBarTime.setMax((int) (20));
+        mBinding.seekBarRate.setMax((50));
+        mBinding.seekBarTime.setMax((20));
         mBinding.seekBarLoanAmount.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

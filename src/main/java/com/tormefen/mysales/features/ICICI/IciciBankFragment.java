@@ -287,7 +287,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
                 for (int i = 0; i < genderBank().size(); i++) {
                     genderPosition = position;
                     if (position != -1) {
-                        String gender = (String) genderBank().get(position);
+                        String gender = genderBank().get(position);
                         genderCode = gender.substring(0, 1);
                     }
                 }
@@ -304,7 +304,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
                 // The spinner position is used directly as an index into year(). This relies on
                 // the adapter showing year() items at the same positions. The same holds for the
                 // other year, month and experience spinners below.
-                officeYearsSinceStr = (String) year().get(position);
+                officeYearsSinceStr = year().get(position);
             }
 
             @Override
@@ -315,7 +315,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         mBinding.spOfficesInMonth.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                officeInMonthStr = (String) month().get(position);
+                officeInMonthStr = month().get(position);
             }
 
             @Override
@@ -326,7 +326,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         mBinding.spPermanentInYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                permanetInYearsStr = (String) year().get(position);
+                permanetInYearsStr = year().get(position);
             }
 
             @Override
@@ -337,7 +337,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         mBinding.spPermanentInMonth.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                permanetInMonthStr = (String) month().get(position);
+                permanetInMonthStr = month().get(position);
             }
 
             @Override
@@ -348,7 +348,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         mBinding.spCurrentInYear.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                currentInYearsStr = (String) year().get(position);
+                currentInYearsStr = year().get(position);
             }
 
             @Override
@@ -359,7 +359,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         mBinding.spCurrentInMonth.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                currentInMonthStr = (String) month().get(position);
+                currentInMonthStr = month().get(position);
             }
 
             @Override
@@ -370,7 +370,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         mBinding.spCurrentCompanyExYr.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                currentCompanyExYrStr = (String) experiance().get(position);
+                currentCompanyExYrStr = experiance().get(position);
             }
 
             @Override
@@ -381,7 +381,7 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         mBinding.spCurrentCompanyExMonths.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                currentCompanyExMonths = (String) experiance().get(position);
+                currentCompanyExMonths = experiance().get(position);
             }
 
             @Override
