@@ -171,8 +171,8 @@ public class ICICIBankScreen3Fragment extends BaseFragment implements View.OnCli
             mBinding.etAppFormNo.setText(mAppNo);
         }
         // If onReligionListSuccess runs, its adapter and listener replace these.
-        final KiaCustomSpinnerAdapter customersSearchListTypeSpinnerAdapter2 = new KiaCustomSpinnerAdapter(getActivity(), religion(), " Religion *");
-        mBinding.spReligion.setAdapter(customersSearchListTypeSpinnerAdapter2);
+        final KiaCustomSpinnerAdapter religionSpinnerAdapter = new KiaCustomSpinnerAdapter(getActivity(), religion(), " Religion *");
+        mBinding.spReligion.setAdapter(religionSpinnerAdapter);
         mBinding.spReligion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -670,8 +670,8 @@ public class ICICIBankScreen3Fragment extends BaseFragment implements View.OnCli
                 values.add(constitutionApiResponse.get(i).getVal());
             }
 
-            final KiaCustomSpinnerAdapter customersSearchListTypeSpinnerAdapter = new KiaCustomSpinnerAdapter(getActivity(), values, "Constitution *");
-            mBinding.spConstitutin.setAdapter(customersSearchListTypeSpinnerAdapter);
+            final KiaCustomSpinnerAdapter constitutionSpinnerAdapter = new KiaCustomSpinnerAdapter(getActivity(), values, "Constitution *");
+            mBinding.spConstitutin.setAdapter(constitutionSpinnerAdapter);
             mBinding.spConstitutin.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -695,18 +695,18 @@ public class ICICIBankScreen3Fragment extends BaseFragment implements View.OnCli
      * findViews.
      */
     @Override
-    public void onReligionListSuccess(List<IciciReligionResponse> constitutionApiResponse) {
-        if (constitutionApiResponse != null) {
+    public void onReligionListSuccess(List<IciciReligionResponse> religionApiResponse) {
+        if (religionApiResponse != null) {
             ArrayList<String> keys = new ArrayList<String>();
             ArrayList<String> values = new ArrayList<String>();
 
-            for (int i = 0; i < constitutionApiResponse.size(); i++) {
-                keys.add(constitutionApiResponse.get(i).getKey());
-                values.add(constitutionApiResponse.get(i).getVal());
+            for (int i = 0; i < religionApiResponse.size(); i++) {
+                keys.add(religionApiResponse.get(i).getKey());
+                values.add(religionApiResponse.get(i).getVal());
             }
 
-            final KiaCustomSpinnerAdapter customersSearchListTypeSpinnerAdapter = new KiaCustomSpinnerAdapter(getActivity(), values, "Religion *");
-            mBinding.spReligion.setAdapter(customersSearchListTypeSpinnerAdapter);
+            final KiaCustomSpinnerAdapter religionSpinnerAdapter = new KiaCustomSpinnerAdapter(getActivity(), values, "Religion *");
+            mBinding.spReligion.setAdapter(religionSpinnerAdapter);
             mBinding.spReligion.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {

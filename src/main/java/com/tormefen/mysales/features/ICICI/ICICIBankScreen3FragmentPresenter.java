@@ -143,9 +143,9 @@ public class ICICIBankScreen3FragmentPresenter {
      * The nine strings are passed by position to ICICIPDFRequest. They are all String, so a
      * swapped pair still compiles; keep the order matching its constructor.
      */
-    public void getICICPDF(String TypeOfApplication, String NameOfLoansToBeRefinanced, String LoanAmounttoBeRefinanced, String TransferInDate, String RisiteOrConversionOrConstruction, String TypeOfHouseOrVehicle, String PropertyInFavourOfCompany, String PurposeOfPurchaseOfVehicle, String InsuredValueOfVehicle) {
+    public void getICICPDF(String customerName, String rAddress, String oAddress, String applicationId, String model, String loanAmount, String tenor, String rate, String emi) {
         ICICIBankScreen3FragmentPresenter.this.view.showProgressDailog();
-        icicPdfApi.getICICIPDF(new ICICIPDFRequest(TypeOfApplication, NameOfLoansToBeRefinanced, LoanAmounttoBeRefinanced, TransferInDate, RisiteOrConversionOrConstruction, TypeOfHouseOrVehicle, PropertyInFavourOfCompany, PurposeOfPurchaseOfVehicle, InsuredValueOfVehicle), GetIcici5PDFData);
+        icicPdfApi.getICICIPDF(new ICICIPDFRequest(customerName, rAddress, oAddress, applicationId, model, loanAmount, tenor, rate, emi), GetIcici5PDFData);
     }
 
     private ApiResponse GetIcici5PDFData = new ApiResponse() {

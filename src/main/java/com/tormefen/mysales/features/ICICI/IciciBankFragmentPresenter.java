@@ -470,9 +470,9 @@ public class IciciBankFragmentPresenter {
      * The pincode lookup is narrowed by district, city and a search prefix, all passed through
      * unchanged.
      */
-    public void getOfficePincode(String districtKey, String cityKey, String firstCharacterSearch) {
+    public void getOfficePincode(String stateKey, String districtKey, String cityKey) {
         view.showProgressDailog();
-        pincodeApi.pincodeListCount(new IciciPincodeRequest(districtKey, cityKey, firstCharacterSearch), getOfficePincode);
+        pincodeApi.pincodeListCount(new IciciPincodeRequest(stateKey, districtKey, cityKey), getOfficePincode);
     }
 
     /**
@@ -501,10 +501,10 @@ public class IciciBankFragmentPresenter {
                     boolean _status = object.getBoolean("success");
                     Type type = new TypeToken<List<IciciPincodeResponse>>() {
                     }.getType();
-                    List<IciciPincodeResponse> cityResponseList = new Gson().fromJson(jsonArray.toString(), type);
+                    List<IciciPincodeResponse> pincodeResponseList = new Gson().fromJson(jsonArray.toString(), type);
                     if (_status) {
-                        if (cityResponseList != null) {
-                            view.onOfficePincodeSuccess(cityResponseList);
+                        if (pincodeResponseList != null) {
+                            view.onOfficePincodeSuccess(pincodeResponseList);
                         }
                     }
                 }
@@ -517,9 +517,9 @@ public class IciciBankFragmentPresenter {
     /**
      * Same pincode request, routed to the permanent section.
      */
-    public void gePermanantPincode(String districtKey, String cityKey, String firstCharacterSearch) {
+    public void gePermanantPincode(String stateKey, String districtKey, String cityKey) {
         view.showProgressDailog();
-        pincodeApi.pincodeListCount(new IciciPincodeRequest(districtKey, cityKey, firstCharacterSearch), getPermanetPincode);
+        pincodeApi.pincodeListCount(new IciciPincodeRequest(stateKey, districtKey, cityKey), getPermanetPincode);
     }
 
     /**
@@ -547,10 +547,10 @@ public class IciciBankFragmentPresenter {
                     boolean _status = object.getBoolean("success");
                     Type type = new TypeToken<List<IciciPincodeResponse>>() {
                     }.getType();
-                    List<IciciPincodeResponse> cityResponseList = new Gson().fromJson(jsonArray.toString(), type);
+                    List<IciciPincodeResponse> pincodeResponseList = new Gson().fromJson(jsonArray.toString(), type);
                     if (_status) {
-                        if (cityResponseList != null) {
-                            view.onPermanantPincodeSuccess(cityResponseList);
+                        if (pincodeResponseList != null) {
+                            view.onPermanantPincodeSuccess(pincodeResponseList);
                         }
                     }
                 }
@@ -563,9 +563,9 @@ public class IciciBankFragmentPresenter {
     /**
      * Same pincode request, routed to the current section.
      */
-    public void geCurrentPincode(String districtKey, String cityKey, String firstCharacterSearch) {
+    public void geCurrentPincode(String stateKey, String districtKey, String cityKey) {
         view.showProgressDailog();
-        pincodeApi.pincodeListCount(new IciciPincodeRequest(districtKey, cityKey, firstCharacterSearch), getCurrentPincode);
+        pincodeApi.pincodeListCount(new IciciPincodeRequest(stateKey, districtKey, cityKey), getCurrentPincode);
     }
 
     /**
@@ -593,10 +593,10 @@ public class IciciBankFragmentPresenter {
                     boolean _status = object.getBoolean("success");
                     Type type = new TypeToken<List<IciciPincodeResponse>>() {
                     }.getType();
-                    List<IciciPincodeResponse> cityResponseList = new Gson().fromJson(jsonArray.toString(), type);
+                    List<IciciPincodeResponse> pincodeResponseList = new Gson().fromJson(jsonArray.toString(), type);
                     if (_status) {
-                        if (cityResponseList != null) {
-                            view.onCurrentPincodeSuccess(cityResponseList);
+                        if (pincodeResponseList != null) {
+                            view.onCurrentPincodeSuccess(pincodeResponseList);
                         }
                     }
                 }
@@ -640,10 +640,10 @@ public class IciciBankFragmentPresenter {
                     boolean _status = object.getBoolean("success");
                     Type type = new TypeToken<List<IciciEmployerListResponse>>() {
                     }.getType();
-                    List<IciciEmployerListResponse> cityResponseList = new Gson().fromJson(jsonArray.toString(), type);
+                    List<IciciEmployerListResponse> employerResponseList = new Gson().fromJson(jsonArray.toString(), type);
                     if (_status) {
-                        if (cityResponseList != null) {
-                            view.onEmployeerListSuccess(cityResponseList);
+                        if (employerResponseList != null) {
+                            view.onEmployeerListSuccess(employerResponseList);
                         } else {
                             view.onShowErrorToast("No Data Available");
                         }
@@ -703,12 +703,12 @@ public class IciciBankFragmentPresenter {
     };
 
     /**
-     * The four fields go into the request in this order: customer number, first name, last name,
-     * pincode.
+     * The four fields go into the request in this order: dealer number, corp number, company
+     * number, enquiry number.
      */
-    public void getCustomerData(String custNumber, String firstName, String lastName,String pinCode) {
+    public void getCustomerData(String dealerNo, String corpNo, String companyNo,String enquiryNo) {
         view.showProgressDailog();
-        customerInfoApi.getICICICustomerData(new ICICIGetCustomerInfoRequest(custNumber, firstName, lastName,pinCode), getCustomerData);
+        customerInfoApi.getICICICustomerData(new ICICIGetCustomerInfoRequest(dealerNo, corpNo, companyNo,enquiryNo), getCustomerData);
     }
 
     public void getTitle(String bankKey) {
