@@ -385,12 +385,12 @@ public class BankLoanFragmentPresenter
         }
     };
 
-    public void getHdfcState(String Consent, String PinCode, String Name, String PhoneNo, String Email, String DOB, String PAN, String BranchName, String SourceBranch, String StaffId)
+    public void getHdfcState(String stateId, String cityId, String branchCode, String companyNo, String corpNo, String bankEmpId, String bankEmpName, String bankEmpCategory, String bankProfName, String bankProfStatus)
     {
         // The dialog opens before the request is queued, so the callback's hide call always has
         // something to close.
         iMBankLoanFragmentView.onShowProgressDialog();
-        mHdfcStateApi.gethdfcState(new BankCommonRequest(Consent), onHDFCStateCallback);
+        mHdfcStateApi.gethdfcState(new BankCommonRequest(stateId), onHDFCStateCallback);
     }
 
     public void getHdfcCity(String code)
@@ -428,10 +428,10 @@ public class BankLoanFragmentPresenter
         employerApi.employerListCount(new BankCommonRequest(code), getEmployerList);
     }
 
-    public void getCustomerData(String name, String phone, String dob, String area)
+    public void getCustomerData(String dealerNo, String corpNo, String companyNo, String enquiryNo)
     {
         iMBankLoanFragmentView.onShowProgressDialog();
         // All four values go into the request unchanged.
-        iciciCustomerInfoApi.getICICICustomerData(new ICICIGetCustomerInfoRequest(name, phone, dob, area), getCustomerData);
+        iciciCustomerInfoApi.getICICICustomerData(new ICICIGetCustomerInfoRequest(dealerNo, corpNo, companyNo, enquiryNo), getCustomerData);
     }
 }
