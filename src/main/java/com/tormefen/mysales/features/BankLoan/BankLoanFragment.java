@@ -720,212 +720,167 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
         if (mBankLoanRequests != null) {
             mBinding.etEmail.setText(mBankLoanRequests.get(0).getEmailId());
             String salutation = mBankLoanRequests.get(0).getSalutation();
-            String lowerCaseStr = mBankLoanRequests.get(0).getSalutation();
 
 
             // equalsIgnoreCase already ignores case, so the toLowerCase call does not change the
             // result. A value matching no branch leaves the spinner where it is.
             if (salutation.toLowerCase().equalsIgnoreCase("MR.")) {
                 mBinding.spSalutation.setSelection(1);
-            } else if (lowerCaseStr.toLowerCase().equalsIgnoreCase("MS.")) {
+            } else if (salutation.toLowerCase().equalsIgnoreCase("MS.")) {
                 mBinding.spSalutation.setSelection(2);
             }
 
             String residenceType = mBankLoanRequests.get(0).getResidenceType();
-            String lowerCaseStr1 = mBankLoanRequests.get(0).getResidenceType();
-            String lowerCaseStr3 = mBankLoanRequests.get(0).getResidenceType();
 
             if (residenceType.toLowerCase().equalsIgnoreCase("OTHERS")) {
                 mBinding.spResidanceType.setSelection(1);
-            } else if (lowerCaseStr1.toLowerCase().equalsIgnoreCase("RENTED")) {
+            } else if (residenceType.toLowerCase().equalsIgnoreCase("RENTED")) {
                 mBinding.spResidanceType.setSelection(2);
-            } else if (lowerCaseStr3.toLowerCase().equalsIgnoreCase("OWNED")) {
+            } else if (residenceType.toLowerCase().equalsIgnoreCase("OWNED")) {
                 mBinding.spResidanceType.setSelection(3);
             }
 
 
             String employStatus = mBankLoanRequests.get(0).getEmployStatus();
-            String lowerCaseStr2 = mBankLoanRequests.get(0).getEmployStatus();
 
 
             if (employStatus.toLowerCase().equalsIgnoreCase("Salaried")) {
                 mBinding.spEmploymentStatus.setSelection(1);
-            } else if (lowerCaseStr2.toLowerCase().equalsIgnoreCase("Self Employed")) {
+            } else if (employStatus.toLowerCase().equalsIgnoreCase("Self Employed")) {
                 mBinding.spEmploymentStatus.setSelection(2);
             }
 
             String gender = mBankLoanRequests.get(0).getGender();
-            String lowerCaseStr4 = mBankLoanRequests.get(0).getGender();
-            String lowerCaseStr5 = mBankLoanRequests.get(0).getGender();
 
 
             // Gender is saved as the first letter of the chosen label (see the gender listener),
             // so it is matched here by letter.
-            if (lowerCaseStr4.toLowerCase().equalsIgnoreCase("F")) {
+            if (gender.toLowerCase().equalsIgnoreCase("F")) {
                 mBinding.spGender.setSelection(1);
             } else if (gender.toLowerCase().equalsIgnoreCase("M")) {
                 mBinding.spGender.setSelection(2);
-            } else if (lowerCaseStr5.toLowerCase().equalsIgnoreCase("T")) {
+            } else if (gender.toLowerCase().equalsIgnoreCase("T")) {
                 mBinding.spGender.setSelection(3);
             }
 
             String wasLasAudit = mBankLoanRequests.get(0).getWasLasAudit();
-            String lowerCaseStr6 = mBankLoanRequests.get(0).getWasLasAudit();
 
 
             if (wasLasAudit.toLowerCase().equalsIgnoreCase("Yes")) {
                 mBinding.spWasLastYearAudited.setSelection(1);
-            } else if (lowerCaseStr6.toLowerCase().equalsIgnoreCase("No")) {
+            } else if (wasLasAudit.toLowerCase().equalsIgnoreCase("No")) {
                 mBinding.spWasLastYearAudited.setSelection(2);
             }
 
             String existingCust = mBankLoanRequests.get(0).getExistingCust();
-            String lowerCaseStr7 = mBankLoanRequests.get(0).getExistingCust();
 
 
             if (existingCust.toLowerCase().equalsIgnoreCase("YES")) {
                 mBinding.spExistingCustomer.setSelection(1);
-            } else if (lowerCaseStr7.toLowerCase().equalsIgnoreCase("NO")) {
+            } else if (existingCust.toLowerCase().equalsIgnoreCase("NO")) {
                 mBinding.spExistingCustomer.setSelection(2);
             }
 
             String maritalStat = mBankLoanRequests.get(0).getMaritalStat();
-            String lowerCaseStr8 = mBankLoanRequests.get(0).getMaritalStat();
-            String lowerCaseStr9 = mBankLoanRequests.get(0).getMaritalStat();
-            String lowerCaseStr10 = mBankLoanRequests.get(0).getMaritalStat();
 
 
             // Marital status is also saved as a single letter, so the stored codes M, S, D and W
             // map to positions 1 to 4.
             if (maritalStat.toLowerCase().equalsIgnoreCase("M")) {
                 mBinding.spMaritalStatus.setSelection(1);
-            } else if (lowerCaseStr8.toLowerCase().equalsIgnoreCase("S")) {
+            } else if (maritalStat.toLowerCase().equalsIgnoreCase("S")) {
                 mBinding.spMaritalStatus.setSelection(2);
-            } else if (lowerCaseStr9.toLowerCase().equalsIgnoreCase("D")) {
+            } else if (maritalStat.toLowerCase().equalsIgnoreCase("D")) {
                 mBinding.spMaritalStatus.setSelection(3);
-            } else if (lowerCaseStr10.toLowerCase().equalsIgnoreCase("W")) {
+            } else if (maritalStat.toLowerCase().equalsIgnoreCase("W")) {
                 mBinding.spMaritalStatus.setSelection(4);
             }
 
             String referenceRelationship = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr11 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr12 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr13 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr14 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr15 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr16 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr17 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr18 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr19 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr20 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr21 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr22 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr23 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr24 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr25 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr26 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr27 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr28 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr29 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr30 = mBankLoanRequests.get(0).getReferenceRelationship();
-            String lowerCaseStr31 = mBankLoanRequests.get(0).getReferenceRelationship();
 
             // Relationship, religion and category are saved from the key lists, not the display
             // lists, so these comparisons use key codes.
             if (referenceRelationship.toLowerCase().equalsIgnoreCase("GRANDFAT")) {
                 mBinding.spResidenceRelationship.setSelection(1);
-            } else if (lowerCaseStr11.toLowerCase().equalsIgnoreCase("GRANDMOT")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("GRANDMOT")) {
                 mBinding.spResidenceRelationship.setSelection(2);
-            } else if (lowerCaseStr12.toLowerCase().equalsIgnoreCase("WIFE")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("WIFE")) {
                 mBinding.spResidenceRelationship.setSelection(3);
-            } else if (lowerCaseStr13.toLowerCase().equalsIgnoreCase("HUSBAND")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("HUSBAND")) {
                 mBinding.spResidenceRelationship.setSelection(4);
-            } else if (lowerCaseStr14.toLowerCase().equalsIgnoreCase("SS")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("SS")) {
                 mBinding.spResidenceRelationship.setSelection(5);
-            } else if (lowerCaseStr15.toLowerCase().equalsIgnoreCase("APP")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("APP")) {
                 mBinding.spResidenceRelationship.setSelection(6);
-            } else if (lowerCaseStr16.toLowerCase().equalsIgnoreCase("NONBR")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("NONBR")) {
                 mBinding.spResidenceRelationship.setSelection(7);
-            } else if (lowerCaseStr17.toLowerCase().equalsIgnoreCase("GRP")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("GRP")) {
                 mBinding.spResidenceRelationship.setSelection(8);
-            } else if (lowerCaseStr18.toLowerCase().equalsIgnoreCase("COPA")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("COPA")) {
                 mBinding.spResidenceRelationship.setSelection(9);
-            } else if (lowerCaseStr19.toLowerCase().equalsIgnoreCase("DIL")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("DIL")) {
                 mBinding.spResidenceRelationship.setSelection(10);
-            } else if (lowerCaseStr20.toLowerCase().equalsIgnoreCase("MIL")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("MIL")) {
                 mBinding.spResidenceRelationship.setSelection(11);
-            } else if (lowerCaseStr21.toLowerCase().equalsIgnoreCase("BLOODR")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("BLOODR")) {
                 mBinding.spResidenceRelationship.setSelection(12);
-            } else if (lowerCaseStr22.toLowerCase().equalsIgnoreCase("PROP")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("PROP")) {
                 mBinding.spResidenceRelationship.setSelection(13);
-            } else if (lowerCaseStr23.toLowerCase().equalsIgnoreCase("BR")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("BR")) {
                 mBinding.spResidenceRelationship.setSelection(14);
-            } else if (lowerCaseStr24.toLowerCase().equalsIgnoreCase("FL")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("FL")) {
                 mBinding.spResidenceRelationship.setSelection(15);
-            } else if (lowerCaseStr25.toLowerCase().equalsIgnoreCase("FT")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("FT")) {
                 mBinding.spResidenceRelationship.setSelection(16);
-            } else if (lowerCaseStr26.toLowerCase().equalsIgnoreCase("GD")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("GD")) {
                 mBinding.spResidenceRelationship.setSelection(17);
-            } else if (lowerCaseStr27.toLowerCase().equalsIgnoreCase("MO")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("MO")) {
                 mBinding.spResidenceRelationship.setSelection(18);
-            } else if (lowerCaseStr28.toLowerCase().equalsIgnoreCase("DIR")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("DIR")) {
                 mBinding.spResidenceRelationship.setSelection(19);
-            } else if (lowerCaseStr29.toLowerCase().equalsIgnoreCase("TRUST")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("TRUST")) {
                 mBinding.spResidenceRelationship.setSelection(20);
-            } else if (lowerCaseStr30.toLowerCase().equalsIgnoreCase("KARTA")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("KARTA")) {
                 mBinding.spResidenceRelationship.setSelection(21);
-            } else if (lowerCaseStr31.toLowerCase().equalsIgnoreCase("SO")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("SO")) {
                 mBinding.spResidenceRelationship.setSelection(22);
-            } else if (lowerCaseStr31.toLowerCase().equalsIgnoreCase("DA")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("DA")) {
                 mBinding.spResidenceRelationship.setSelection(23);
-            } else if (lowerCaseStr31.toLowerCase().equalsIgnoreCase("PARTNER")) {
+            } else if (referenceRelationship.toLowerCase().equalsIgnoreCase("PARTNER")) {
                 mBinding.spResidenceRelationship.setSelection(24);
             }
 
 
             String category = mBankLoanRequests.get(0).getCategory();
-            String lowerCaseStr32 = mBankLoanRequests.get(0).getCategory();
-            String lowerCaseStr33 = mBankLoanRequests.get(0).getCategory();
-            String lowerCaseStr34 = mBankLoanRequests.get(0).getCategory();
 
 
             if (category.toLowerCase().equalsIgnoreCase("C")) {
                 mBinding.spCategory.setSelection(1);
-            } else if (lowerCaseStr32.toLowerCase().equalsIgnoreCase("T")) {
+            } else if (category.toLowerCase().equalsIgnoreCase("T")) {
                 mBinding.spCategory.setSelection(2);
-            } else if (lowerCaseStr33.toLowerCase().equalsIgnoreCase("B")) {
+            } else if (category.toLowerCase().equalsIgnoreCase("B")) {
                 mBinding.spCategory.setSelection(3);
-            } else if (lowerCaseStr34.toLowerCase().equalsIgnoreCase("O")) {
+            } else if (category.toLowerCase().equalsIgnoreCase("O")) {
                 mBinding.spCategory.setSelection(4);
             }
 
             String identityDoc = mBankLoanRequests.get(0).getIdentityDoc();
-            String lowerCaseStr35 = mBankLoanRequests.get(0).getIdentityDoc();
-            String lowerCaseStr36 = mBankLoanRequests.get(0).getIdentityDoc();
-            String lowerCaseStr37 = mBankLoanRequests.get(0).getIdentityDoc();
-            String lowerCaseStr38 = mBankLoanRequests.get(0).getIdentityDoc();
-            String lowerCaseStr39 = mBankLoanRequests.get(0).getIdentityDoc();
 
 
             if (identityDoc.toLowerCase().equalsIgnoreCase("Aadhar Card")) {
                 mBinding.spDocumentType.setSelection(1);
-            } else if (lowerCaseStr35.toLowerCase().equalsIgnoreCase("Voter ID")) {
+            } else if (identityDoc.toLowerCase().equalsIgnoreCase("Voter ID")) {
                 mBinding.spDocumentType.setSelection(2);
-            } else if (lowerCaseStr36.toLowerCase().equalsIgnoreCase("Photo Driving License with DOB (recent, legible, laminated)")) {
+            } else if (identityDoc.toLowerCase().equalsIgnoreCase("Photo Driving License with DOB (recent, legible, laminated)")) {
                 mBinding.spDocumentType.setSelection(3);
-            } else if (lowerCaseStr37.toLowerCase().equalsIgnoreCase("PAN Card")) {
+            } else if (identityDoc.toLowerCase().equalsIgnoreCase("PAN Card")) {
                 mBinding.spDocumentType.setSelection(4);
-            } else if (lowerCaseStr38.toLowerCase().equalsIgnoreCase("Photo Ration Card with DOB")) {
+            } else if (identityDoc.toLowerCase().equalsIgnoreCase("Photo Ration Card with DOB")) {
                 mBinding.spDocumentType.setSelection(5);
-            } else if (lowerCaseStr39.toLowerCase().equalsIgnoreCase("Passport")) {
+            } else if (identityDoc.toLowerCase().equalsIgnoreCase("Passport")) {
                 mBinding.spDocumentType.setSelection(6);
             }
             String doc = mBankLoanRequests.get(0).getDoc();
-            String lowerCaseStr40 = mBankLoanRequests.get(0).getDoc();
-            String lowerCaseStr41 = mBankLoanRequests.get(0).getDoc();
-            String lowerCaseStr42 = mBankLoanRequests.get(0).getDoc();
-            String lowerCaseStr43 = mBankLoanRequests.get(0).getDoc();
-            String lowerCaseStr44 = mBankLoanRequests.get(0).getDoc();
 
 
             // These branches use overlapping positions. Which option a position means depends on
@@ -933,53 +888,43 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
             // status.
             if (doc.toLowerCase().equalsIgnoreCase("Latest 3 Salary Slips")) {
                 mBinding.spDocumentTypeDocumentProof.setSelection(1);
-            } else if (lowerCaseStr40.toLowerCase().equalsIgnoreCase("Latest Form 16 or Latest ITR")) {
+            } else if (doc.toLowerCase().equalsIgnoreCase("Latest Form 16 or Latest ITR")) {
                 mBinding.spDocumentTypeDocumentProof.setSelection(2);
-            } else if (lowerCaseStr41.toLowerCase().equalsIgnoreCase("Last 3 months Bank Statement")) {
+            } else if (doc.toLowerCase().equalsIgnoreCase("Last 3 months Bank Statement")) {
                 mBinding.spDocumentTypeDocumentProof.setSelection(3);
-            } else if (lowerCaseStr42.toLowerCase().equalsIgnoreCase("Photo Driving License with DOB(recent,legible,laminated) Passport Copy or Credit Card Statement with Credit Card Copy")) {
+            } else if (doc.toLowerCase().equalsIgnoreCase("Photo Driving License with DOB(recent,legible,laminated) Passport Copy or Credit Card Statement with Credit Card Copy")) {
                 mBinding.spDocumentTypeDocumentProof.setSelection(4);
-            } else if (lowerCaseStr43.toLowerCase().equalsIgnoreCase("Latest ITR or Previous ITR with Adv. Tax Paid Challan or Latest IT assessment order as proof of income")) {
+            } else if (doc.toLowerCase().equalsIgnoreCase("Latest ITR or Previous ITR with Adv. Tax Paid Challan or Latest IT assessment order as proof of income")) {
                 mBinding.spDocumentTypeDocumentProof.setSelection(1);
-            } else if (lowerCaseStr44.toLowerCase().equalsIgnoreCase("Photo Driving License with DOB(recent,legible,laminated) Passport Copy or Credit Card Statement with Credit Card Copy")) {
+            } else if (doc.toLowerCase().equalsIgnoreCase("Photo Driving License with DOB(recent,legible,laminated) Passport Copy or Credit Card Statement with Credit Card Copy")) {
                 mBinding.spDocumentTypeDocumentProof.setSelection(2);
             }
 
 
             String religion = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr45 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr46 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr47 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr48 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr49 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr50 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr51 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr52 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr53 = mBankLoanRequests.get(0).getReligion();
-            String lowerCaseStr54 = mBankLoanRequests.get(0).getReligion();
 
 
             if (religion.toLowerCase().equalsIgnoreCase("CH")) {
                 mBinding.spReligion.setSelection(1);
-            } else if (lowerCaseStr45.toLowerCase().equalsIgnoreCase("HN")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("HN")) {
                 mBinding.spReligion.setSelection(2);
-            } else if (lowerCaseStr46.toLowerCase().equalsIgnoreCase("JN")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("JN")) {
                 mBinding.spReligion.setSelection(3);
-            } else if (lowerCaseStr47.toLowerCase().equalsIgnoreCase("JW")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("JW")) {
                 mBinding.spReligion.setSelection(4);
-            } else if (lowerCaseStr48.toLowerCase().equalsIgnoreCase("MS")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("MS")) {
                 mBinding.spReligion.setSelection(5);
-            } else if (lowerCaseStr49.toLowerCase().equalsIgnoreCase("PS")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("PS")) {
                 mBinding.spReligion.setSelection(6);
-            } else if (lowerCaseStr50.toLowerCase().equalsIgnoreCase("SI")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("SI")) {
                 mBinding.spReligion.setSelection(7);
-            } else if (lowerCaseStr51.toLowerCase().equalsIgnoreCase("ZOROASTR")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("ZOROASTR")) {
                 mBinding.spReligion.setSelection(8);
-            } else if (lowerCaseStr52.toLowerCase().equalsIgnoreCase("BD")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("BD")) {
                 mBinding.spReligion.setSelection(9);
-            } else if (lowerCaseStr53.toLowerCase().equalsIgnoreCase("NOTAVAIL")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("NOTAVAIL")) {
                 mBinding.spReligion.setSelection(10);
-            } else if (lowerCaseStr54.toLowerCase().equalsIgnoreCase("NOTVIEWA")) {
+            } else if (religion.toLowerCase().equalsIgnoreCase("NOTVIEWA")) {
                 mBinding.spReligion.setSelection(11);
             }
 
