@@ -1076,15 +1076,15 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onHdfcCitySuccess(List<HdfcCityResponse> HdfcCityResponse) {
 
-        // Despite its name, this holds the city ids, in the same order as the city names.
-        ArrayList<String> stateId = new ArrayList<String>();
+        // Holds the city ids, in the same order as the city names.
+        ArrayList<String> cityId = new ArrayList<String>();
         hdfcCityNameList = new ArrayList<String>();
 
 
         for (int i = 0; i < HdfcCityResponse.size(); i++) {
 
             hdfcCityNameList.add(HdfcCityResponse.get(i).getBrcCityName());
-            stateId.add(HdfcCityResponse.get(i).getBrcCityId());
+            cityId.add(HdfcCityResponse.get(i).getBrcCityId());
 
 
         }
@@ -1101,7 +1101,7 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
         mBinding.spLivingCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The listener keeps only the code and name, taken from this response's lists.
-                mHdfcCityCode = stateId.get(position);
+                mHdfcCityCode = cityId.get(position);
                 mCityName = hdfcCityNameList.get(position);
             }
 
@@ -1116,14 +1116,14 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
     public void onHdfcReferenceCitySuccess(List<HdfcCityResponse> HdfcCityResponse) {
 
         // Holds the reference city ids, in the same order as the names.
-        ArrayList<String> stateId = new ArrayList<String>();
+        ArrayList<String> cityId = new ArrayList<String>();
         hdfcReferenceCityNameList = new ArrayList<String>();
 
 
         for (int i = 0; i < HdfcCityResponse.size(); i++) {
 
             hdfcReferenceCityNameList.add(HdfcCityResponse.get(i).getBrcCityName());
-            stateId.add(HdfcCityResponse.get(i).getBrcCityId());
+            cityId.add(HdfcCityResponse.get(i).getBrcCityId());
 
 
         }
@@ -1139,7 +1139,7 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
         }
         mBinding.spReferenceCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                mHdfcReferenceCityCode = stateId.get(position);
+                mHdfcReferenceCityCode = cityId.get(position);
                 mReferenceCityName = hdfcReferenceCityNameList.get(position);
             }
 
@@ -1154,14 +1154,14 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
     public void onHdfcResidenceCitySuccess(List<HdfcCityResponse> HdfcCityResponse) {
 
         // Holds the residence city ids, in the same order as the names.
-        ArrayList<String> stateId = new ArrayList<String>();
+        ArrayList<String> cityId = new ArrayList<String>();
         hdfcResidenceCityNameList = new ArrayList<String>();
 
 
         for (int i = 0; i < HdfcCityResponse.size(); i++) {
 
             hdfcResidenceCityNameList.add(HdfcCityResponse.get(i).getBrcCityName());
-            stateId.add(HdfcCityResponse.get(i).getBrcCityId());
+            cityId.add(HdfcCityResponse.get(i).getBrcCityId());
 
 
         }
@@ -1177,7 +1177,7 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
         }
         mBinding.spResidenceCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                mHdfcResidenceCityCode = stateId.get(position);
+                mHdfcResidenceCityCode = cityId.get(position);
                 mResidenceCityName = hdfcResidenceCityNameList.get(position);
             }
 
@@ -1194,14 +1194,14 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
     public void onHdfcWorkplceCitySuccess(List<HdfcCityResponse> HdfcCityResponse) {
 
         // Holds the workplace city ids, in the same order as the names.
-        ArrayList<String> stateId = new ArrayList<String>();
+        ArrayList<String> cityId = new ArrayList<String>();
         hdfcWorkPlaceCityNameList = new ArrayList<String>();
 
 
         for (int i = 0; i < HdfcCityResponse.size(); i++) {
 
             hdfcWorkPlaceCityNameList.add(HdfcCityResponse.get(i).getBrcCityName());
-            stateId.add(HdfcCityResponse.get(i).getBrcCityId());
+            cityId.add(HdfcCityResponse.get(i).getBrcCityId());
 
 
         }
@@ -1218,7 +1218,7 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
 
         mBinding.spWorkplaceCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                mHdfcWorkplaceCityCode = stateId.get(position);
+                mHdfcWorkplaceCityCode = cityId.get(position);
                 mWorkplaceCityName = hdfcWorkPlaceCityNameList.get(position);
 
             }
