@@ -190,10 +190,10 @@ public class BankLoanApplicationStatusFragment extends BaseFragment implements V
      * ***********************************************************************/
 
     @Override
-    public void onBankLoanTrackSuccess(String bankLoanStatus, String loanNumber) {
+    public void onBankLoanTrackSuccess(String bankLoanStatus, String loanAmount) {
         // Both values are kept in fields and shown as received, including empty strings.
         mApplicationStatus = bankLoanStatus;
-        mLoanAmount = loanNumber;
+        mLoanAmount = loanAmount;
 
         mBinding.tvAppStatusValue.setText(mApplicationStatus);
         mBinding.tvLoanAmountValue.setText(mLoanAmount);

@@ -25,7 +25,7 @@ public interface BankLoanApplicationStatusView {
 
     void userNotExist();
 
-    void onBankLoanTrackSuccess(String bankLoanStatus, String loanNumber);
+    void onBankLoanTrackSuccess(String bankLoanStatus, String loanAmount);
 
 
 }

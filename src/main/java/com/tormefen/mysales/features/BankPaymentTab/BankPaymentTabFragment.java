@@ -183,12 +183,12 @@ public class BankPaymentTabFragment extends BaseFragment
 
         mBinding.radioStatustoggle.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
 
                 // The booking and loan branches break to the shared tail that hides the balance
                 // views. The balance branch returns before it. Default returns without touching
                 // them; clearCheck() arrives here with -1.
-                switch (i) {
+                switch (checkedId) {
 
                     case R.id.radio_booking_amt:
 
@@ -336,9 +336,9 @@ public class BankPaymentTabFragment extends BaseFragment
      * Takes the amount currently shown and the full balance. The dialog answers through
      * getChangedBalanceAmount().
      */
-    private void callDialog(String fBal, String sBal) {
+    private void callDialog(String shownAmount, String fullBalance) {
         FragmentManager manager = getActivity().getSupportFragmentManager();
-        BalanceAmontDialogFragment balanceAmontDialogFragment = BalanceAmontDialogFragment.newInstance(fBal, sBal, this);
+        BalanceAmontDialogFragment balanceAmontDialogFragment = BalanceAmontDialogFragment.newInstance(shownAmount, fullBalance, this);
         balanceAmontDialogFragment.show(manager, "fragment_alert");
     }
 
@@ -369,8 +369,8 @@ public class BankPaymentTabFragment extends BaseFragment
     public void onClick(View view) {
         if (view.getId() == mBinding.tvChangeAmt.getId()) {
             mBalanceAmount = mBinding.tvBalanceAmount.getText().toString();
-            String a = mBinding.tvBalAmt.getText().toString();
-            callDialog(a, mBalanceAmount);
+            String shownAmount = mBinding.tvBalAmt.getText().toString();
+            callDialog(shownAmount, mBalanceAmount);
         }
     }
 
@@ -579,7 +579,7 @@ public class BankPaymentTabFragment extends BaseFragment
         // The refresh runs even when the status response is null.
         paymentTabFragmentPresenter.getPaymentDetails(dealerNo, enquiryNo, empmCorpNo, empCmpnNo, bookingNo, mdealerName, contact, customerName, scName, mCustId, mModelName);
         if (response != null) {
-            String str = response.getPayStatus();
+            String payStatus = response.getPayStatus();
 
 
         }

@@ -53,10 +53,10 @@ public class BankPaymentTabFragmentPresenter {
     /**
      * Parameters go to PaymentTabRequest in this exact order, so do not reorder them.
      */
-    public void getPaymentDetails(String customerid,String Modek,String Campid,String Family,String modelid,String ModelName,String email,String Trim,String location,String variant,String type) {
+    public void getPaymentDetails(String dealerNo,String enquiryNo,String corpNo,String companyNo,String bookingNo,String dealerName,String mobileNo,String customerName,String salesConsultantName,String custNo,String modelName) {
         view.showProgressDailog();
 
-        PaymentTabRequest request = new PaymentTabRequest(customerid,Modek,Campid,Family,modelid,ModelName,email,Trim,location,variant,type);
+        PaymentTabRequest request = new PaymentTabRequest(dealerNo,enquiryNo,corpNo,companyNo,bookingNo,dealerName,mobileNo,customerName,salesConsultantName,custNo,modelName);
 
         paymentTabApi.getPaymentDetails(request, fetchPaymentDataDetailDataCallback);
     }
@@ -103,9 +103,9 @@ public class BankPaymentTabFragmentPresenter {
         }
     };
 
-    public void addPayment(String id,String custName, String custEmail, String custPhone, String orderNumber, String amountValue, String ourAmount, String dealerUnsCode, String unsCode, String createdBy,String paymentMode,String bankName,String expedoDelaerCode,String orderdealerName) {
+    public void addPayment(String name,String email, String contact, String enquiryNo, String dealerNo, String bookingNo, String custNo, String modelCode, String paymentDate, String payAmount,String customerName,String onAccountOf,String companyNo,String corpNo) {
         view.showProgressDailog();
-        RazorPayRequest request = new RazorPayRequest(new RazorPayRequestCustomerData(id,custName, custEmail), custPhone, orderNumber, amountValue, ourAmount, dealerUnsCode, unsCode, createdBy,paymentMode,bankName,expedoDelaerCode,orderdealerName);
+        RazorPayRequest request = new RazorPayRequest(new RazorPayRequestCustomerData(name,email, contact), enquiryNo, dealerNo, bookingNo, custNo, modelCode, paymentDate, payAmount,customerName,onAccountOf,companyNo,corpNo);
         razorPayApi.addPayment(request, responseCallBack);
     }
 
@@ -133,13 +133,13 @@ public class BankPaymentTabFragmentPresenter {
                 if (object != null) {
 
                     JSONObject obj = new JSONObject(object.toString());
-                    String success = obj.getString("data");
+                    String data = obj.getString("data");
                     // These getString calls throw if "success" or "status" is missing. The catch
                     // below then swallows it, and no success callback is made.
                     obj.getString("success");
                     String msg = obj.getString("message");
                     obj.getString("status");
-                    if (success !=null && obj.getBoolean("success")){
+                    if (data !=null && obj.getBoolean("success")){
                         view.onPaymnetSuccessfull(msg);
 
                     } else {
@@ -153,9 +153,9 @@ public class BankPaymentTabFragmentPresenter {
             }
         }
     };
-    public void paymnetStatus(String id, String status, String custmerId) {
+    public void paymnetStatus(String enquiryNo, String dealerNo, String bookingNo) {
         view.showProgressDailog();
-        PaymnetStatusRequest request = new PaymnetStatusRequest(id,status,custmerId);
+        PaymnetStatusRequest request = new PaymnetStatusRequest(enquiryNo,dealerNo,bookingNo);
         paymentStatusApi.getPaymentStatus(request, paymentStatusresponseCallBack);
     }
     private final ApiResponse paymentStatusresponseCallBack = new ApiResponse() {
@@ -180,11 +180,11 @@ public class BankPaymentTabFragmentPresenter {
                 if (object != null) {
 
                     JSONObject obj = new JSONObject(object.toString());
-                    String success = obj.getString("message");
+                    String message = obj.getString("message");
                     // isNull is true both for a missing key and for a JSON null. In either case
                     // the server message is shown as an error.
                     if(obj.isNull("data")){
-                        view.showErrorToast(success);
+                        view.showErrorToast(message);
                     }else {
                         PaymnetStatusResponseData response = new Gson().fromJson(String.valueOf(obj.getJSONObject("data")), PaymnetStatusResponseData.class);
                     
@@ -198,7 +198,7 @@ public class BankPaymentTabFragmentPresenter {
                         if (status)
                             view.onPaymentStatusSuccess(response);
                         else
-                            view.showErrorToast(success);
+                            view.showErrorToast(message);
                     }
 
                 }
@@ -209,9 +209,9 @@ public class BankPaymentTabFragmentPresenter {
         }
     };
 
-    public void fetchBookingDetails(String dealerUnsCode, String unsCode, String menuId, String agentId) {
+    public void fetchBookingDetails(String dealerNo, String companyNo, String corpNo, String enquiryNo) {
         view.showProgressDailog();
-        OrderBookingDetailsRequest request = new OrderBookingDetailsRequest(dealerUnsCode,unsCode,menuId,agentId);
+        OrderBookingDetailsRequest request = new OrderBookingDetailsRequest(dealerNo,companyNo,corpNo,enquiryNo);
         orderBookingDetailsApi.getOrderBookingDetails(request, fetchOrderDataDetailDataCallback);
     }
 
@@ -263,9 +263,9 @@ public class BankPaymentTabFragmentPresenter {
         }
     };
 
-    public void paymentCheck(String customerId, String status) {
+    public void paymentCheck(String dealerNo, String bookingNo) {
         view.showProgressDailog();
-        PaymentCheckRequest request = new PaymentCheckRequest(customerId,status);
+        PaymentCheckRequest request = new PaymentCheckRequest(dealerNo,bookingNo);
         paymentCheckApi.getPaymentCheck(request, paymentCheckresponseCallBack);
     }
 

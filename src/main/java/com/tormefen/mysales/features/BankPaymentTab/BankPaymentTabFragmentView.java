@@ -15,7 +15,7 @@ public interface BankPaymentTabFragmentView {
     /**
      * The second argument is the status tag; the presenter passes "401" for auth failures.
      */
-    void onShowDialog(String s, String s1);
+    void onShowDialog(String message, String code);
 
     void showProgressDailog();
 
@@ -25,7 +25,7 @@ public interface BankPaymentTabFragmentView {
 
     AppCompatActivity getCurrentActivity();
 
-    void onGetPaymentTabDetialsErroe(String s);
+    void onGetPaymentTabDetialsErroe(String message);
 
     void onGetPaymentTabDetials(PaymentTabResponse response);
 
