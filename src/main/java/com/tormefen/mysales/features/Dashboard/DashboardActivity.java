@@ -907,8 +907,8 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         mPresenter.loadCompareVehicle();
     }
 
-    public void loadSelectVehicleForCompare(String modelid) {
-        mPresenter.loadSelectVehicleForCompare(modelid);
+    public void loadSelectVehicleForCompare(String brand) {
+        mPresenter.loadSelectVehicleForCompare(brand);
     }
 
     public void onSubmitOfPreviewAppHDFC() {
@@ -935,16 +935,16 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         mPresenter.loadIciciScreen3Fragment(ICICI4ResponseData, leadID, customeInitLoanAmt, ICICIGetCustomerInfoResponseData, jsonObject, iciciModel);
     }
 
-    public void loadReceptionistEnquiry(FetchRecptionistResponse fetchRecptionistResponse, String data) {
-        mPresenter.loadReceiptionistEnquiryFragment(fetchRecptionistResponse, data);
+    public void loadReceptionistEnquiry(FetchRecptionistResponse fetchRecptionistResponse, String sequenceId) {
+        mPresenter.loadReceiptionistEnquiryFragment(fetchRecptionistResponse, sequenceId);
     }
 
     public void loadReceptionistEnquiry() {
         mPresenter.loadReceiptionistEnquiryFragment();
     }
 
-    public void loadReceptionistEnquiry(String data) {
-        mPresenter.loadReceiptionistEnquiryFragment(data);
+    public void loadReceptionistEnquiry(String mobileNumber) {
+        mPresenter.loadReceiptionistEnquiryFragment(mobileNumber);
     }
 
     public void loadQuotation() {
@@ -959,8 +959,8 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         mPresenter.loadQuotationAddAccessoiries();
     }
 
-    public void loadQuotationAddAccessoiries(String quotationId, String quotationType) {
-        mPresenter.loadQuotationAddAccessoiries(quotationId, quotationType);
+    public void loadQuotationAddAccessoiries(String modelCode, String enquiryNo) {
+        mPresenter.loadQuotationAddAccessoiries(modelCode, enquiryNo);
     }
 
     public void loadQuotationPromotion() {
@@ -975,8 +975,8 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         mPresenter.loadProductInfoList();
     }
 
-    public void loadBrandInfo(String areaOfWork, String designation) {
-        mPresenter.loadBrandInfoList(areaOfWork, designation);
+    public void loadBrandInfo(String modelCode, String modelName) {
+        mPresenter.loadBrandInfoList(modelCode, modelName);
     }
 
     public void loadTestDriveListFragment() {
@@ -1012,8 +1012,8 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
     }
 
     @Override
-    public void onDialogDataNotAvailable(String title) {
-        showShortToast(title, CustomToast.DEFAULT, Gravity.CENTER);
+    public void onDialogDataNotAvailable(String message) {
+        showShortToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     public void loadObservationKMISearch() {
@@ -1408,8 +1408,8 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
     }
 
     @Override
-    public void showErrorToast(String title) {
-        showShortToast(title, CustomToast.DEFAULT, Gravity.CENTER);
+    public void showErrorToast(String message) {
+        showShortToast(message, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     /**

@@ -146,10 +146,10 @@ public class DashboardActivityPresenter {
     }
 
     /**
-     * The flag string is passed through unchanged to SelectBrandListCompareFragment.
+     * The brand string is passed through unchanged to SelectBrandListCompareFragment.
      */
-    public void loadSelectVehicleForCompare(String flag) {
-        fragmentBackStackManager.loadFragment(SelectBrandListCompareFragment.newInstance(flag), SelectBrandListCompareFragment.TAG, true, false, mFragmentHolder, false);
+    public void loadSelectVehicleForCompare(String brand) {
+        fragmentBackStackManager.loadFragment(SelectBrandListCompareFragment.newInstance(brand), SelectBrandListCompareFragment.TAG, true, false, mFragmentHolder, false);
     }
 
     public void loadMyEnquiry() {
@@ -274,8 +274,8 @@ public class DashboardActivityPresenter {
         fragmentBackStackManager.loadFragment(CompareVehicle.newInstance(),CompareVehicle.TAG,true,false,mFragmentHolder,false);
     }
 
-    public void loadBrandInfoList(String brandName,String modelName){
-        fragmentBackStackManager.loadFragment(BrandInfoFragment.newInstance(brandName,modelName),BrandInfoFragment.TAG,false,false,mFragmentHolder,false);
+    public void loadBrandInfoList(String modelCode,String modelName){
+        fragmentBackStackManager.loadFragment(BrandInfoFragment.newInstance(modelCode,modelName),BrandInfoFragment.TAG,false,false,mFragmentHolder,false);
     }
 
     public void loadIciciScreen2Fragment() {
@@ -297,11 +297,11 @@ public class DashboardActivityPresenter {
     /**
      * Shares ReceptionistEnquiryFragment.TAG with the other two overloads.
      */
-    public void loadReceiptionistEnquiryFragment(FetchRecptionistResponse response,String status) {
-        fragmentBackStackManager.loadFragment(ReceptionistEnquiryFragment.newInstance(response,status), ReceptionistEnquiryFragment.TAG, true, false, mFragmentHolder, false);
+    public void loadReceiptionistEnquiryFragment(FetchRecptionistResponse response,String sequenceId) {
+        fragmentBackStackManager.loadFragment(ReceptionistEnquiryFragment.newInstance(response,sequenceId), ReceptionistEnquiryFragment.TAG, true, false, mFragmentHolder, false);
     }
-    public void loadReceiptionistEnquiryFragment(String enquirystatus) {
-        fragmentBackStackManager.loadFragment(ReceptionistEnquiryFragment.newInstance(enquirystatus), ReceptionistEnquiryFragment.TAG, true, false, mFragmentHolder, false);
+    public void loadReceiptionistEnquiryFragment(String mobileNumber) {
+        fragmentBackStackManager.loadFragment(ReceptionistEnquiryFragment.newInstance(mobileNumber), ReceptionistEnquiryFragment.TAG, true, false, mFragmentHolder, false);
     }
 
     public void loadVCCreationFragment() {
@@ -325,20 +325,20 @@ public class DashboardActivityPresenter {
     }
 
     /**
-     * Argument order differs from loadIciciScreen3Fragment. Here customerName follows response3,
-     * while screen 3 takes it right after status. Both are Strings, so swapping them still
+     * Argument order differs from loadIciciScreen3Fragment. Here loanAmount follows requestJson,
+     * while screen 3 takes it right after appNo. Both are Strings, so swapping them still
      * compiles.
      */
-    public void loadIciciScreen2Fragment(ICICI4ResponseData response1, String status, ICICIGetCustomerInfoResponseData response2, JSONObject response3, String customerName, ICICIModel iciciModel) {
-        fragmentBackStackManager.loadFragment(ICICIBankScreen2Fragment.newInstance(response1, status, response2, response3, customerName, iciciModel), ICICIBankScreen2Fragment.TAG, true, false, mFragmentHolder, false);
+    public void loadIciciScreen2Fragment(ICICI4ResponseData icici4Response, String appNo, ICICIGetCustomerInfoResponseData customerInfoResponse, JSONObject requestJson, String loanAmount, ICICIModel iciciModel) {
+        fragmentBackStackManager.loadFragment(ICICIBankScreen2Fragment.newInstance(icici4Response, appNo, customerInfoResponse, requestJson, loanAmount, iciciModel), ICICIBankScreen2Fragment.TAG, true, false, mFragmentHolder, false);
     }
 
     /**
-     * status and customerName are adjacent Strings. Passing them in the screen 2 order compiles
+     * appNo and loanAmount are adjacent Strings. Passing them in the screen 2 order compiles
      * but hands the fragment the wrong values.
      */
-    public void loadIciciScreen3Fragment(ICICI4ResponseData response1, String status, String customerName, ICICIGetCustomerInfoResponseData response2, JSONObject response3, ICICIModel iciciModel) {
-        fragmentBackStackManager.loadFragment(ICICIBankScreen3Fragment.newInstance(response1, status, customerName, response2, response3, iciciModel), ICICIBankScreen3Fragment.TAG, true, false, mFragmentHolder, false);
+    public void loadIciciScreen3Fragment(ICICI4ResponseData icici4Response, String appNo, String loanAmount, ICICIGetCustomerInfoResponseData customerInfoResponse, JSONObject requestJson, ICICIModel iciciModel) {
+        fragmentBackStackManager.loadFragment(ICICIBankScreen3Fragment.newInstance(icici4Response, appNo, loanAmount, customerInfoResponse, requestJson, iciciModel), ICICIBankScreen3Fragment.TAG, true, false, mFragmentHolder, false);
     }
 
     public void loadQuotation() {
@@ -364,8 +364,8 @@ public class DashboardActivityPresenter {
      * PendingActivityDashboardFragment.newInstance, so the compiler cannot catch a misordered
      * call.
      */
-    public void loadPendingActivityDate(String type, String id, String reseacrh, String detail, String workflow) {
-        fragmentBackStackManager.loadFragment(PendingActivityDashboardFragment.newInstance(type, id, reseacrh, detail, workflow), PendingActivityDashboardFragment.TAG,
+    public void loadPendingActivityDate(String fromDate, String toDate, String dealerNo, String empCmpnNo, String empmCorpNo) {
+        fragmentBackStackManager.loadFragment(PendingActivityDashboardFragment.newInstance(fromDate, toDate, dealerNo, empCmpnNo, empmCorpNo), PendingActivityDashboardFragment.TAG,
                 false, false, mFragmentHolder, false);
     }
 
@@ -458,9 +458,9 @@ public class DashboardActivityPresenter {
      * Shows the progress dialog before the request. getLogoutResponse hides it on both the error
      * and response paths.
      */
-    public void getLogoutAPI(String loginId, String password, String imei, String dateOfCreation, String os_id, String os_version) {
+    public void getLogoutAPI(String seq, String companyNo, String corpNo, String dealerNo, String userId, String deviceToken) {
         mIDashboardcommunicator.showProgressDailog();
-        logOutApi.getLogoutReq(new LogoutRequest(loginId, password, imei, dateOfCreation, os_id, os_version), getLogoutResponse);
+        logOutApi.getLogoutReq(new LogoutRequest(seq, companyNo, corpNo, dealerNo, userId, deviceToken), getLogoutResponse);
     }
 
 
@@ -483,21 +483,21 @@ public class DashboardActivityPresenter {
                 true, false, mFragmentHolder, false);
     }
     /**
-     * name and model are both Strings, so their order must match
+     * modelCode and enquiryNo are both Strings, so their order must match
      * AddAccessoriesFragment.newInstance.
      */
-    public void loadQuotationAddAccessoiries(String name,String model) {
-        fragmentBackStackManager.loadFragment(AddAccessoriesFragment.newInstance(name,model), AddAccessoriesFragment.TAG,
+    public void loadQuotationAddAccessoiries(String modelCode,String enquiryNo) {
+        fragmentBackStackManager.loadFragment(AddAccessoriesFragment.newInstance(modelCode,enquiryNo), AddAccessoriesFragment.TAG,
                 true, false, mFragmentHolder, false);
     }
 
     //Notification
 
-    public void shoeDialog(String userid, String token, String apkVersion, String id) {
+    public void shoeDialog(String salesPersonId, String companyNo, String corpNo, String dealerNo) {
         // The dialog shown here is hidden by intNotificationCallback on every path, including
         // parse failures.
         mIDashboardcommunicator.showProgressDailog();
-        notificationSCApi.getSearchDetails(new NotificationSCRequest(userid, token, apkVersion, id), intNotificationCallback);
+        notificationSCApi.getSearchDetails(new NotificationSCRequest(salesPersonId, companyNo, corpNo, dealerNo), intNotificationCallback);
     }
 
     /**
@@ -564,10 +564,10 @@ public class DashboardActivityPresenter {
     };
 
 
-    public void getFeedBackRatingData(String enquiryId, String rating, String comments, String note) {
+    public void getFeedBackRatingData(String companyNo, String corpNo, String dealerNo, String userId) {
         // The dialog is dismissed by getFeedBackRating on both the error and response paths.
         mIDashboardcommunicator.showProgressDailog();
-        backRatingApi.getFeedBackRating(new FeedBackRatingRequest(enquiryId, rating, comments, note), getFeedBackRating);
+        backRatingApi.getFeedBackRating(new FeedBackRatingRequest(companyNo, corpNo, dealerNo, userId), getFeedBackRating);
     }
 
     /**

@@ -83,7 +83,7 @@ public class DashboardFragment extends BaseFragment implements ViewPager.OnPageC
     private RelativeLayout mRL_ShowroomVisit;
     private AutoScrollViewPager mViewPager;
     private ViewPagerIndicator mViewPagerIndicator;
-    private DashboardAdapter mMainRecipeAdapter;
+    private DashboardAdapter mImageAdapter;
     private DashboardAgendaAdapter mAdapter;
     private int enqCount = 0;
     private int testDriveCount = 0;
@@ -312,8 +312,8 @@ public class DashboardFragment extends BaseFragment implements ViewPager.OnPageC
 
             mViewPagerIndicator = view.findViewById(R.id.indicator);
             mViewPager = view.findViewById(R.id.imgProfilePic);
-            mMainRecipeAdapter = new DashboardAdapter(getActivity(), images);
-            mViewPager.setAdapter(mMainRecipeAdapter);
+            mImageAdapter = new DashboardAdapter(getActivity(), images);
+            mViewPager.setAdapter(mImageAdapter);
             // The pager already has its adapter here, so the first timed advance has pages to
             // cycle through.
             animateViewPager();
@@ -465,9 +465,9 @@ public class DashboardFragment extends BaseFragment implements ViewPager.OnPageC
     }
 
     @Override
-    public void showErrorToast(String s) {
+    public void showErrorToast(String message) {
         try {
-            showErrorMessage(s, CustomToast.DEFAULT, Gravity.CENTER);
+            showErrorMessage(message, CustomToast.DEFAULT, Gravity.CENTER);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -30,15 +30,15 @@ public class DashboardPresenter {
         this.dashboardView = dashboardView;
     }
 
-    public void doGetDashBoardCount(String companyNo, String corpNo, String dealerNo, String userId, String dateFrom, String dateTo) {
+    public void doGetDashBoardCount(String corpNo, String companyNo, String dealerNo, String tlCode, String scNo, String userId) {
 
         dashboardView.showProgressDailog();
-        dashBoardApi.getDashBoardData(new DashBoardRequest(companyNo, corpNo, dealerNo, userId, dateFrom, dateTo), getDashBoardCallBack);
+        dashBoardApi.getDashBoardData(new DashBoardRequest(corpNo, companyNo, dealerNo, tlCode, scNo, userId), getDashBoardCallBack);
     }
 
-    public void doGetDashBoardCountForTeamLead(String companyNo, String corpNo, String dealerNo, String userId) {
+    public void doGetDashBoardCountForTeamLead(String corpNo, String companyNo, String dealerNo, String tlCode) {
         dashboardView.showProgressDailog();
-        dashBoardTeamLeadApi.dashBoardTeamLeadApi(new DashBoardTeamLeadRequest(companyNo, corpNo, dealerNo, userId), getDashBoardTeamLeadCallBack);
+        dashBoardTeamLeadApi.dashBoardTeamLeadApi(new DashBoardTeamLeadRequest(corpNo, companyNo, dealerNo, tlCode), getDashBoardTeamLeadCallBack);
     }
 
     /**
@@ -78,11 +78,11 @@ public class DashboardPresenter {
                     }
                     JSONObject dataObj = jObject.getJSONObject("data");
                     Gson gson = new Gson();
-                    DashBoardResponse getTypeResponse = gson.fromJson(String.valueOf(dataObj), DashBoardResponse.class);
-                    List<DashBoardFollowuplist> followUpList = getTypeResponse.getFollowuplist();
+                    DashBoardResponse dashBoardResponse = gson.fromJson(String.valueOf(dataObj), DashBoardResponse.class);
+                    List<DashBoardFollowuplist> followUpList = dashBoardResponse.getFollowuplist();
                     dashboardView.OnFollowUpDashBoardList(followUpList);
                     if (success) {
-                        dashboardView.onDashBoardCountData(getTypeResponse);
+                        dashboardView.onDashBoardCountData(dashBoardResponse);
                     } else {
                         // User message when there is not data from the server
                         dashboardView.onShowErrorToast(message);
@@ -119,13 +119,13 @@ public class DashboardPresenter {
                     JSONObject jObject = new JSONObject(object.toString());
                     JSONObject dataObj = jObject.getJSONObject("data");
                     Gson gson = new Gson();
-                    DashBoardResponse getTypeResponse = gson.fromJson(String.valueOf(dataObj), DashBoardResponse.class);
-                    List<DashBoardFollowuplist> followUpList = getTypeResponse.getFollowuplist();
+                    DashBoardResponse dashBoardResponse = gson.fromJson(String.valueOf(dataObj), DashBoardResponse.class);
+                    List<DashBoardFollowuplist> followUpList = dashBoardResponse.getFollowuplist();
                     dashboardView.OnFollowUpDashBoardList(followUpList);
                     Boolean success = jObject.getBoolean("success");
                     String message = jObject.getString("message");
                     if (success) {
-                        dashboardView.onDashBoardCountData(getTypeResponse);
+                        dashboardView.onDashBoardCountData(dashBoardResponse);
                     } else {
                         // User message when there is not data from the server
                         dashboardView.onShowErrorToast(message);

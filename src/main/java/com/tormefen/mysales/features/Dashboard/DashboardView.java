@@ -16,7 +16,7 @@ public interface DashboardView extends BaseView {
 
     void showErrorToast(String message);
 
-    void onDashBoardCountData(DashBoardResponse getTypeResponse);
+    void onDashBoardCountData(DashBoardResponse dashBoardResponse);
 
     /**
      * resultFlag is "401" when DashboardPresenter reports an authorization failure.

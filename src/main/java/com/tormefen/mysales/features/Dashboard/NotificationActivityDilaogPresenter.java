@@ -75,12 +75,12 @@ public class NotificationActivityDilaogPresenter {
                     JSONObject jObject = new JSONObject(object.toString());
                     JSONObject dataObj = jObject.optJSONObject("data");
                     Gson gson = new Gson();
-                    NotificationSCResponseData getTypeResponse = gson.fromJson(String.valueOf(dataObj), NotificationSCResponseData.class);
+                    NotificationSCResponseData notificationResponseData = gson.fromJson(String.valueOf(dataObj), NotificationSCResponseData.class);
                     Boolean success = jObject.getBoolean("success");
                     String message = jObject.getString("message");
                     if (success) {
-                        if (getTypeResponse != null) {
-                            List<NotificationSCResponse> notificationSCResponses = getTypeResponse.getSelectDialog();
+                        if (notificationResponseData != null) {
+                            List<NotificationSCResponse> notificationSCResponses = notificationResponseData.getSelectDialog();
                             mINotificationDialogView.onShowListData(notificationSCResponses);
                         }
                     } else {
