@@ -58,11 +58,11 @@ public class NotificationDialogAdapter extends RecyclerView.Adapter<Notification
         if (mEnquiryDetailsList.size() != 0) {
             for (int i = 0; i < mEnquiryDetailsList.size(); i++) {
                 String mPersonName = mEnquiryDetailsList.get(position1).getCustName();
-                String mModelNo = mEnquiryDetailsList.get(position1).getCustMobNo();
+                String mMobileNo = mEnquiryDetailsList.get(position1).getCustMobNo();
                 String mSalePersonId = mEnquiryDetailsList.get(position1).getSalesPersonId();
                 String notification_viewed = mEnquiryDetailsList.get(position1).getNotification_viewed();
                 holder.personName.setText(mPersonName);
-                holder.modelName.setText(mModelNo);
+                holder.modelName.setText(mMobileNo);
 
 
                 // This is a substring match of userId inside the viewed value. Rows with a null

@@ -265,9 +265,9 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
                 // This dialog is dropped. The regeneration response opens a fresh one with a new
                 // countdown.
                 otpDialog.dismiss();
-                String MobileszeroNine = "91" + mobileNumber;
+                String mobileWithCountryCode = "91" + mobileNumber;
 
-                doOtpCallForResend(MobileszeroNine, otpReGeneration);
+                doOtpCallForResend(mobileWithCountryCode, otpReGeneration);
 
             }
         });
@@ -362,9 +362,9 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
                 } else {
                     // The presenter receives the number with "91" in front, so "6123456789"
                     // becomes "916123456789".
-                    String MobileszeroNine = "91" + mobileNumber;
+                    String mobileWithCountryCode = "91" + mobileNumber;
 
-                    doOtpValidationCall(MobileszeroNine, enteredOtp);
+                    doOtpValidationCall(mobileWithCountryCode, enteredOtp);
 
                     // Blocks repeated validation calls for ten seconds. The button comes back
                     // whether or not a response has arrived.
@@ -695,8 +695,8 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
             public void onClick(View v) {
                 mobileNumber = mBinding.etMobileSearch.getText().toString();
                 // The same "91" prefix as validation, so "6123456789" is sent as "916123456789".
-                String MobileszeroNine = "91" + mobileNumber;
-                doOtpCall(MobileszeroNine, otpGeneration);
+                String mobileWithCountryCode = "91" + mobileNumber;
+                doOtpCall(mobileWithCountryCode, otpGeneration);
 
                 // Blocks repeated generation requests for ten seconds.
                 mBinding.btGenarateOtp.setEnabled(false);
@@ -798,10 +798,10 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
     }
 
     @Override
-    public void userExist(List<SearchReceptionistResponse> vehicleDetailsList) {
+    public void userExist(List<SearchReceptionistResponse> searchReceptionistResponses) {
         mBinding.rvUserExist.setVisibility(View.VISIBLE);
         getActivity().getCurrentFocus().clearFocus();
-        setUserExistView(vehicleDetailsList);
+        setUserExistView(searchReceptionistResponses);
     }
 
     @Override
@@ -836,7 +836,7 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
                 // With the ten-character limit, valid means exactly ten digits. This is the only
                 // place the search button is re-enabled.
@@ -848,7 +848,7 @@ public class ReceptionistDashboardFragment extends BaseFragment implements Recep
                 }
                 // Covers the first edit, before the filter is in place: a lone first digit 0-5 is
                 // cleared. setText re-enters this watcher with an empty field.
-                if (i == 0) {
+                if (start == 0) {
                     if (charSequence.toString().matches("[012345]")) {
                         charSequence = charSequence.toString().replace(charSequence.toString(), "");
                         mBinding.etMobileSearch.setText(charSequence.toString());

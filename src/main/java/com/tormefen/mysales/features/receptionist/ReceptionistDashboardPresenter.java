@@ -184,9 +184,9 @@ public class ReceptionistDashboardPresenter {
         }
     };
 
-    public void showDialog(String dealerCode, String value, String type, String value1) {
+    public void showDialog(String companyNo, String corpNo, String createdBy, String dealerNo) {
         mReceptionistDashboardView.onShowProgressDialog();
-        FetchReceptionistRequest fetchReceptionistRequest = new FetchReceptionistRequest(dealerCode, value, type, value1);
+        FetchReceptionistRequest fetchReceptionistRequest = new FetchReceptionistRequest(companyNo, corpNo, createdBy, dealerNo);
         fetchReceptionistAPI.getSearchDetails(fetchReceptionistRequest, dialogCallBack);
     }
 
@@ -231,9 +231,9 @@ public class ReceptionistDashboardPresenter {
             }
         }
     };
-    public void getNotificationCount(String dealerCode, String userId, String token, String role) {
+    public void getNotificationCount(String companyNo, String corpNo, String dealerNo, String userId) {
         mReceptionistDashboardView.onShowProgressDialog();
-        ReceptionistDashboardCountRequest notificationCount = new ReceptionistDashboardCountRequest(dealerCode, userId, token, role);
+        ReceptionistDashboardCountRequest notificationCount = new ReceptionistDashboardCountRequest(companyNo, corpNo, dealerNo, userId);
         receptionistDashboardCountApi.fetchRecptionistDashboardCount(notificationCount, callDashboardCountAPI);
 
     }
@@ -276,8 +276,8 @@ public class ReceptionistDashboardPresenter {
 
         }
     };
-    public void getLogoutAPI(String userId, String role, String appVersion, String deviceId,String deviceType, String language) {
-        LogoutRequest logoutRequest = new LogoutRequest(userId,role,appVersion,deviceId,deviceType,language);
+    public void getLogoutAPI(String seq, String companyNo, String corpNo, String dealerNo,String userId, String deviceToken) {
+        LogoutRequest logoutRequest = new LogoutRequest(seq,companyNo,corpNo,dealerNo,userId,deviceToken);
         logOutApi.getLogoutReq(logoutRequest, getLogoutResponse);
     }
     //get OTP
@@ -320,7 +320,7 @@ public class ReceptionistDashboardPresenter {
 
     }
     //validate Otp
-    private ApiResponse mSendSmsOtpCallback1 = new ApiResponse() {
+    private ApiResponse mValidateOtpCallback = new ApiResponse() {
         @Override
         public void onErrorResponse(VolleyError error) {
             MySalesApplication.stopTrace();
@@ -359,10 +359,10 @@ public class ReceptionistDashboardPresenter {
             }
         }
     };
-    public void validateOTP(String otpValue, String mobileNumber, String dealerId) {
+    public void validateOTP(String mobileNumber, String otp, String source) {
         mReceptionistDashboardView.onShowProgressDialog();
-        OtpValidateRequest otpValidateRequest = new OtpValidateRequest(otpValue, mobileNumber, dealerId);
-        otpvalidateAPI.getOtp(otpValidateRequest, mSendSmsOtpCallback1);
+        OtpValidateRequest otpValidateRequest = new OtpValidateRequest(mobileNumber, otp, source);
+        otpvalidateAPI.getOtp(otpValidateRequest, mValidateOtpCallback);
 
     }
 
@@ -402,9 +402,9 @@ public class ReceptionistDashboardPresenter {
     };
 
 
-    public void getGenrationOTP(String dealerIdOTP, String mobileNumber) {
+    public void getGenrationOTP(String mobileNumber, String source) {
         mReceptionistDashboardView.onShowProgressDialog();
-        OTPGenrationRequest otpGenrationRequest = new OTPGenrationRequest(dealerIdOTP, mobileNumber);
+        OTPGenrationRequest otpGenrationRequest = new OTPGenrationRequest(mobileNumber, source);
         otpGenrationApi.getgenrateOtp(otpGenrationRequest, mSmsGenrationOtpCallback1);
     }
 
@@ -445,9 +445,9 @@ public class ReceptionistDashboardPresenter {
         }
     };
 
-    public void getOtpReGEnration(String dealerIdOTP, String mobileNumber) {
+    public void getOtpReGEnration(String mobileNumber, String source) {
         mReceptionistDashboardView.onShowProgressDialog();
-        OTPGenrationRequest otpGenrationRequest = new OTPGenrationRequest(dealerIdOTP, mobileNumber);
+        OTPGenrationRequest otpGenrationRequest = new OTPGenrationRequest(mobileNumber, source);
         otpReGenrationApi.getRegenrateOtp(otpGenrationRequest, mSmsReGenrationOtpCallback1);
     }
     //Notification API response
@@ -487,10 +487,10 @@ public class ReceptionistDashboardPresenter {
         }
     };
 
-    public void updateNotificationApiCall(String notificationId, String mobileNumber, String token,
-                                          String value, String role, String dealerCode) {
+    public void updateNotificationApiCall(String companyNo, String corpNo, String dealerNo,
+                                          String salesPersonId, String viewStatus, String sequenceId) {
         mReceptionistDashboardView.onShowProgressDialog();
-        UpdateNotificationRequest updateNotificationRequest = new UpdateNotificationRequest(notificationId, mobileNumber, token, value, role, dealerCode);
+        UpdateNotificationRequest updateNotificationRequest = new UpdateNotificationRequest(companyNo, corpNo, dealerNo, salesPersonId, viewStatus, sequenceId);
         updateNotificationApi.doNotificationStatusApiCall(updateNotificationRequest, updateNotificationCallback);
 
     }

@@ -15,7 +15,7 @@ public interface ReceptionistDashboardView {
 
     void onShowErrorToast(String errorResponse);
 
-    void onShowDialog(String s, String number);
+    void onShowDialog(String message, String code);
 
     void onDialogDataNotAvailable(String message);
 

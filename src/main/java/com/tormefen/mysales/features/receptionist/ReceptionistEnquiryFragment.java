@@ -69,8 +69,8 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
     private List<String> salesConsultantList;
     private DashboardActivity mParentActivity;
     private String mobileNo;
-    private String mSalesConsumtantName = "";
-    private String mModelName = "";
+    private String mSalesConsultantEmpNo = "";
+    private String mSelectedModelCode = "";
     private String companyNo, corporationNo, dealerno;
     private LoggedUser mLoggedUser;
 
@@ -358,12 +358,12 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
         mBinding.spModel.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                mModelName = mModelCode.get(position);
+                mSelectedModelCode = mModelCode.get(position);
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
-                mModelName = "";
+                mSelectedModelCode = "";
             }
         });
     }
@@ -384,12 +384,12 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
         mBinding.spSalesConsultant.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                mSalesConsumtantName = mEmp.get(position);
+                mSalesConsultantEmpNo = mEmp.get(position);
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
-                mSalesConsumtantName = "";
+                mSalesConsultantEmpNo = "";
             }
         });
 
@@ -408,30 +408,30 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
                 showValidationMessage("Please Enter Name", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (email == null || email.isEmpty() || !isEmailValid(email)) {
                 showValidationMessage("Please Enter Valid Email Id", CustomToast.DEFAULT, Gravity.CENTER);
-            } else if (mModelName == null || mModelName.isEmpty()) {
+            } else if (mSelectedModelCode == null || mSelectedModelCode.isEmpty()) {
                 showValidationMessage("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
-            } else if (mSalesConsumtantName == null || mSalesConsumtantName.isEmpty()) {
+            } else if (mSalesConsultantEmpNo == null || mSalesConsultantEmpNo.isEmpty()) {
                 showValidationMessage("Please Select Sales Consultant.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (userId == null || createdDate == null || dealerno == null || mobileNo == null || mobileNo.isEmpty()) {
                 showValidationMessage("Mandatory fields are missing such as mobile no,dealer no,created by and created date ..", CustomToast.DEFAULT, Gravity.CENTER);
             } else {
                 MySalesApplication.startTrace("Load -updateReceptionistBySc");
-                mReceptionistEnquiryPresenter.getUpdateCall(mSalesConsumtantName, mSequenceId, companyNo, corporationNo, dealerno);
+                mReceptionistEnquiryPresenter.getUpdateCall(mSalesConsultantEmpNo, mSequenceId, companyNo, corporationNo, dealerno);
             }
         } else if (AppUtils.IsFromCustomerForm) {
             if (userName == null || userName.isEmpty()) {
                 showValidationMessage("Please Enter Name", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (email == null || email.isEmpty() || !isEmailValid(email)) {
                 showValidationMessage("Please Enter correct email id", CustomToast.DEFAULT, Gravity.CENTER);
-            } else if (mModelName == null || mModelName.isEmpty()) {
+            } else if (mSelectedModelCode == null || mSelectedModelCode.isEmpty()) {
                 showValidationMessage("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
-            } else if (mSalesConsumtantName == null || mSalesConsumtantName.isEmpty()) {
+            } else if (mSalesConsultantEmpNo == null || mSalesConsultantEmpNo.isEmpty()) {
                 showValidationMessage("Please Select Sales Consultant.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (searchMobile == null || userId == null || createdDate == null || dealerno == null) {
                 showValidationMessage("Mandatory fields are missing such as mobile no,dealer no,created by and created date ..", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (mBinding.etMobileSearch.getText().toString().length() == 10) {
                 MySalesApplication.startTrace("Load Insert Data -insertReceptionistinfo");
-                mReceptionistEnquiryPresenter.insertDataCustomer(userName, searchMobile, email, mModelName, mSalesConsumtantName, userId, createdDate, remarks, dealerno, companyNo, corporationNo);
+                mReceptionistEnquiryPresenter.insertDataCustomer(userName, searchMobile, email, mSelectedModelCode, mSalesConsultantEmpNo, userId, createdDate, remarks, dealerno, companyNo, corporationNo);
             } else {
                 showValidationMessage("Mobile number is not valid.", CustomToast.DEFAULT, Gravity.CENTER);
             }
@@ -440,15 +440,15 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
                 showValidationMessage("Please Enter Name", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (email == null || email.isEmpty() || !isEmailValid(email)) {
                 showValidationMessage("Please Enter correct email id", CustomToast.DEFAULT, Gravity.CENTER);
-            } else if (mModelName == null || mModelName.isEmpty()) {
+            } else if (mSelectedModelCode == null || mSelectedModelCode.isEmpty()) {
                 showValidationMessage("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
-            } else if (mSalesConsumtantName == null || mSalesConsumtantName.isEmpty()) {
+            } else if (mSalesConsultantEmpNo == null || mSalesConsultantEmpNo.isEmpty()) {
                 showValidationMessage("Please Select Sales Consultant.", CustomToast.DEFAULT, Gravity.CENTER);
             } else if (mobileNo == null || userId == null || createdDate == null || dealerno == null) {
                 showValidationMessage("Mandatory fields are missing such as mobile no,dealer no,created by and created date ..", CustomToast.DEFAULT, Gravity.CENTER);
             } else {
                 MySalesApplication.startTrace("Load insert Data -insertReceptionistinfo");
-                mReceptionistEnquiryPresenter.insertData(userName, mobileNo, email, mModelName, mSalesConsumtantName, userId, createdDate, remarks, dealerno, companyNo, corporationNo);
+                mReceptionistEnquiryPresenter.insertData(userName, mobileNo, email, mSelectedModelCode, mSalesConsultantEmpNo, userId, createdDate, remarks, dealerno, companyNo, corporationNo);
             }
         }
     }
@@ -510,7 +510,7 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (isMobilenumberValid()) {
                     // The button is only enabled here, never disabled when the number becomes too
                     // short. The click handler checks the length again.
@@ -523,7 +523,7 @@ public class ReceptionistEnquiryFragment extends BaseFragment implements Recepti
                 // This runs alongside the input filter. If the whole text is a single digit 0 to 5
                 // typed at position 0, the field is emptied. That call triggers this watcher again
                 // with empty text.
-                if (i == 0 && s.toString().matches("[012345]")) {
+                if (start == 0 && s.toString().matches("[012345]")) {
                     mBinding.etMobileSearch.setText(s.toString().replace(s.toString(), ""));
                 }
             }

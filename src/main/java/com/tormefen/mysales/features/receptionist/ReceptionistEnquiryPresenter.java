@@ -47,10 +47,10 @@ public class ReceptionistEnquiryPresenter {
      * Loads the dropdown data for the screen. The response delivers models first, then sales
      * consultants, in that order.
      */
-    public void doSelectValue(String model,String regionId,String templateName) {
+    public void doSelectValue(String companyNo,String corpNo,String dealerNo) {
 
         mReceptionistEnquiryView.onShowProgressDialog();
-        receptionistScreenValueAPI.getScreenValues(new ReceptionistScreenValueRequst(model,regionId,templateName), receptionScreenValueCallback);
+        receptionistScreenValueAPI.getScreenValues(new ReceptionistScreenValueRequst(companyNo,corpNo,dealerNo), receptionScreenValueCallback);
 
     }
 
@@ -103,17 +103,17 @@ public class ReceptionistEnquiryPresenter {
      * Same request and endpoint as insertDataCustomer. The two differ only in the callback, so the
      * view can tell the flows apart: insertSuccess here, customerInsertSuccess there.
      */
-    public  void insertData(String locationId, String EmpId, String g_name, String g_phone, String c_name, String c_phone,String nationality,String c_mail,String c_gender,String c_model,String c_sc){
+    public  void insertData(String custName, String custMobNo, String custEmail, String vehicleModelId, String salesPersonId, String createdBy,String createdDate,String updatedBy,String dealerNo,String companyNo,String corpNo){
         mReceptionistEnquiryView.onShowProgressDialog();
-        insertReceptionistAPI.insetData(new InsertReceptionistRequest(locationId,EmpId,g_name,g_phone,c_name,c_phone,nationality,c_mail,c_gender,c_model,c_sc), insertCallback);
+        insertReceptionistAPI.insetData(new InsertReceptionistRequest(custName,custMobNo,custEmail,vehicleModelId,salesPersonId,createdBy,createdDate,updatedBy,dealerNo,companyNo,corpNo), insertCallback);
     }
     /**
      * Identical payload to insertData. Success is reported through customerInsertSuccess instead
      * of insertSuccess.
      */
-    public  void insertDataCustomer(String locationId, String EmpId, String g_name, String g_phone, String c_name, String c_phone,String nationality,String c_mail,String c_gender,String c_model,String c_sc){
+    public  void insertDataCustomer(String custName, String custMobNo, String custEmail, String vehicleModelId, String salesPersonId, String createdBy,String createdDate,String updatedBy,String dealerNo,String companyNo,String corpNo){
         mReceptionistEnquiryView.onShowProgressDialog();
-        insertReceptionistAPI.insetData(new InsertReceptionistRequest(locationId,EmpId,g_name,g_phone,c_name,c_phone,nationality,c_mail,c_gender,c_model,c_sc), inserCustomertCallback);
+        insertReceptionistAPI.insetData(new InsertReceptionistRequest(custName,custMobNo,custEmail,vehicleModelId,salesPersonId,createdBy,createdDate,updatedBy,dealerNo,companyNo,corpNo), inserCustomertCallback);
     }
     private ApiResponse insertCallback = new ApiResponse() {
         @Override
@@ -188,11 +188,12 @@ public class ReceptionistEnquiryPresenter {
         }
     };
     /**
-     * Looks up existing enquiries by name and phone. The view is told userExist or userNotExist.
+     * Looks up existing enquiries by dealer and mobile number. The view is told userExist or
+     * userNotExist.
      */
-    public void getMyEnquiryDetails(String name,String phone){
+    public void getMyEnquiryDetails(String dealerNo,String mobileNo){
         mReceptionistEnquiryView.onShowProgressDialog();
-        searchAPI.getSearchDetails(new SearchReceptionistRequest(name,phone),receptionCallback);
+        searchAPI.getSearchDetails(new SearchReceptionistRequest(dealerNo,mobileNo),receptionCallback);
 
     }
     private ApiResponse receptionCallback = new ApiResponse() {
@@ -244,9 +245,9 @@ public class ReceptionistEnquiryPresenter {
      * Sends a booking update. Every argument is passed through as a string in the order the
      * request constructor takes them.
      */
-    public  void getUpdateCall(String BookingListId,String Appointment,String BookingStatusId,String EmployeeId,String BrandId){
+    public  void getUpdateCall(String salesPersonId,String sequenceId,String companyNo,String corpNo,String dealerNo){
         mReceptionistEnquiryView.onShowProgressDialog();
-        receptionistUpdateApi.getUpdate(new ReceptionistUpdateRequest(BookingListId,Appointment,BookingStatusId,EmployeeId,BrandId),updateCallBack);
+        receptionistUpdateApi.getUpdate(new ReceptionistUpdateRequest(salesPersonId,sequenceId,companyNo,corpNo,dealerNo),updateCallBack);
     }
     private ApiResponse updateCallBack = new ApiResponse() {
         @Override
