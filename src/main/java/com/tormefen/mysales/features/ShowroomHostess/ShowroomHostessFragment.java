@@ -69,7 +69,7 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
     private String mobileNo;
     private ReceptionistDashboardAdapter mAdapter;
     private String createdBy, updatedBy, dealerno, companyNo, corporationNo,mSalesConsumtantName,createdDate;
-    private String mModelName = "";
+    private String mSelectedModelCode = "";
 
     Dialog otpDialog;
     String previousOtpText;
@@ -190,9 +190,9 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
         if(!name.isEmpty()) {
             if(!emailAddress.isEmpty()) {
                 if(isEmailValid(emailAddress)) {
-                    if(!mModelName.isEmpty()) {
+                    if(!mSelectedModelCode.isEmpty()) {
                         MySalesApplication.startTrace("Load Insert Cust -insertReceptionistinfo");
-                        mPresenter.insertDataCustomer(name,mobileNumber,emailAddress,mModelName,mSalesConsumtantName,createdBy,createdDate,updatedBy,dealerno,companyNo,corporationNo);
+                        mPresenter.insertDataCustomer(name,mobileNumber,emailAddress,mSelectedModelCode,mSalesConsumtantName,createdBy,createdDate,updatedBy,dealerno,companyNo,corporationNo);
                      }
                     else{
                         int type = CustomToast.DEFAULT;
@@ -538,14 +538,14 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
 
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
-                // mModelName holds the model code, not the display name. An empty value blocks
-                // submit.
-                mModelName = modelCode.get(position);
+                // mSelectedModelCode holds the model code, not the display name. An empty value
+                // blocks submit.
+                mSelectedModelCode = modelCode.get(position);
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parentView) {
-                mModelName = "";
+                mSelectedModelCode = "";
             }
         });
     }

@@ -169,7 +169,7 @@ public class ShowroomHostessFragmentPresenter {
      * Handles the OTP validation reply. The generation and regeneration handlers below follow the
      * same steps and differ only in the view method they call.
      */
-    private ApiResponse mSendSmsOtpCallback1 = new ApiResponse() {
+    private ApiResponse mValidateOtpCallback = new ApiResponse() {
 
         @Override
         public void onErrorResponse(VolleyError error) {
@@ -321,35 +321,35 @@ public class ShowroomHostessFragmentPresenter {
      * Every request method shows the progress dialog before sending. The matching callback hides
      * it on every response and error path, so a call that never completes leaves the dialog up.
      */
-    public void doSelectValue(String userId, String orgId, String customerId) {
+    public void doSelectValue(String companyNo, String corpNo, String dealerNo) {
         showroomHostessFragmentView.onShowProgressDialog();
-        receptionistScreenValueAPI.getScreenValues(new ReceptionistScreenValueRequst(userId, orgId, customerId), receptionScreenValueCallback);
+        receptionistScreenValueAPI.getScreenValues(new ReceptionistScreenValueRequst(companyNo, corpNo, dealerNo), receptionScreenValueCallback);
     }
 
-    public void insertDataCustomer(String id, String modifiedBy, String orgId, String customerName, String email, String phoneNo, String dob,
-                                   String company, String income, String homeVisit, String salesPerson) {
+    public void insertDataCustomer(String custName, String custMobNo, String custEmail, String vehicleModelId, String salesPersonId, String createdBy, String createdDate,
+                                   String updatedBy, String dealerNo, String companyNo, String corpNo) {
         showroomHostessFragmentView.onShowProgressDialog();
-        insertReceptionistAPI.insetData(new InsertReceptionistRequest(id, modifiedBy, orgId, customerName, email, phoneNo, dob, company, income, homeVisit, salesPerson), inserCustomertCallback);
+        insertReceptionistAPI.insetData(new InsertReceptionistRequest(custName, custMobNo, custEmail, vehicleModelId, salesPersonId, createdBy, createdDate, updatedBy, dealerNo, companyNo, corpNo), inserCustomertCallback);
     }
 
-    public void getMyEnquiryDetails(String text, String username) {
+    public void getMyEnquiryDetails(String dealerNo, String mobileNo) {
         showroomHostessFragmentView.onShowProgressDialog();
-        searchAPI.getSearchDetails(new SearchReceptionistRequest(text, username), receptionCallback);
+        searchAPI.getSearchDetails(new SearchReceptionistRequest(dealerNo, mobileNo), receptionCallback);
     }
 
     /**
-     * The entered otp is sent with the customer id and number. The reply's data.data text reaches
-     * the view on success and is toasted on failure.
+     * The entered otp is sent with the mobile number and the source tag. The reply's data.data
+     * text reaches the view on success and is toasted on failure.
      */
-    public void getOtp(String customerId, String customerMobileNo, String otp) {
+    public void getOtp(String mobileNumber, String otp, String source) {
 
         showroomHostessFragmentView.onShowProgressDialog();
-        otpvalidateAPI.getOtp(new OtpValidateRequest(customerId, customerMobileNo, otp), mSendSmsOtpCallback1);
+        otpvalidateAPI.getOtp(new OtpValidateRequest(mobileNumber, otp, source), mValidateOtpCallback);
     }
 
-    public void getOTPGenration(String customerMobileNo, String loggedinUserId) {
+    public void getOTPGenration(String mobileNumber, String source) {
         showroomHostessFragmentView.onShowProgressDialog();
-        otpGenrationApi.getgenrateOtp(new OTPGenrationRequest(customerMobileNo, loggedinUserId), mSmsGenrationOtpCallback1);
+        otpGenrationApi.getgenrateOtp(new OTPGenrationRequest(mobileNumber, source), mSmsGenrationOtpCallback1);
 
     }
 
@@ -357,8 +357,8 @@ public class ShowroomHostessFragmentPresenter {
      * Regeneration sends the same OTPGenrationRequest type as generation. Only the API object used
      * differs.
      */
-    public void getOTPRegeration(String customerMobileNo, String loggedinUserId) {
+    public void getOTPRegeration(String mobileNumber, String source) {
         showroomHostessFragmentView.onShowProgressDialog();
-        otpReGenrationApi.getRegenrateOtp(new OTPGenrationRequest(customerMobileNo, loggedinUserId), mSmsReGenrationOtpCallback1);
+        otpReGenrationApi.getRegenrateOtp(new OTPGenrationRequest(mobileNumber, source), mSmsReGenrationOtpCallback1);
     }
 }
