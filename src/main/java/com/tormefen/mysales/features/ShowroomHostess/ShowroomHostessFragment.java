@@ -195,23 +195,19 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
                         mPresenter.insertDataCustomer(name,mobileNumber,emailAddress,mSelectedModelCode,mSalesConsumtantName,createdBy,createdDate,updatedBy,dealerno,companyNo,corporationNo);
                      }
                     else{
-                        int type = CustomToast.DEFAULT;
-                        showShortToast("Please Select Model.", type, Gravity.CENTER);
+                        showShortToast("Please Select Model.", CustomToast.DEFAULT, Gravity.CENTER);
                     }
                 }
                 else{
-                    int type = CustomToast.DEFAULT;
-                    showShortToast("Please Enter Valid Email.", type, Gravity.CENTER);
+                    showShortToast("Please Enter Valid Email.", CustomToast.DEFAULT, Gravity.CENTER);
                 }
             }
             else{
-                int type = CustomToast.DEFAULT;
-                showShortToast("Please Enter Valid Email Id.", type, Gravity.CENTER);
+                showShortToast("Please Enter Valid Email Id.", CustomToast.DEFAULT, Gravity.CENTER);
             }
         }
         else{
-            int type = CustomToast.DEFAULT;
-            showShortToast("Please Enter Name.", type, Gravity.CENTER);
+            showShortToast("Please Enter Name.", CustomToast.DEFAULT, Gravity.CENTER);
         }
     }
 
@@ -271,8 +267,7 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
         if (searchReceptionistResponses != null) {
             mAdapter = new ReceptionistDashboardAdapter(searchReceptionistResponses, this);
         } else {
-            int type = CustomToast.DEFAULT;
-            showLongToast("Error fetching data, list was null.", type, Gravity.CENTER);
+            showLongToast("Error fetching data, list was null.", CustomToast.DEFAULT, Gravity.CENTER);
             mAdapter = null;
         }
         LinearLayoutManager lManager = new LinearLayoutManager(getActivity());
@@ -455,8 +450,7 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
      */
     @Override
     public void customerInsertSuccess(String success) {
-        int type = CustomToast.SUCCESS;
-        showLongToast(success, type, Gravity.CENTER);
+        showLongToast(success, CustomToast.SUCCESS, Gravity.CENTER);
         mBinding.etMobileSearch.setText("");
         mBinding.etEmail.setText("");
         mBinding.etName.setText("");
@@ -552,15 +546,13 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
 
     @Override
     public void onGetOTPGenrationResponse(String otpResponse) {
-        int type = CustomToast.SUCCESS;
-        showLongToast(otpResponse, type, Gravity.CENTER);
+        showLongToast(otpResponse, CustomToast.SUCCESS, Gravity.CENTER);
         showOtpDialog();
     }
 
     @Override
     public void onGetOTPReGenrationResponse(String otpResponse) {
-        int type = CustomToast.SUCCESS;
-        showLongToast(otpResponse, type, Gravity.CENTER);
+        showLongToast(otpResponse, CustomToast.SUCCESS, Gravity.CENTER);
         showOtpDialog();
     }
 
@@ -570,8 +562,7 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
             // Success is detected by the substring "Verified" in the response text. Any other
             // non-null text is shown as a plain toast, and null is ignored.
             if (otpResponse.contains("Verified")) {
-                int type = CustomToast.SUCCESS;
-                showLongToast(otpResponse, type, Gravity.CENTER);
+                showLongToast(otpResponse, CustomToast.SUCCESS, Gravity.CENTER);
                 performLoadEnquiryProcess();
             } else {
                 showLongToast(otpResponse, CustomToast.DEFAULT, Gravity.CENTER);
@@ -633,8 +624,7 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
 
     @Override
     public void onShowErrorToast(String errorToast) {
-        int type = CustomToast.DEFAULT;
-        showLongToast(errorToast, type, Gravity.CENTER);
+        showLongToast(errorToast, CustomToast.DEFAULT, Gravity.CENTER);
     }
 
     @Override
