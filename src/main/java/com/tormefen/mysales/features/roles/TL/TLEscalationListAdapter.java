@@ -44,13 +44,13 @@ public class TLEscalationListAdapter extends RecyclerView.Adapter<TLEscalationLi
     private String setDateFormat(String inputString)
     {
         SimpleDateFormat dataformat = new SimpleDateFormat("yyyyMMdd");
-        SimpleDateFormat requestlayout = new SimpleDateFormat("yyyy/MM/dd");
+        SimpleDateFormat displayFormat = new SimpleDateFormat("yyyy/MM/dd");
         String resp = "";
         Date testDate = null;
         try
         {
             testDate= dataformat.parse(inputString);
-            resp = requestlayout.format(testDate);
+            resp = displayFormat.format(testDate);
         } catch (ParseException | NullPointerException e)
         {
             e.printStackTrace();

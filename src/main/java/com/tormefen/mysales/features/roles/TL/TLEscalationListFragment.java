@@ -202,9 +202,9 @@ public class TLEscalationListFragment extends BaseFragment implements TLEscalati
     }
 
     @Override
-    public void onShowDialog(String callPoint, String errorString)
+    public void onShowDialog(String message, String code)
     {
-        showDialog(callPoint, errorString);
+        showDialog(message, code);
     }
 
     /**

@@ -42,7 +42,7 @@ public interface TLEscalationListView extends BaseView
      * The first argument carries the error text and the second the code, which is "401" for auth
      * failures.
      */
-    void onShowDialog(String activityWindow, String code);
+    void onShowDialog(String message, String code);
 
     /**
      * Get The TL Escalate list Response

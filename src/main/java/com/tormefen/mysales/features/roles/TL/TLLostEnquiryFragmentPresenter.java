@@ -45,36 +45,36 @@ public class TLLostEnquiryFragmentPresenter extends BasePresenter<BaseView> {
      * Rejects one lost enquiry. The outcome reaches the user only as a toast carrying the server's
      * "message".
      */
-    public void getLostReject(String stateCode, String dealerCode, String enqueryId, String remarks, String pageSize, String pageNumber){
+    public void getLostReject(String enquiryNo, String dealerNo, String enquiryStatus, String companyNo, String corpNo, String empNo){
         tlLostEnquiryFragmentView.onShowProgressDialog();
-        lostEnqRejectAPI.getLostEnqRejectAPI(new LostEnqRejectRequest(stateCode,dealerCode,enqueryId,remarks,pageSize,pageNumber),getLostEnqResject);
+        lostEnqRejectAPI.getLostEnqRejectAPI(new LostEnqRejectRequest(enquiryNo,dealerNo,enquiryStatus,companyNo,corpNo,empNo),getLostEnqResject);
     }
 
     /**
      * Loads the lost-enquiry list. The view gets the list only when "data" parses into a non-null
      * list; otherwise only the dialog is hidden.
      */
-    public void selectLostEnquiry(String stateCode, String dealerCode, String regionCode,String districtcode, String pageSize, String pageNumber) {
+    public void selectLostEnquiry(String dealerNo, String corpNo, String companyNo,String fromDate, String toDate, String userId) {
 
         tlLostEnquiryFragmentView.onShowProgressDialog();
-        tlLostEnquiryApi.selectTLLostEnquiry(new TLLostEnquiryRequest(stateCode, dealerCode, regionCode,districtcode,pageSize,pageNumber), mTLLostEnquiryCallback);
+        tlLostEnquiryApi.selectTLLostEnquiry(new TLLostEnquiryRequest(dealerNo, corpNo, companyNo,fromDate,toDate,userId), mTLLostEnquiryCallback);
     }
 
     /**
      * Sends the approval for one enquiry. The result is shown as a success or error toast.
      */
-    public void updateLostEnquiryToApporve(String stateCode, String dealerCode, String tl_Id, String enquiryId, String pageSize){
+    public void updateLostEnquiryToApporve(String dealerNo, String custNo, String corpNo, String companyNo, String enquiryNo){
 
         tlLostEnquiryFragmentView.onShowProgressDialog();
-       tlLostEnqApproveApi.updateLostEnquiryToApprove(new TLLostEnqApproveRequest(stateCode,dealerCode,tl_Id,enquiryId,pageSize),mTLApproveReqCallback);
+       tlLostEnqApproveApi.updateLostEnquiryToApprove(new TLLostEnqApproveRequest(dealerNo,custNo,corpNo,companyNo,enquiryNo),mTLApproveReqCallback);
     }
 
     /**
      * Sends the reopen request for one enquiry. The result is shown as a success or error toast.
      */
-    public void updateLostEnquiryToReopen( String stateCode, String dealerCode, String enquiryId, String pageSize){
+    public void updateLostEnquiryToReopen( String corpNo, String companyNo, String dealerNo, String enquiryNo){
         tlLostEnquiryFragmentView.onShowProgressDialog();
-        tlLostEnqReOpenApi.updateLostEnquiryToReopen(new TLLostEnqReOpenRequest(stateCode,dealerCode,enquiryId,pageSize),mTLLostReOpenReqCallback);
+        tlLostEnqReOpenApi.updateLostEnquiryToReopen(new TLLostEnqReOpenRequest(corpNo,companyNo,dealerNo,enquiryNo),mTLLostReOpenReqCallback);
 
     }
     /**
