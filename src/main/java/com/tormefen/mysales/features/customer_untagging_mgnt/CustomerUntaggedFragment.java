@@ -234,8 +234,8 @@ public class CustomerUntaggedFragment extends BaseFragment
 
         KiaCustomSpinner spDealerCode = filterDialog.findViewById(R.id.sp_DealerCode);
         // The spinner lists dealer codes loaded by onShowDealerListResult.
-        KiaCustomSpinnerAdapter stateAdapter = new KiaCustomSpinnerAdapter(mParentActivity, dealerCodeList, "Select Dealer Code");
-        spDealerCode.setAdapter(stateAdapter);
+        KiaCustomSpinnerAdapter dealerCodeAdapter = new KiaCustomSpinnerAdapter(mParentActivity, dealerCodeList, "Select Dealer Code");
+        spDealerCode.setAdapter(dealerCodeAdapter);
 
 
         spDealerCode.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -439,8 +439,8 @@ public class CustomerUntaggedFragment extends BaseFragment
     }
 
     @Override
-    public void onShowDialog(String info, String errorMessage) {
-        showAlertDialog(info, errorMessage);
+    public void onShowDialog(String message, String errorCode) {
+        showAlertDialog(message, errorCode);
     }
 
     @Override
@@ -513,8 +513,8 @@ public class CustomerUntaggedFragment extends BaseFragment
 
     @SuppressLint("SetTextI18n")
     @Override
-    public void onUpdateStatus(ListDataResponse mUpdatedPos, int mItemClickPosition) {
-        mUpdateTaggedData = mUpdatedPos;
+    public void onUpdateStatus(ListDataResponse updatedItem, int mItemClickPosition) {
+        mUpdateTaggedData = updatedItem;
         ItemClickPosition = mItemClickPosition;
 
 
@@ -535,16 +535,16 @@ public class CustomerUntaggedFragment extends BaseFragment
         KiaCustomSpinner sp_UntaggedReason = changedStatusDialog.findViewById(R.id.sp_UntaggedReason);
         ImageView imClosePopup = changedStatusDialog.findViewById(R.id.imgClosePopup);
 
-        tv_CustomerNameData.setText("CustName: " + mUpdatedPos.getCustName());
-        tv_OrderDateData.setText("Order Date:\n" + DateUtils.convertToUntaggedDate(mUpdatedPos.getOrderDate()));
-        tv_EnquiryNumberData.setText("Enquiry No: " + mUpdatedPos.getEnqNo());
-        tv_VinNumberData.setText("VIN No: " + mUpdatedPos.getVinNo());
+        tv_CustomerNameData.setText("CustName: " + updatedItem.getCustName());
+        tv_OrderDateData.setText("Order Date:\n" + DateUtils.convertToUntaggedDate(updatedItem.getOrderDate()));
+        tv_EnquiryNumberData.setText("Enquiry No: " + updatedItem.getEnqNo());
+        tv_VinNumberData.setText("VIN No: " + updatedItem.getVinNo());
 
         Button btnUpdateTagged = changedStatusDialog.findViewById(R.id.btnUpdateTagged);
 
         // The spinner lists the reason names loaded by onShowReasonResult.
-        KiaCustomSpinnerAdapter stateAdapter = new KiaCustomSpinnerAdapter(mParentActivity, oneReasonList, "select Reason");
-        sp_UntaggedReason.setAdapter(stateAdapter);
+        KiaCustomSpinnerAdapter reasonAdapter = new KiaCustomSpinnerAdapter(mParentActivity, oneReasonList, "select Reason");
+        sp_UntaggedReason.setAdapter(reasonAdapter);
 
         sp_UntaggedReason.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -574,14 +574,14 @@ public class CustomerUntaggedFragment extends BaseFragment
                     showCustomToast("Enter Remark", CustomToast.DEFAULT, Gravity.CENTER);
                 } else {
                     UpdateUntaggedRequest requestData = new UpdateUntaggedRequest();
-                    requestData.setCustNo(mUpdatedPos.getCustNo());
+                    requestData.setCustNo(updatedItem.getCustNo());
                     requestData.setUntaggedRsn(mReasonId);
                     requestData.setUntaggedUsr(null);
-                    requestData.setEnqNo(mUpdatedPos.getEnqNo());
-                    requestData.setVinNo(mUpdatedPos.getVinNo());
-                    requestData.setCustName(mUpdatedPos.getCustName());
+                    requestData.setEnqNo(updatedItem.getEnqNo());
+                    requestData.setVinNo(updatedItem.getVinNo());
+                    requestData.setCustName(updatedItem.getCustName());
                     requestData.setUntaggedDate(null);
-                    requestData.setDlrNo(mUpdatedPos.getDlrNo());
+                    requestData.setDlrNo(updatedItem.getDlrNo());
                     requestData.setUntaggedRmrk(et_Remark.getText().toString().trim());
 
                     SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());

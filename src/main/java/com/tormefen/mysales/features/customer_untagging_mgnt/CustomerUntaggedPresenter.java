@@ -79,14 +79,14 @@ public class CustomerUntaggedPresenter {
 
                 SearchResponse untaggedResponse = gson.fromJson(String.valueOf(jsonObject), SearchResponse.class);
                 if (untaggedResponse != null) {
-                    List<ListDataResponse> response1 = untaggedResponse.getData();
+                    List<ListDataResponse> untaggedList = untaggedResponse.getData();
                     // A null data list throws here and lands in the catch, so it gets the same
                     // toast as an empty list.
-                    if (response1.size() == 0){
+                    if (untaggedList.size() == 0){
                         mCustomerUntaggedView.showToastMsg();
                     }
                     else
-                        mCustomerUntaggedView.onShowSearchResult(response1);
+                        mCustomerUntaggedView.onShowSearchResult(untaggedList);
                 }
 
             } catch (Exception e) {
@@ -120,11 +120,11 @@ public class CustomerUntaggedPresenter {
 
                 DealerResponse untaggedResponse = gson.fromJson(String.valueOf(jsonObject), DealerResponse.class);
                 if (untaggedResponse != null) {
-                    List<DealerResponse.DealerData> response1 = untaggedResponse.getData();
+                    List<DealerResponse.DealerData> dealerList = untaggedResponse.getData();
                     // An empty or null dealer list leaves the view unchanged. No toast is shown,
                     // unlike the VIN and reason searches.
-                    if (response1.size() != 0)
-                        mCustomerUntaggedView.onShowDealerListResult(response1);
+                    if (dealerList.size() != 0)
+                        mCustomerUntaggedView.onShowDealerListResult(dealerList);
                 }
 
             } catch (Exception e) {
@@ -159,13 +159,13 @@ public class CustomerUntaggedPresenter {
 
                 ReasonResponse reasonResponse = gson.fromJson(String.valueOf(jsonObject), ReasonResponse.class);
                 if (reasonResponse != null) {
-                    List<ReasonDataResponse> response1 = reasonResponse.getData();
+                    List<ReasonDataResponse> reasonList = reasonResponse.getData();
                     // No reasons and an unparsable reply both end in the same toast.
-                    if (response1.size() == 0){
+                    if (reasonList.size() == 0){
                         mCustomerUntaggedView.showToastMsg();
                     }
                     else
-                        mCustomerUntaggedView.onShowReasonResult(response1);
+                        mCustomerUntaggedView.onShowReasonResult(reasonList);
                 }
 
             } catch (Exception e) {

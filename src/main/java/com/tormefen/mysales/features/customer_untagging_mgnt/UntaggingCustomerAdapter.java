@@ -45,13 +45,13 @@ public class UntaggingCustomerAdapter extends RecyclerView.Adapter<UntaggingCust
      * Upper-cases the first letter and lower-cases the rest, so "jOHN dOE" becomes "John doe". A
      * null or empty name throws inside and is returned as given.
      */
-    public String FirstCharacter(String custodianName) {
+    public String FirstCharacter(String customerName) {
         try {
-            return custodianName.substring(0, 1).toUpperCase() + custodianName.substring(1).toLowerCase();
+            return customerName.substring(0, 1).toUpperCase() + customerName.substring(1).toLowerCase();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return custodianName;
+        return customerName;
     }
 
 
