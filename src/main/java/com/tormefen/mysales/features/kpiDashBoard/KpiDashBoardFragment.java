@@ -471,10 +471,10 @@ public class KpiDashBoardFragment extends BaseFragment implements KpiDashBoardFr
     }
 
     @Override
-    public void onResponseLoaded(List<KpiModel> kPIDashBoardLst, List<String> leftHeadings, List<String> rightHeadings) {
+    public void onResponseLoaded(List<KpiModel> kPIDashBoardLst, List<String> kpiNames, List<String> kpiValues) {
         // A new adapter and layout manager are built on every response, so each result replaces
         // the whole grid. The grid has two columns.
-        kpiDashboardAdapter = new KpiDashboardAdapter(getActivity(), kPIDashBoardLst, leftHeadings, rightHeadings, coloras);
+        kpiDashboardAdapter = new KpiDashboardAdapter(getActivity(), kPIDashBoardLst, kpiNames, kpiValues, coloras);
         mBinding.kpiDashboardList.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         mBinding.kpiDashboardList.setItemAnimator(new DefaultItemAnimator());
         mBinding.kpiDashboardList.setAdapter(kpiDashboardAdapter);

@@ -298,29 +298,29 @@ public class KpiDashBoardFragmentPresenter {
     }
 
 
-    public void KPIScreenValueCall(String accountablePartyCode, String personnelNo, String role, String scope, String dmsCode, String kmlCode, String fromDate, String toDate, String locationLevel) {
+    public void KPIScreenValueCall(String cityCode, String dealerNo, String corpNo, String companyNo, String mainDealer, String region, String areaOfWork, String loginDealerCode, String empNo) {
         view.showProgressDailog();
-        mKpiScreenValueApi.selectBothDealerLocApiCall(new SelectBothDealerLocationRequest(accountablePartyCode, personnelNo, role, scope, dmsCode, kmlCode, fromDate, toDate, locationLevel), kpiScreenValueCallback);
+        mKpiScreenValueApi.selectBothDealerLocApiCall(new SelectBothDealerLocationRequest(cityCode, dealerNo, corpNo, companyNo, mainDealer, region, areaOfWork, loginDealerCode, empNo), kpiScreenValueCallback);
     }
 
-    public void doKPIGetCountCall(String accountablePartyCode, String personnelNo, String role, String scope, String dmsCode, String kmlCode, String fromDate, String toDate, String locationLevel, String month, String category, String principle, String ncp) {
+    public void doKPIGetCountCall(String mainDealer, String dealerNo, String region, String companyNo, String corpNo, String cityCode, String modelCode, String variantCode, String kecUserId, String teamLeadId, String empNo, String areaOfWork, String loginDealerCode) {
         // currentMonth is the device's local date as a four-digit year followed by a two-digit
-        // month, so month 7 becomes "07" after the year. It is sent alongside the caller's month
-        // argument.
+        // month, so month 7 becomes "07" after the year. It is sent after the caller's
+        // arguments.
         Date date = Calendar.getInstance().getTime();
         DateFormat dateFormat = new SimpleDateFormat("yyyyMM");
         String currentMonth = dateFormat.format(date);
         view.showProgressDailog();
         // Arguments are passed by position and must line up with the KpiListRequest constructor
         // order.
-        mKpiGetCountApi.kpiListCount(new KpiListRequest(accountablePartyCode, personnelNo, role, scope, dmsCode, kmlCode, fromDate, toDate, locationLevel, month, category, principle, ncp, currentMonth), mKPIetCountCallback);
+        mKpiGetCountApi.kpiListCount(new KpiListRequest(mainDealer, dealerNo, region, companyNo, corpNo, cityCode, modelCode, variantCode, kecUserId, teamLeadId, empNo, areaOfWork, loginDealerCode, currentMonth), mKPIetCountCallback);
     }
 
     /**
      * The result arrives through getTLEmpNo.
      */
-    public void getKECList(String login, String accparty, String day, String role) {
+    public void getKECList(String dealerNo, String companyNo, String corpNo, String empNo) {
         view.showProgressDailog();
-        tlEsclationEmpApi.tlEscalationEmpListApiCall(new TLEscalationListRequest(login, accparty, day, role), getTLEmpNo);
+        tlEsclationEmpApi.tlEscalationEmpListApiCall(new TLEscalationListRequest(dealerNo, companyNo, corpNo, empNo), getTLEmpNo);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * its API callbacks.
  */
 public interface KpiDashBoardFragmentView {
-    void showErrorToast(String str);
+    void showErrorToast(String message);
 
     void onShowDialog(String message,String code);
 
