@@ -624,7 +624,7 @@ public class ICICIBankScreen3Fragment extends BaseFragment implements View.OnCli
         if (iciciPDFRresponseData != null) {
             String pdfStr = iciciPDFRresponseData.getPdf();
             File file = new File(getActivity().getExternalFilesDir("") + "ICICIPDF.pdf");
-            byte[] pdfAsBytes = Base64.decode(pdfStr, 0);
+            byte[] pdfAsBytes = Base64.decode(pdfStr, Base64.DEFAULT);
             FileOutputStream os;
 
             try {

@@ -256,7 +256,7 @@ public class ShowroomHostessFragment extends BaseFragment implements ShowroomHos
                     return;
                 }
                 InputMethodManager keyboard = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                keyboard.showSoftInput(mBinding.etMobileSearch, 1);
+                keyboard.showSoftInput(mBinding.etMobileSearch, InputMethodManager.SHOW_IMPLICIT);
             }
         }, 1000);
     }
