@@ -266,7 +266,7 @@ public class ShowroomHostessFragmentPresenter {
     /**
      * Handles the reply to getOTPRegeration and passes data.data to onGetOTPReGenrationResponse.
      */
-    private ApiResponse mSmsReGenrationOtpCallback1 = new ApiResponse() {
+    private ApiResponse mSmsReGenrationOtpCallback = new ApiResponse() {
 
         @Override
         public void onErrorResponse(VolleyError error) {
@@ -359,6 +359,6 @@ public class ShowroomHostessFragmentPresenter {
      */
     public void getOTPRegeration(String mobileNumber, String source) {
         showroomHostessFragmentView.onShowProgressDialog();
-        otpReGenrationApi.getRegenrateOtp(new OTPGenrationRequest(mobileNumber, source), mSmsReGenrationOtpCallback1);
+        otpReGenrationApi.getRegenrateOtp(new OTPGenrationRequest(mobileNumber, source), mSmsReGenrationOtpCallback);
     }
 }

@@ -262,7 +262,7 @@ public class BookingTabLayoutPresenter extends BasePresenter<BaseView> {
             }
         }
     };
-    private ApiResponse mSmsReGenrationOtpCallback1 = new ApiResponse() {
+    private ApiResponse mSmsReGenrationOtpCallback = new ApiResponse() {
         @Override
         public void onResponse(Object response) {
             MySalesApplication.stopTrace();
@@ -453,7 +453,7 @@ public class BookingTabLayoutPresenter extends BasePresenter<BaseView> {
     public void getOTPReGenration(String mobile, String source) {
         mBookingTabLayoutView.showProgressDailog();
         OTPGenrationRequest otpReGenrationRequest = new OTPGenrationRequest(mobile, source);
-        otpReGenrationApi.getRegenrateOtp(otpReGenrationRequest, mSmsReGenrationOtpCallback1);
+        otpReGenrationApi.getRegenrateOtp(otpReGenrationRequest, mSmsReGenrationOtpCallback);
     }
 
     public void getOtp(String mobile, String otp, String source) {

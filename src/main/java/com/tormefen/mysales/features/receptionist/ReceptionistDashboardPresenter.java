@@ -409,7 +409,7 @@ public class ReceptionistDashboardPresenter {
     }
 
     //ReGenration OTP
-    private ApiResponse mSmsReGenrationOtpCallback1 = new ApiResponse() {
+    private ApiResponse mSmsReGenrationOtpCallback = new ApiResponse() {
         @Override
         public void onErrorResponse(VolleyError error) {
             MySalesApplication.stopTrace();
@@ -448,7 +448,7 @@ public class ReceptionistDashboardPresenter {
     public void getOtpReGEnration(String mobileNumber, String source) {
         mReceptionistDashboardView.onShowProgressDialog();
         OTPGenrationRequest otpGenrationRequest = new OTPGenrationRequest(mobileNumber, source);
-        otpReGenrationApi.getRegenrateOtp(otpGenrationRequest, mSmsReGenrationOtpCallback1);
+        otpReGenrationApi.getRegenrateOtp(otpGenrationRequest, mSmsReGenrationOtpCallback);
     }
     //Notification API response
     private ApiResponse updateNotificationCallback = new ApiResponse() {

@@ -247,10 +247,10 @@ public class TDDetailsPresenter {
     public void getOTP(String mobileNo, String otp, String source) {
         mTdDetailsView.showProgressDialog();
         OtpValidateRequest otpValidateRequest = new OtpValidateRequest(mobileNo, otp, source);
-        otpvalidateAPI.getOtp(otpValidateRequest, mOtpValidationCallback);
+        otpvalidateAPI.getOtp(otpValidateRequest, mValidateOtpCallback);
     }
 
-    private ApiResponse mOtpValidationCallback = new ApiResponse() {
+    private ApiResponse mValidateOtpCallback = new ApiResponse() {
         @Override
         public void onErrorResponse(final VolleyError error) {
             MySalesApplication.stopTrace();
@@ -290,9 +290,9 @@ public class TDDetailsPresenter {
     public void getOTPReGenrationOtp(String mobileNo, String source) {
         mTdDetailsView.showProgressDialog();
         OTPGenrationRequest request = new OTPGenrationRequest(mobileNo, source);
-        otpReGenrationApi.getRegenrateOtp(request, mOtpReGenrationCallback);
+        otpReGenrationApi.getRegenrateOtp(request, mSmsReGenrationOtpCallback);
     }
-    private ApiResponse mOtpReGenrationCallback = new ApiResponse() {
+    private ApiResponse mSmsReGenrationOtpCallback = new ApiResponse() {
         @Override
         public void onErrorResponse(final VolleyError error) {
             MySalesApplication.stopTrace();
