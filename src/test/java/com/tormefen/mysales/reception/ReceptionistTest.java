@@ -135,6 +135,7 @@ public class ReceptionistTest {
         pick(app.findViewById(R.id.sp_sales_consultant), 2);
         app.findViewById(R.id.bt_user_submit).performClick();
         AppHost.waitUntil(() -> "E002".equals(Store.text(walkIn, "salesPersonId")));
+        AppHost.waitUntil(() -> !toast().isEmpty());
         assertEquals("Sales consultant assigned.", toast());
         AppHost.waitUntil(() -> app.findViewById(R.id.ll_genarate_otp) != null);
     }
