@@ -243,9 +243,9 @@ public class PendingActivityDashPresenter extends BasePresenter<BaseView> {
         misdvrRegionApi.getDVRRegion(regionRequest, getDVRRegion);
     }
 
-    public void getMainDealer(String corpNo,String sIsMainDlr,String sZoneOfceNo,String sRgnOfceNo,String sAreaOfceNo,String sMainDlrNo,String cmpnNo,String empNo,String area_of_work, String loginDlrCode) {
+    public void getMainDealer(String corpNo,String sIsMainDlr,String sZoneOfceNo,String sRgnOfceNo,String sAreaOfceNo,String sMainDlrNo,String cmpnNo,String empNo,String areaOfWork, String loginDlrCode) {
         mPendingActivityDashView.onShowProgressDialog();
-        DealerRequest mainDealerRequest = new DealerRequest(corpNo,sIsMainDlr,sZoneOfceNo,sRgnOfceNo,sAreaOfceNo,sMainDlrNo,cmpnNo,empNo,area_of_work,loginDlrCode);
+        DealerRequest mainDealerRequest = new DealerRequest(corpNo,sIsMainDlr,sZoneOfceNo,sRgnOfceNo,sAreaOfceNo,sMainDlrNo,cmpnNo,empNo,areaOfWork,loginDlrCode);
         dealerApi.getDealer(mainDealerRequest, getDealerNo);
     }
 

@@ -87,20 +87,20 @@ public class QuotationPresenter {
     public void insertQuotationDetails(String quotEnqryNo, String quotPricRto, String quotInsurance, String quotExtdWrnty, String quotAccesories, String quotFastFlg, String quotHsrp,
                                        String quotCsmrPrmtn, String quotExchngBons,
                                        String quotOthers1Prcnt, String quotOthers2Prcnt, String quotModlCode, String quotVrntCode,
-                                       String quotColrCode, String dlrNo, String quot_total_amt, String insrCmpny,
-                                       String otherInsrCmpny, String quot_pan_yn) {
+                                       String quotColrCode, String dlrNo, String quotTotalAmt, String insrCmpny,
+                                       String otherInsrCmpny, String quotPanYn) {
 
         view.onShowProgressDialog();
         // A case-insensitive "Y" is passed through exactly as given. Null, empty or any other
         // value is sent as "N", so the request never carries anything else.
-        if (quot_pan_yn != null && quot_pan_yn.equalsIgnoreCase("Y")) {
+        if (quotPanYn != null && quotPanYn.equalsIgnoreCase("Y")) {
             quotationInsertApi.insertQuotationDetails(new InsertQuotationRequest(quotEnqryNo, quotPricRto, quotInsurance, quotExtdWrnty, quotAccesories, quotFastFlg, quotHsrp,
-                    quotCsmrPrmtn, quotExchngBons, quotOthers1Prcnt, quotOthers2Prcnt, quotModlCode, quotVrntCode, quotColrCode, dlrNo, quot_total_amt, insrCmpny,
-                    otherInsrCmpny, quot_pan_yn), insertQuotationDetails);
+                    quotCsmrPrmtn, quotExchngBons, quotOthers1Prcnt, quotOthers2Prcnt, quotModlCode, quotVrntCode, quotColrCode, dlrNo, quotTotalAmt, insrCmpny,
+                    otherInsrCmpny, quotPanYn), insertQuotationDetails);
         } else
             quotationInsertApi.insertQuotationDetails(new InsertQuotationRequest(quotEnqryNo, quotPricRto, quotInsurance, quotExtdWrnty, quotAccesories, quotFastFlg, quotHsrp,
                     quotCsmrPrmtn, quotExchngBons, quotOthers1Prcnt, quotOthers2Prcnt, quotModlCode, quotVrntCode,
-                    quotColrCode, dlrNo, quot_total_amt, insrCmpny,
+                    quotColrCode, dlrNo, quotTotalAmt, insrCmpny,
                     otherInsrCmpny, "N"), insertQuotationDetails);
 
     }

@@ -172,11 +172,11 @@ public class FollowUpCreationPresenter {
                                 String dlrNo,
                                 String enquiryNumber,
                                 String modelCode,
-                                String quot_state_code, String quot_city_code,
+                                String quotStateCode, String quotCityCode,
                                 String vrntCode,
                                 String colorCode,
                                 String tlCode,
-                                String sc_no) {
+                                String scNo) {
         mFollowUpCreationView.onShowProgressDialog();
         quotationupdateApi.updateQuotation(new QuotationUpdateRequest(cmpnNo,
                         corpNo,
@@ -184,11 +184,11 @@ public class FollowUpCreationPresenter {
                         dlrNo,
                         enquiryNumber,
                         modelCode,
-                        quot_state_code, quot_city_code,
+                        quotStateCode, quotCityCode,
                         vrntCode,
                         colorCode,
                         tlCode,
-                        sc_no),
+                        scNo),
                 onUpdateQuotation);
     }
 

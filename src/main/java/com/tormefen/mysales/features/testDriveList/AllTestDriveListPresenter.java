@@ -106,12 +106,12 @@ public class AllTestDriveListPresenter {
         this.view = view;
     }
 
-    public void getTestDriveListDetailsCall(String dlrNo, String slsmn_id, String fromDate, String toDate,
-                                            String corpNo, String cmpnyNo, String tl_id) {
+    public void getTestDriveListDetailsCall(String dlrNo, String slsmnId, String fromDate, String toDate,
+                                            String corpNo, String cmpnyNo, String tlId) {
         // Shown before the request so either callback's hideProgressDialog has something to close.
         view.showProgressDialog();
-        mTestDriveListApi.getTestDriveListDetailsByDlr(new TestDriveListApiRequest(dlrNo, slsmn_id,
-                        fromDate, toDate, corpNo, cmpnyNo, tl_id),
+        mTestDriveListApi.getTestDriveListDetailsByDlr(new TestDriveListApiRequest(dlrNo, slsmnId,
+                        fromDate, toDate, corpNo, cmpnyNo, tlId),
                 this.mTestDriveListCallback);
     }
 }
