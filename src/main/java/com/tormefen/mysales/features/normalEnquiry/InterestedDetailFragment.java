@@ -628,11 +628,10 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                         if (isCarUpdatedFromEdit && AppUtils.IsFromEditEnquiry || isCarUpdatedFromEdit && AppUtils.IsFromRebooking) {
                             isCarUpdatedFromEdit = false;
                             String exchange = getEnquiryDetailResponse.getExchange();
-                            String exchange1 = getEnquiryDetailResponse.getExchange();
                             if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("Y")) {
 
                                 binding.spExchange.setSelection(1);
-                            } else if (exchange1 != null && exchange1.toLowerCase().equalsIgnoreCase("N")) {
+                            } else if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("N")) {
 
                                 binding.spExchange.setSelection(2);
                             }
@@ -835,25 +834,23 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
         if (AppUtils.IsFromEditEnquiry || AppUtils.IsFromRebooking) {
             if (getEnquiryDetailResponse != null) {
                 String presentCar = getEnquiryDetailResponse.getPresentCar();
-                String presentCar1 = getEnquiryDetailResponse.getPresentCar();
                 if (presentCar != null && presentCar.toLowerCase().equalsIgnoreCase("Y")) {
 
                     // For the present-car and exchange spinners, position 1 stands for "Y" and
                     // position 2 for "N". The comparison ignores case.
                     binding.spCarPresent.setSelection(1);
                     isCarUpdatedFromEdit = true;
-                } else if (presentCar1 != null && presentCar1.toLowerCase().equalsIgnoreCase("N")) {
+                } else if (presentCar != null && presentCar.toLowerCase().equalsIgnoreCase("N")) {
 
                     binding.spCarPresent.setSelection(2);
                     isCarUpdatedFromEdit = true;
                 }
                 String exchange = getEnquiryDetailResponse.getExchange();
-                String exchange1 = getEnquiryDetailResponse.getExchange();
 
                 if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("Y")) {
                     binding.spExchange.setSelection(1);
                     isExchangeUpdatedFromEdit = true;
-                } else if (exchange1 != null && exchange1.toLowerCase().equalsIgnoreCase("N")) {
+                } else if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("N")) {
                     binding.spExchange.setSelection(2);
                     isExchangeUpdatedFromEdit = true;
                 }
@@ -889,19 +886,17 @@ public class InterestedDetailFragment extends BaseFragment implements Interested
                     }
                 }
                 String exchange = mcustomerEnquiryDetailsResponse.getExchange();
-                String exchange1 = mcustomerEnquiryDetailsResponse.getExchange();
 
                 if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("Y")) {
                     binding.spExchange.setSelection(1);
-                } else if (exchange1 != null && exchange1.toLowerCase().equalsIgnoreCase("N")) {
+                } else if (exchange != null && exchange.toLowerCase().equalsIgnoreCase("N")) {
                     binding.spExchange.setSelection(2);
                 }
 
                 String presentCar = mcustomerEnquiryDetailsResponse.getPresentCar();
-                String presentCar1 = mcustomerEnquiryDetailsResponse.getPresentCar();
                 if (presentCar != null && presentCar.toLowerCase().equalsIgnoreCase("Y")) {
                     binding.spCarPresent.setSelection(1);
-                } else if (presentCar1 != null && presentCar1.toLowerCase().equalsIgnoreCase("N")) {
+                } else if (presentCar != null && presentCar.toLowerCase().equalsIgnoreCase("N")) {
                     binding.spCarPresent.setSelection(2);
                 }
 

@@ -1125,12 +1125,11 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
             region = mDvrListResponse.getRegion();
             dealerUniqueIdForStatus = mDvrListResponse.getUditDlrUnique();
             String auditStatus = mDvrListResponse.getAuditStatus();
-            String auditStatus1 = mDvrListResponse.getAuditStatus();
             // Status "O" selects spinner position 1 and "C" position 2, matching the default
             // selection made in findViews.
             if (auditStatus.toLowerCase().equalsIgnoreCase("O")) {
                 mBinding.spDvrStatus.setSelection(1);
-            } else if (auditStatus1.toLowerCase().equalsIgnoreCase("C")) {
+            } else if (auditStatus.toLowerCase().equalsIgnoreCase("C")) {
                 mBinding.spDvrStatus.setSelection(2);
             }
             String type = dealerType = mDvrListResponse.getDealerType();
