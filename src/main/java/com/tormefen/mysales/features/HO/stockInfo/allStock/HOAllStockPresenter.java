@@ -165,6 +165,7 @@ public class HOAllStockPresenter {
         @Override
         public void onResponse(Object response) {
             try {
+                mHOAllStockView.onHideDialog();
                 JSONObject jsonObject = new JSONObject(response.toString());
                 Gson gson = new Gson();
                 HoCityResponseData data = gson.fromJson(String.valueOf(jsonObject.getJSONObject("data")), HoCityResponseData.class);
