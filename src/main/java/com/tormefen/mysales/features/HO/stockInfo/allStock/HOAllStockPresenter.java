@@ -226,6 +226,7 @@ public class HOAllStockPresenter {
 
         @Override
         public void onResponse(Object response) {
+            mHOAllStockView.onHideDialog();
             if (response != null) {
                 try {
                     JSONObject jsonObject = new JSONObject(response.toString());
