@@ -13,7 +13,6 @@ import com.tormefen.mysales.R;
 import com.tormefen.mysales.base.BaseFragment;
 import com.tormefen.mysales.databinding.FragmentProgressSalesBinding;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
-import com.tormefen.mysales.features.HO.salesFigure.Sales.monthlySales.MonthlySalesFragment;
 import com.tormefen.mysales.models.InByCustomerEnquiryModel;
 
 import java.util.ArrayList;
@@ -43,8 +42,8 @@ public class ProgressSalesFragment extends BaseFragment {
     public ProgressSalesFragment() {
     }
 
-    public static MonthlySalesFragment newInstance() {
-        return new MonthlySalesFragment();
+    public static ProgressSalesFragment newInstance() {
+        return new ProgressSalesFragment();
     }
 
     private void populateRecyclerSalesFigureList() {
