@@ -5,9 +5,8 @@ import com.tormefen.mysales.helpers.SharedPreferenceHelper;
 
 public class UserUtility {
     public static void BacktoHomeFragmentasPerUserLogin(DashboardActivity dashboardActivity) {
-        // Compares the PrefKey.SC constant itself, not a stored preference value, so the result is
-        // fixed by that constant.
-        if (SharedPreferenceHelper.PrefKey.SC.equals("SC")) {
+        // Reads the logged-in user's stored role; only a sales consultant (SC) is taken home.
+        if (SharedPreferenceHelper.getLoggedUserFromPreferences().getAreaOfWork().equalsIgnoreCase("SC")) {
             dashboardActivity.loadSC();
         }
     }
