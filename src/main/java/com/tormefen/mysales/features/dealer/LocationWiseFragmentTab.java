@@ -247,8 +247,8 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
     }
 
     private void setStockAdapter(List<MISStockAgeing> mAgeing, List<MISStockResponse> mMISStockCount) {
-        // Nothing is shown when the ageing list is null, even if stock counts were passed.
-        if (mAgeing != null) {
+        // Either list may be null; nothing is shown only when both are.
+        if (mAgeing != null || mMISStockCount != null) {
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(getActivity());
             mBinding.recyclerLocatiowise.setVisibility(View.VISIBLE);
             mBinding.recyclerLocatiowise.setLayoutManager(mLayoutManager);
@@ -364,8 +364,8 @@ public class LocationWiseFragmentTab extends BaseFragment implements Locationwis
             }
         } else if (mMISStockResponse != null) {
             if (mMISStockResponse.size() != 0) {
-                // mISStockAgeing is always null on this branch, and setStockAdapter draws nothing
-                // without ageing data.
+                // mISStockAgeing is always null on this branch, so the rows come from the stock
+                // response.
                 setStockAdapter(mISStockAgeing, mMISStockResponse);
                 mBinding.recyclerLocatiowise.setVisibility(View.VISIBLE);
                 mBinding.tvNoData.setVisibility(View.GONE);

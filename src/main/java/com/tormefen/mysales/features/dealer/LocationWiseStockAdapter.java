@@ -27,8 +27,8 @@ public class LocationWiseStockAdapter extends RecyclerView.Adapter<LocationWiseS
     private List<MISStockResponse> mMisStockResponses;
 
     /**
-     * The row count always comes from stockAgeings, so it must be non-null. When misStockResponses
-     * is also given, it needs at least that many entries.
+     * The row count comes from misStockResponses when given, else from stockAgeings, so at least
+     * one must be non-null.
      */
     public LocationWiseStockAdapter(Context context, List<MISStockAgeing> stockAgeings, List<MISStockResponse> misStockResponses) {
 
@@ -96,8 +96,8 @@ public class LocationWiseStockAdapter extends RecyclerView.Adapter<LocationWiseS
 
     @Override
     public int getItemCount() {
-        // Sized by the ageing list even when rows are bound from misStockResponses.
-        return mMisStockAgeings.size();
+        // Sized by the list the rows are bound from.
+        return mMisStockResponses != null ? mMisStockResponses.size() : mMisStockAgeings.size();
     }
 
 }
