@@ -102,10 +102,12 @@ public class TDDetailsPresenter {
         StringRequest postRequest = new StringRequest(Request.Method.POST, otpUrlS, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                mTdDetailsView.hideProgressDialog();
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                mTdDetailsView.hideProgressDialog();
                 mTdDetailsView.showErrorToast(ErrorUtils.errorResponse(error));
             }
         }
@@ -123,6 +125,7 @@ public class TDDetailsPresenter {
                 return "application/json";
             }
         };
+        MySalesApplication.addToRequestQueue(postRequest, "doOtpCall");
     }
 
 
