@@ -53,15 +53,15 @@ public class TestDriveListPresenter extends BasePresenter<BaseView> {
                 mTestDriveListView.hideProgressDialog();
                 try {
                     // The expected shape is success, message, status and data.test_drive_list.
-                    // Every key is read before success is checked. A missing key throws
-                    // JSONException, which is printed and handed to the view as the error.
+                    // data is read only on success. A missing key throws JSONException, which is
+                    // printed and handed to the view as the error.
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("test_drive_list");
                     Boolean status = jsonObject.getBoolean("success");
                     String msg_eng = jsonObject.getString("message");
                     jsonObject.getString("status");
                     List<TestDriveDetailsResponse> listTestDrive;
                     if (status) {
+                        JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("test_drive_list");
                         Gson gson = new Gson();
                         Type listType = new TypeToken<List<TestDriveDetailsResponse>>() {
                         }.getType();
