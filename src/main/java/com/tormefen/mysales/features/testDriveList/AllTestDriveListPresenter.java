@@ -50,16 +50,16 @@ public class AllTestDriveListPresenter {
                 AllTestDriveListPresenter.this.view.hideProgressDialog();
                 try {
                     // Expects {"success", "message", "status", "data": {"test_drive_list":
-                    // [...]}}. A missing key throws JSONException, which is logged and handed to
-                    // showErrorDialog.
+                    // [...]}}, data only on success. A missing key throws JSONException, which is
+                    // logged and handed to showErrorDialog.
                     JSONObject jsonObject = new JSONObject(response.toString());
-                    JSONObject listObject = jsonObject.getJSONObject("data");
-                    JSONArray listArray = listObject.getJSONArray("test_drive_list");
                     boolean isSuccess = jsonObject.getBoolean("success");
                     String message = jsonObject.getString("message");
                     jsonObject.getString("status");
 
                     if (isSuccess) {
+                        JSONObject listObject = jsonObject.getJSONObject("data");
+                        JSONArray listArray = listObject.getJSONArray("test_drive_list");
                         Gson googleJson = new Gson();
                         Type listType = new TypeToken<List<TestDriveDetailsResponse>>() {
                         }.getType();
