@@ -76,8 +76,8 @@ public class MyEnquiryDetailsPresenter {
 
     /**
      * The response must contain data.enquiry_details or a JSONException is thrown, printed and
-     * passed to showErrorToast. The test drive data and the enquiry data are both delivered only when
-     * test_drive_lst is present.
+     * passed to showErrorToast. The test drive data is delivered only when test_drive_lst is present;
+     * the enquiry data is delivered either way.
      */
     private ApiResponse mTDFromEnqApiCallback = new ApiResponse() {
         @Override
@@ -101,23 +101,21 @@ public class MyEnquiryDetailsPresenter {
                     object = new JSONObject(response.toString());
                     JSONObject data = object.getJSONObject("data");
                     JSONObject enquiry_details = data.getJSONObject("enquiry_details");
+                    Gson gson = new Gson();
                     // isNull is true both when the key is missing and when its value is JSON null.
                     if (!data.isNull("test_drive_lst")) {
                         JSONObject test_drive_lst = data.getJSONObject("test_drive_lst");
-                        Gson gson = new Gson();
                         TestDriveDetailsResponse mTestDriveDetailsResponse = gson.fromJson(test_drive_lst.toString(), TestDriveDetailsResponse.class);
                         if (mTestDriveDetailsResponse != null) {
 
                             myEnquiryDetailsView.onGetTestDriveDetailData(mTestDriveDetailsResponse);
                         }
+                    }
 
-                        GetEnquiryDetailResponse mGetEnquiryDetailResponse = gson.fromJson(enquiry_details.toString(), GetEnquiryDetailResponse.class);
-                        if (mGetEnquiryDetailResponse != null) {
+                    GetEnquiryDetailResponse mGetEnquiryDetailResponse = gson.fromJson(enquiry_details.toString(), GetEnquiryDetailResponse.class);
+                    if (mGetEnquiryDetailResponse != null) {
 
-                            myEnquiryDetailsView.onGetEnquieryDetailData(mGetEnquiryDetailResponse);
-                        }
-
-
+                        myEnquiryDetailsView.onGetEnquieryDetailData(mGetEnquiryDetailResponse);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();

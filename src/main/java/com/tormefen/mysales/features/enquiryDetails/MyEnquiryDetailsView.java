@@ -31,7 +31,8 @@ public interface MyEnquiryDetailsView {
     void onGetTestDriveDetailData(TestDriveDetailsResponse mGetTestDriveDetailsResponse);
 
     /**
-     * Called together with onGetTestDriveDetailData from the dashboard test drive request.
+     * Called from the dashboard test drive request, after onGetTestDriveDetailData when the reply has
+     * a test drive list.
      */
     void onGetEnquieryDetailData(GetEnquiryDetailResponse mGetEnquiryDetailResponse);
 
