@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -18,12 +21,17 @@ import com.google.gson.JsonObject;
 import com.tormefen.mysales.AppHost;
 import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
+import com.tormefen.mysales.features.newBooking.BookingTabLayoutActivity;
+import com.tormefen.mysales.managers.BroadCastManager;
+import com.tormefen.mysales.utilities.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -165,5 +173,27 @@ public class NewBookingTest {
         code.getText().replace(5, 5, "45");
         assertEquals("123__", code.getText().toString());
         assertEquals(5, code.getSelectionEnd());
+    }
+
+    @Test
+    public void aClosedBookingScreenNoLongerShowsNotifications() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        Screens.enquiryTab(dash, "Arjun Patel", 4);
+        dash.findViewById(R.id.fab_new_booking).performClick();
+        Intent[] started = new Intent[1];
+        AppHost.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<BookingTabLayoutActivity> booking = Robolectric.buildActivity(BookingTabLayoutActivity.class, started[0]).setup();
+        quiet(booking.get());
+        View badge = booking.get().findViewById(R.id.tv_notificationBadge);
+        int shown = badge.getVisibility();
+        booking.get().onBackPressed();
+        booking.pause().stop().destroy();
+
+        // A notification arrives after the screen is gone: only live screens take it.
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.NOTIFICATION_PREF, Context.MODE_PRIVATE)
+                .edit().putString(AppUtils.NOTIFICATION_COUNT, "3").commit();
+        BroadCastManager.sendLocalBoardCast("SALES_NOTIFY");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, badge.getVisibility());
     }
 }

@@ -153,6 +153,7 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
     private List<FormsixteenList>formsixteenList;
     private String associate;
     private AppCompatTextView mBadgeNotification;
+    private BroadCastManager.LocalBroadcastReceiver mReceiver;
 
     private String tenorMonths;
 
@@ -188,6 +189,14 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
         MySalesApplication.stopTrace();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mReceiver);
+        }
+        super.onDestroy();
+    }
+
 
     private void findViews() {
         DashboardActivity dashboardActivity =new DashboardActivity();
@@ -210,7 +219,7 @@ public class BookingTabLayoutActivity extends BaseActivity implements BookingTab
 
            // Refreshes the badge from shared preferences whenever a "SALES_NOTIFY" broadcast
            // arrives. The badge is made visible even when the stored count is empty.
-           BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
+           mReceiver = BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
                    String action = intent.getAction();
