@@ -14,6 +14,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -31,11 +33,16 @@ import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.normalEnquiry.CreateEnquiryActivity;
 import com.tormefen.mysales.features.normalEnquiry.RegisterdCorpDialogFragment;
+import com.tormefen.mysales.managers.BroadCastManager;
+import com.tormefen.mysales.utilities.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -121,6 +128,27 @@ public class CreateEnquiryTest {
         assertEquals("ENQ0001", ((TextView) enquiry.findViewById(R.id.tv_en_no)).getText().toString());
         enquiry.findViewById(R.id.rl_user_exist).performClick();
         assertTrue(AppHost.next() instanceof CreateEnquiryActivity);
+    }
+
+    @Test
+    public void aClosedEnquiryFormNoLongerShowsNotifications() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        AppHost.waitUntil(() -> dash.findViewById(R.id.fab_new_enquiry) != null);
+        tap(dash, R.id.fab_new_enquiry);
+        Intent[] started = new Intent[1];
+        AppHost.waitUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        ActivityController<CreateEnquiryActivity> form = Robolectric.buildActivity(CreateEnquiryActivity.class, started[0]).setup();
+        View badge = form.get().findViewById(R.id.tv_notificationBadge);
+        int shown = badge.getVisibility();
+        form.get().finish();
+        form.pause().stop().destroy();
+
+        // A notification arrives after the form is gone: only live screens take it.
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.NOTIFICATION_PREF, Context.MODE_PRIVATE)
+                .edit().putString(AppUtils.NOTIFICATION_COUNT, "3").commit();
+        BroadCastManager.sendLocalBoardCast("SALES_NOTIFY");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown, badge.getVisibility());
     }
 
     private static Dialog corporateSearch(CreateEnquiryActivity form) {

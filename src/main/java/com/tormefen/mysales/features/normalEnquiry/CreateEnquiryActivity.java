@@ -56,6 +56,7 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
 
     public static Boolean hideCustomerDetails;
     AppCompatTextView notificationBadge;
+    private BroadCastManager.LocalBroadcastReceiver mReceiver;
     DashboardActivity dashboardActivity;
     DashBoardResponse dashBoardResponse;
     private SearchReceptionistResponse mSearchReceptionistResponse;
@@ -383,7 +384,7 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
 
         // Later SALES_NOTIFY broadcasts refresh the badge from the stored notification count,
         // which can be an empty string and still leave the badge visible.
-        BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
+        mReceiver = BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -948,6 +949,14 @@ public class CreateEnquiryActivity extends BaseActivity implements CreateEnquiry
         binding = (TablayoutActivityBinding) DataBindingUtil.setContentView(this, R.layout.tablayout_activity);
         findViews();
         MySalesApplication.stopTrace();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mReceiver);
+        }
+        super.onDestroy();
     }
 
     @Override
