@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -39,6 +40,8 @@ import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.testDrive.AppointmentDetailsActivity;
 import com.tormefen.mysales.features.testDrive.TestDriveActivity;
 import com.tormefen.mysales.features.testDrive.TestDriveMapsActivity;
+import com.tormefen.mysales.managers.BroadCastManager;
+import com.tormefen.mysales.utilities.AppUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -190,6 +193,16 @@ public class TestDriveTest {
         startKm.setText("1200");
         drive.findViewById(R.id.floating_action_button).performClick();
         assertTrue(AppHost.next() instanceof TestDriveMapsActivity);
+    }
+
+    @Test
+    public void aClosedDriveScreenNoLongerShowsNotifications() throws Exception {
+        View badge = openDueDrive(AppHost.loginAs("sc01")).findViewById(R.id.tv_notificationBadge);
+        int shown = badge.getVisibility();
+        driveScreen.get().onBackPressed();
+        driveScreen.pause().stop().destroy();
+        notificationArrives();
+        assertEquals(shown, badge.getVisibility());
     }
 
     @Test
@@ -543,6 +556,14 @@ public class TestDriveTest {
     private static void drawerItem(DashboardActivity dashboard, int id) {
         NavigationView nav = dashboard.findViewById(R.id.nav_view);
         dashboard.onNavigationItemSelected(nav.getMenu().findItem(id));
+    }
+
+    /** A push notification stores its count and tells the open screens, as the app's messaging service does. */
+    private static void notificationArrives() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppUtils.NOTIFICATION_PREF, Context.MODE_PRIVATE)
+                .edit().putString(AppUtils.NOTIFICATION_COUNT, "3").commit();
+        BroadCastManager.sendLocalBoardCast("SALES_NOTIFY");
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static String lastToast() {

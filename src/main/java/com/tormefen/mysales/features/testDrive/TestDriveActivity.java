@@ -1,6 +1,5 @@
 package com.tormefen.mysales.features.testDrive;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -157,7 +156,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
     private boolean isAppointed = false;
     private boolean isCompleted = false;
     private boolean isAppointmentFilled;
-    private BroadcastReceiver mReceiver;
+    private BroadCastManager.LocalBroadcastReceiver mReceiver;
     private OnOtpButtonDisplayListner otpButtonDisplayListner;
 
     private String otpGeneration = "https://portal.example/api/otpGeneration";
@@ -239,6 +238,14 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
         MySalesApplication.stopTrace();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mReceiver);
+        }
+        super.onDestroy();
+    }
+
     /*****************************************************************
      * Description - initialize the views widgets
      *****************************************************************/
@@ -267,7 +274,7 @@ public class TestDriveActivity extends BaseActivity implements TestDriveActivity
 
         // Refreshes the badge from the stored notification count whenever a "SALES_NOTIFY"
         // broadcast arrives.
-        BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
+        mReceiver = BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 switch (intent.getAction()) {
