@@ -146,6 +146,18 @@ public class TestDriveTest {
     }
 
     @Test
+    public void aClosedSlotScreenNoLongerShowsNotifications() throws Exception {
+        DashboardActivity dashboard = AppHost.loginAs("sc01");
+        ActivityController<AppointmentDetailsActivity> slots = Robolectric.buildActivity(AppointmentDetailsActivity.class,
+                new Intent(dashboard, AppointmentDetailsActivity.class).putExtra("vin_number", "MA1TD02TER0000021")).setup();
+        View badge = slots.get().findViewById(R.id.tv_notificationBadge);
+        slots.get().onBackPressed();
+        slots.pause().stop().destroy();
+        notificationArrives();
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
     public void aVehiclePast60000KmIsNotBooked() throws Exception {
         DashboardActivity dashboard = AppHost.loginAs("sc01");
         Fragment home = content(dashboard);

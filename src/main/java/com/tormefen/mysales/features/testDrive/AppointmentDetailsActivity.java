@@ -69,6 +69,7 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
     private AppCompatImageView mDashBackIcon, mNotificationIcon;
     String roundedMinutes;
     private AppCompatTextView bagdeCount;
+    private BroadCastManager.LocalBroadcastReceiver mReceiver;
     protected AppointmentDetailsActivityPresenter presenter;
     private GetEnquiryDetailResponse mGetEnquiryDetailResponse;
     private TestDriveDetailsSeparateResponse mTestDriveDetailsSeparateResponse;
@@ -126,6 +127,14 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_appointment_details);
         findViews();
         MySalesApplication.stopTrace();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mReceiver);
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -320,7 +329,7 @@ public class AppointmentDetailsActivity extends BaseActivity implements View.OnC
         bagdeCount.setVisibility(View.GONE);
         // Each SALES_NOTIFY broadcast shows the badge with the count stored in the notification
         // preferences, or an empty string if none is stored.
-        BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
+        mReceiver = BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 switch (intent.getAction()) {
