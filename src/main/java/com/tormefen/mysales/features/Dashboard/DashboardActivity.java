@@ -91,6 +91,7 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         IDashboardActivityCommunicator, View.OnClickListener {
     private static final String TAG = DashboardActivity.class.getSimpleName();
     private BroadCastManager.LocalBroadcastReceiver mReceiver;
+    private BroadCastManager.LocalBroadcastReceiver mNotifyReceiver;
     private Toolbar mToolbar;
     private DashBoardFollowuplist boardFollowuplist;
     private String dealerno;
@@ -236,7 +237,10 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
 
         // Each SALES_NOTIFY broadcast reads the stored count string from NOTIFICATION_PREF and
         // always makes the badge visible, even when the stored value is empty.
-        BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
+        if (mNotifyReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mNotifyReceiver);
+        }
+        mNotifyReceiver = BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
             public void onReceive(Context context, Intent intent) {
 
@@ -567,7 +571,10 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         mReceptionistBinding = DataBindingUtil.setContentView(this, R.layout.receptionist_dashboard_activity);
         mToolbarView = mReceptionistBinding.commonToolbarItems;
         mBadgeNotification = mToolbarView.findViewById(R.id.tv_notificationBadge);
-        BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
+        if (mNotifyReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mNotifyReceiver);
+        }
+        mNotifyReceiver = BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -594,7 +601,10 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         mReceptionistBinding = DataBindingUtil.setContentView(this, R.layout.receptionist_dashboard_activity);
         mToolbarView = mReceptionistBinding.commonToolbarItems;
         mBadgeNotification = mToolbarView.findViewById(R.id.tv_notificationBadge);
-        BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
+        if (mNotifyReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mNotifyReceiver);
+        }
+        mNotifyReceiver = BroadCastManager.registerReceiver(new String[]{"SALES_NOTIFY"}, new BroadCastManager.LocalBroadcastReceiverCallBack() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
@@ -1390,6 +1400,17 @@ public class DashboardActivity extends BaseActivity implements NavigationView.On
         setSupportActionBar(mToolbar);
         findViews();
         MySalesApplication.stopTrace();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mNotifyReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mNotifyReceiver);
+        }
+        if (mReceiver != null) {
+            BroadCastManager.unRegisterReceiver(mReceiver);
+        }
+        super.onDestroy();
     }
 
     @Override
