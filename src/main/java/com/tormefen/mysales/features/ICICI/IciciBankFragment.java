@@ -939,10 +939,10 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
         model.setmPermanentPincodeCode(mPermanentPincodeCode);
         model.setPermanetInYearsStr(permanetInYearsStr);
         model.setPermanetInMonthStr(permanetInMonthStr);
-        model.setPermanetInMonthStr(mCurrentStateCode);
-        model.setPermanetInMonthStr(mCurrentDistrictCode);
-        model.setPermanetInMonthStr(mCurrentCityCode);
-        model.setPermanetInMonthStr(mCurrentPincodeCode);
+        model.setmCurrentStateCode(mCurrentStateCode);
+        model.setmCurrentDistrictCode(mCurrentDistrictCode);
+        model.setmCurrentCityCode(mCurrentCityCode);
+        model.setmCurrentPincodeCode(mCurrentPincodeCode);
         model.setMailing_address(mailing_address);
 
         model.setEmpType(employmentTypeCode);
