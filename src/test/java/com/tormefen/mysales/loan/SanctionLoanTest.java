@@ -45,9 +45,10 @@ public class SanctionLoanTest {
         DashboardActivity dash = AppHost.loginAs("sc01");
         LoanScreens.paymentTab(dash, "Rohan Das", "925000");
         LoanScreens.applyLoan(dash, R.id.radio_icici);
-        AppHost.waitUntil(() -> "Rohan Das".equals(text(dash, R.id.et_first_name)));
+        AppHost.waitUntil(() -> "9844444444".equals(text(dash, R.id.et_mobile_number)));
+        assertEquals("Rohan", text(dash, R.id.et_first_name));
+        assertEquals("Das", text(dash, R.id.et_last_name));
         assertEquals("925000", text(dash, R.id.et_loan_amount));
-        assertEquals("9844444444", text(dash, R.id.et_mobile_number));
 
         select(dash, R.id.sp_title, "Mr.");
         tap(dash, R.id.bt_submit_icici);
@@ -88,6 +89,9 @@ public class SanctionLoanTest {
         JsonObject app = server.store().table("offerApplications").get(0);
         assertEquals("ENQ0004", Store.text(app, "enqry_no"));
         assertEquals("Sanctioned", Store.text(app, "status"));
+        JsonObject applicant = app.getAsJsonObject("step1").getAsJsonArray("applicant").get(0).getAsJsonObject();
+        assertEquals("Rohan", Store.text(applicant, "firstName"));
+        assertEquals("Das", Store.text(applicant, "lastName"));
 
         tap(dash, R.id.bt_submit_icici);
         AppHost.waitUntil(() -> "AF000001".equals(text(dash, R.id.et_app_form_no)));

@@ -507,8 +507,11 @@ public class IciciBankFragment extends BaseFragment implements View.OnClickListe
             applicationNo = getCustomerInfoResponseData.getForOfferScreen().getApplicationNo();
              exShowRoomPrice = getCustomerInfoResponseData.getForOfferScreen().getIciciSanctionExshowroomPrice();
             onRoadPrice = getCustomerInfoResponseData.getForOfferScreen().getIciciSanctionOnRoadPrice();
-            firstName = getCustomerInfoResponseData.getCustomer().getCustName();
-            lastName = getCustomerInfoResponseData.getCustomer().getCustName();
+            // The customer has one full name: its first word is the first name, the rest the last
+            // name (a one-word name fills both).
+            String[] names = getCustomerInfoResponseData.getCustomer().getCustName().split(" ", 2);
+            firstName = names[0];
+            lastName = names[names.length - 1];
             loanAmount = getCustomerInfoResponseData.getCustomer().getLoanAmount();
             mMobileNo = getCustomerInfoResponseData.getCustomer().getMMoblPhoneNo();
             mBinding.etMobileNumber.setText(mMobileNo);
