@@ -57,9 +57,10 @@ public class LoanApplicationTest {
         DashboardActivity dash = AppHost.loginAs("sc01");
         LoanScreens.paymentTab(dash, "Rohan Das", "925000");
         LoanScreens.applyLoan(dash, R.id.radio_hdfc);
-        AppHost.waitUntil(() -> "Rohan Das".equals(text(dash, R.id.et_first_name)));
+        AppHost.waitUntil(() -> "9844444444".equals(text(dash, R.id.et_mobile_number_personal)));
+        assertEquals("Rohan", text(dash, R.id.et_first_name));
+        assertEquals("Das", text(dash, R.id.et_last_name));
         assertEquals("925000", text(dash, R.id.et_loan_amount));
-        assertEquals("9844444444", text(dash, R.id.et_mobile_number_personal));
 
         select(dash, R.id.sp_tenure, "5");
         select(dash, R.id.sp_existing_customer, "No");
@@ -112,7 +113,8 @@ public class LoanApplicationTest {
         AppHost.waitUntil(() -> dash.findViewById(R.id.bt_track_app) != null);
         assertEquals("Loan application submitted. Application ID HL0001.", LoanScreens.toast());
         JsonObject stored = server.store().table("loanApplications").get(0);
-        assertEquals("Rohan Das", Store.text(stored, "firstName"));
+        assertEquals("Rohan", Store.text(stored, "firstName"));
+        assertEquals("Das", Store.text(stored, "lastName"));
         assertEquals("9844444444", Store.text(stored, "mobileNumber"));
         assertEquals("Owned", Store.text(stored, "residenceType"));
         assertEquals("19900305", Store.text(stored, "dBirth"));

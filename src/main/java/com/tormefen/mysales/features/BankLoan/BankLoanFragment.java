@@ -1735,8 +1735,11 @@ public class BankLoanFragment extends BaseFragment implements View.OnClickListen
         if (data != null) {
             // Overwrites whatever the user typed or the restore step put into these fields.
             mBinding.etMobileNumberPersonal.setText(data.getCustomer().getMMoblPhoneNo());
-            mBinding.etFirstName.setText(data.getCustomer().getCustName());
-            mBinding.etLastName.setText(data.getCustomer().getCustName());
+            // The customer has one full name: its first word is the first name, the rest the last
+            // name (a one-word name fills both).
+            String[] names = data.getCustomer().getCustName().split(" ", 2);
+            mBinding.etFirstName.setText(names[0]);
+            mBinding.etLastName.setText(names[names.length - 1]);
 
         }
     }
