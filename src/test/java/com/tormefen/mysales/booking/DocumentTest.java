@@ -10,8 +10,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Parcel;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -31,10 +34,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Base64;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
 
 import stubserver.Store;
 import stubserver.StubServer;
@@ -60,8 +67,8 @@ public class DocumentTest {
         return list;
     }
 
-    /** The add-document page of the enquiry's test drive, reached from its test drive tab. */
-    private static Activity addDocument(String customer) throws Exception {
+    /** The documents page of the enquiry's test drive, reached from its test drive tab. */
+    private static Activity documents(String customer) throws Exception {
         DashboardActivity dash = AppHost.loginAs("sc01");
         Screens.enquiryTab(dash, customer, 2);
         RecyclerView drives = dash.findViewById(R.id.list_of_test_drive_tab);
@@ -69,7 +76,12 @@ public class DocumentTest {
         drives.measure(0, 0);
         drives.layout(0, 0, 1000, 2000);
         drives.getChildAt(0).findViewById(R.id.tv_uploaddoc).performClick();
-        Activity upload = AppHost.next();
+        return AppHost.next();
+    }
+
+    /** The add-document page of the enquiry's test drive. */
+    private static Activity addDocument(String customer) throws Exception {
+        Activity upload = documents(customer);
         list(upload, 0);
         upload.findViewById(R.id.btn_add_more).performClick();
         quiet(upload);
@@ -117,6 +129,36 @@ public class DocumentTest {
         ((CustomDialog) ShadowDialog.getLatestDialog()).findViewById(R.id.dialogButtonOK).performClick();
         settle(() -> server.store().table("tdFiles").isEmpty());
         list(AppHost.next(), 0);
+    }
+
+    /** A stored photo of about a megabyte: the viewer is started with an intent that fits a binder transaction, and shows it. */
+    @Test
+    public void aPhotoOfAMegabyteIsViewed() throws Exception {
+        BufferedImage photo = new BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB);
+        photo.setRGB(0, 0, 1600, 1200, new Random(7).ints(1600 * 1200).toArray(), 0, 1600);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(photo, "jpeg", jpeg);
+        assertTrue(jpeg.size() > 1024 * 1024);
+        server.store().first("testdrives", t -> Store.text(t, "tstdrv_id").equals("1")).addProperty("file_doc_no", "DOC9");
+        JsonObject file = new JsonObject();
+        file.addProperty("file_doc_no", "DOC9");
+        file.addProperty("file_no", "1");
+        file.addProperty("file_name", "Car.jpeg");
+        file.addProperty("filedata", Base64.getEncoder().encodeToString(jpeg.toByteArray()));
+        server.store().table("tdFiles").add(file);
+
+        Activity listed = documents("Arjun Patel");
+        list(listed, 1).getChildAt(0).findViewById(R.id.img_view).performClick();
+        settle(() -> shadowOf(listed).peekNextStartedActivity() != null);
+        Intent viewer = shadowOf(listed).getNextStartedActivity();
+        Parcel parcel = Parcel.obtain();
+        viewer.writeToParcel(parcel, 0);
+        // Android refuses to start an activity whose intent overflows the 1 MB binder transaction buffer.
+        assertTrue(String.valueOf(parcel.dataSize()), parcel.dataSize() < 1024 * 1024);
+        parcel.recycle();
+        Activity shown = AppHost.start(viewer);
+        assertEquals("/Car.jpeg", shown.getTitle().toString());
+        assertEquals(1600, ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.image)).getDrawable()).getBitmap().getWidth());
     }
 
     @Test

@@ -223,7 +223,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
             byte[] decodedBytes = Base64.decode(filedataAsBlob, Base64.DEFAULT);
             // decodeByteArray returns null when the bytes are not a decodable image.
             Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
-            // The viewer receives the raw decoded bytes and the file name, not the bitmap.
+            // The viewer receives the path of the saved file and the file name, not the bitmap.
             showDVRImageShow(decodedBitmap, fileName,decodedBytes);
 
 
@@ -312,7 +312,7 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
 
         savedImagePath = saveToInternalStorage(mDvrImageShow, fileName);
         Intent i = new Intent(getActivity(), PDFRenderForImage.class);
-        i.putExtra("fileName", decodedByte);
+        i.putExtra("fileName", savedImagePath);
         i.putExtra("mmodelName", fileName);
         startActivity(i);
 

@@ -12,8 +12,8 @@ import com.tormefen.mysales.R;
 import com.tormefen.mysales.databinding.PdfReaderActivtyBinding;
 
 /**
- * Full-screen viewer for a downloaded image file. The "fileName" extra holds the image bytes and
- * "mmodelName" its name, shown as the title.
+ * Full-screen viewer for a downloaded image file. The "fileName" extra holds the path the image
+ * was saved to and "mmodelName" its name, shown as the title.
  */
 public class PDFRenderForImage extends AppCompatActivity {
 
@@ -22,10 +22,7 @@ public class PDFRenderForImage extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         PdfReaderActivtyBinding binding = DataBindingUtil.setContentView(this, R.layout.pdf_reader_activty);
         setTitle(getIntent().getStringExtra("mmodelName"));
-        byte[] bytes = getIntent().getByteArrayExtra("fileName");
-        if (bytes != null) {
-            binding.image.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
-        }
+        binding.image.setImageBitmap(BitmapFactory.decodeFile(getIntent().getStringExtra("fileName")));
         binding.previous.setVisibility(View.GONE);
         binding.next.setVisibility(View.GONE);
     }
