@@ -1,9 +1,16 @@
 package com.tormefen.mysales.dvr;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Parcel;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -17,9 +24,16 @@ import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
+
 /**
  * Steps the DVR tests share: signing in as a role, the screen the dashboard shows, list rows,
- * the latest toast and dialog.
+ * the latest toast and dialog, a photo and its viewer.
  */
 final class DvrScreens {
 
@@ -81,5 +95,28 @@ final class DvrScreens {
 
     static void idle() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A JPEG photo of 1600 x 1200, over a megabyte. */
+    static byte[] photo() throws IOException {
+        BufferedImage photo = new BufferedImage(1600, 1200, BufferedImage.TYPE_INT_RGB);
+        photo.setRGB(0, 0, 1600, 1200, new Random(7).ints(1600 * 1200).toArray(), 0, 1600);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(photo, "jpeg", jpeg);
+        assertTrue(jpeg.size() > 1024 * 1024);
+        return jpeg.toByteArray();
+    }
+
+    /**
+     * The image viewer's intent fits the 1 MB binder transaction buffer (Android refuses to start
+     * an activity whose intent overflows it), and the viewer it starts shows the photo.
+     */
+    static void assertViewerShowsPhoto(Intent viewer) {
+        Parcel parcel = Parcel.obtain();
+        viewer.writeToParcel(parcel, 0);
+        assertTrue(String.valueOf(parcel.dataSize()), parcel.dataSize() < 1024 * 1024);
+        parcel.recycle();
+        Activity shown = AppHost.start(viewer);
+        assertEquals(1600, ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.image)).getDrawable()).getBitmap().getWidth());
     }
 }

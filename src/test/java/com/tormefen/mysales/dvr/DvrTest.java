@@ -34,6 +34,7 @@ import com.tormefen.mysales.R;
 import com.tormefen.mysales.features.Dashboard.DashboardActivity;
 import com.tormefen.mysales.features.Dvr.AddNewDvr.AddNewDvrFragment;
 import com.tormefen.mysales.features.Dvr.AddNewDvr.PDFRender;
+import com.tormefen.mysales.features.Dvr.AddNewDvr.PDFRenderForImage;
 import com.tormefen.mysales.features.Dvr.DVRList.DvrListFragment;
 import com.tormefen.mysales.features.Dvr.DvrSearch.DvrSearchFragment;
 
@@ -196,6 +197,18 @@ public class DvrTest {
         Intent viewer = next(a, PDFRender.class);
         assertEquals("/dvr_d001.pdf", viewer.getStringExtra("fileName"));
         assertTrue(new String(Files.readAllBytes(new File(a.getExternalFilesDir("") + "/dvr_d001.pdf").toPath())).startsWith("%PDF"));
+    }
+
+    /** A signed report photographed, over a megabyte, opens in the image viewer. */
+    @Test
+    public void reportPhotoOfAMegabyteIsViewed() throws Exception {
+        JsonObject file = server.store().first("dvrFiles", f -> Store.text(f, "file_doc_no").equals("FD1"));
+        file.addProperty("file_name", "dvr_d001.jpeg");
+        file.addProperty("filedata", Base64.getEncoder().encodeToString(DvrScreens.photo()));
+        DashboardActivity a = login("asm01");
+        row(rows(await(a, DvrListFragment.class).getView(), R.id.list_of_dvr, 2), 0, R.id.Ll_Dvr_Container).performClick();
+        await(a, AddNewDvrFragment.class).getView().findViewById(R.id.bt_view_Dvr_Report).performClick();
+        DvrScreens.assertViewerShowsPhoto(next(a, PDFRenderForImage.class));
     }
 
     @Test

@@ -1171,13 +1171,13 @@ public class AddNewDvrFragment extends BaseFragment implements View.OnClickListe
     }
 
     /**
-     * Saves the downloaded payload to disk first, then opens PDFRenderForImage with the raw bytes
-     * and the name.
+     * Saves the downloaded payload to disk first, then opens PDFRenderForImage with the saved
+     * file's path and the name.
      */
     private void showDVRImageShow(Bitmap bitMapImage, String fileName, byte[] fileBytes) {
-        saveToInternalStorage(bitMapImage, fileName);
+        String savedImagePath = saveToInternalStorage(bitMapImage, fileName);
         Intent intent = new Intent(getActivity(), PDFRenderForImage.class);
-        intent.putExtra("fileName", fileBytes);
+        intent.putExtra("fileName", savedImagePath);
         intent.putExtra("mmodelName", fileName);
         startActivity(intent);
     }
