@@ -155,6 +155,20 @@ public class ObservationTest {
         assertEquals(View.VISIBLE, view.findViewById(R.id.btn_download).getVisibility());
     }
 
+    /** An observation photo of over a megabyte opens in the image viewer. */
+    @Test
+    public void rsmViewsAnObservationPhotoOfAMegabyte() throws Exception {
+        JsonObject file = server.store().first("dvrFiles", f -> Store.text(f, "file_doc_no").equals("OD1"));
+        file.addProperty("file_name", "lighting.jpeg");
+        file.addProperty("filedata", Base64.getEncoder().encodeToString(DvrScreens.photo()));
+        DashboardActivity a = login("rsmr01");
+        row(observations(a, 0, 2), 0, R.id.ll_view).performClick();
+        View view = await(a, ViewObservationFragment.class).getView();
+        awaitToast("Image DownLoad In ");
+        view.findViewById(R.id.btn_download).performClick();
+        DvrScreens.assertViewerShowsPhoto(shadowOf(a).getNextStartedActivity());
+    }
+
     @Test
     public void kmiObservationsSearchedAndUpdated() throws Exception {
         DashboardActivity a = login("asm01");

@@ -256,14 +256,14 @@ public class ViewObservationFragment extends BaseFragment implements View.OnClic
         ContextWrapper cw = new ContextWrapper(getActivity());
         File baseDir = getActivity().getExternalFilesDir("");
         File myPath = new File(baseDir, fileName);
-        // The download button is wired before the name check, so it opens the viewer with the raw
-        // bytes even when saving is refused.
+        // The download button is wired before the name check, so it opens the viewer even when
+        // saving is refused, then with no path and so no image.
         mBiniding.btnDownload.setVisibility(View.VISIBLE);
         mBiniding.btnDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getActivity(), PDFRenderForImage.class);
-                intent.putExtra("fileName",fileBytes);
+                intent.putExtra("fileName", isInsideDirectory(baseDir, myPath) ? myPath.getAbsolutePath() : null);
                 intent.putExtra("mmodelName",fileName);
                 startActivity(intent);
 
