@@ -296,6 +296,32 @@ public class TestDriveTest {
     }
 
     @Test
+    public void feedbackWithARatingClearedAfterAnEarlierSubmitIsNotSentWithTheEarlierScore() throws Exception {
+        TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"));
+        driveRoute(drive);
+        verifyTheCustomersOtp(drive, "1230");
+        drive.findViewById(R.id.floating_action_button).performClick();
+        ViewPager pages = drive.findViewById(R.id.testDrive_viewPager);
+        AppHost.waitUntil(() -> pages.getCurrentItem() == 2);
+
+        ListView questions = drive.findViewById(R.id.listView_feedback);
+        List<RatingBar> ratings = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            ratings.add(questions.getAdapter().getView(i, null, questions).findViewById(R.id.rating_vechicleCondition));
+            if (i < 8) ratings.get(i).setRating(5);
+        }
+        drive.findViewById(R.id.bt_user_submit).performClick();
+        assertEquals("Please fill all Questions", lastToast());
+        ratings.get(8).setRating(5);
+        ratings.get(0).setRating(0);
+        int shown = ShadowToast.shownToastCount();
+        drive.findViewById(R.id.bt_user_submit).performClick();
+        AppHost.waitUntil(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals(null, server.store().first("tdFeedbacks", f -> Store.text(f, "tstdrv_id").equals("2")));
+        assertEquals("Please fill all Questions", lastToast());
+    }
+
+    @Test
     public void aDueDriveOpenedWithoutItsEnquiryDataIsCompletedWithTheDrivesMobile() throws Exception {
         TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"), false);
         driveRoute(drive);

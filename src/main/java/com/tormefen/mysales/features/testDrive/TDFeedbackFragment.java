@@ -222,6 +222,7 @@ public class TDFeedbackFragment extends BaseFragment implements TDFeedbackView,O
                 List<FeedbackQuesAns> feedbackQAS = new  ArrayList<>();
                 List<FeedbackScoreValue>mSettingAnsCorrespondingScoreValueModel = new ArrayList<>();
                 List<Integer> ansCorrespondingScoreValueList = new ArrayList<>();
+                mFinalScore = null;
 
                 try {
                     String mSvyTmplQestNoStr, mSvyTmplAnswNone,mQestType, mSvyAnswScore;
@@ -270,8 +271,7 @@ public class TDFeedbackFragment extends BaseFragment implements TDFeedbackView,O
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                // mFinalScore is a field, so it stays null only while no score has ever been
-                // computed.
+                // mFinalScore is reset above, so it is null when this submit computed no score.
                 if (mFinalScore!=null) {
                         String mStrFeedBckRemarks = mBinding.etEnterFeedback.getText().toString().trim();
                         //Code called for inserting FeedBackInformation
