@@ -150,6 +150,18 @@ public class LoanApplicationTest {
         assertEquals("750000", text(dash, R.id.tv_loan_amount_value));
     }
 
+    /** The review screen as Android brings it back after ending the process, its static list not set again: Submit sends nothing, as Modify does. */
+    @Test
+    public void submitWithTheListGoneAfterProcessDeathSendsNothing() throws Exception {
+        DashboardActivity dash = AppHost.loginAs("sc01");
+        dash.previewLoanApplication(null);
+        AppHost.waitUntil(() -> dash.findViewById(R.id.bt_modify) != null);
+        tap(dash, R.id.bt_submit);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", LoanScreens.toast());
+    }
+
     /** Browse, Choose from Gallery, and the gallery hands back a photo. */
     private void attachProof(DashboardActivity dash, int n) throws Exception {
         tap(dash, R.id.bt_browsedocument_proof);

@@ -282,7 +282,10 @@ public class BankLoanReviewFragment extends BaseFragment implements View.OnClick
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.bt_submit) {
-            onSubmitCall();
+            // Like Modify, Submit only acts once the list has been set: getParams reads it.
+            if (mBankLoanRequests != null) {
+                onSubmitCall();
+            }
         } else if (id == R.id.bt_modify) {
             // Modify only acts once the list has been set, and the same list goes back to the form
             // for editing.
