@@ -623,8 +623,9 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                     tcsCalculated = (val / 100.0F) * 5.0F;
                 }
             }
-            // Stored for calculateResult, which adds it to every total.
-            taxAmount = tcsCalculated;
+            // Stored for calculateResult, which adds it to every total. A tcsCondition of "true"
+            // means no TCS, as the TCS field then shows 0, so none is added.
+            taxAmount = "true".equalsIgnoreCase(quotationResponse.getTcsCondition()) ? 0 : tcsCalculated;
 
             mBinding.tvCgst.setText(quotationResponse.getPricCgstPrcnt());
             mBinding.tvSgst.setText(quotationResponse.getPricSgstPrcnt());
@@ -673,8 +674,7 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
 
             quotationResponse.getQuotationEnquiryNo();
             String taxRounded = String.valueOf(Math.round(taxAmount));
-            // When getTcsCondition() is "true" the TCS field shows 0, but taxAmount is still the
-            // computed value and is still added by calculateResult.
+            // When getTcsCondition() is "true" the TCS field shows 0, and taxAmount is 0 as well.
             if (quotationResponse.getTcsCondition().equalsIgnoreCase("true")) {
                 mBinding.tvtcsValue.setText("0");
             } else {
