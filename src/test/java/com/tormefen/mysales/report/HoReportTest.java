@@ -95,6 +95,14 @@ public class HoReportTest {
     }
 
     @Test
+    public void allStockShowsTheFreeStockAsMos() throws Exception {
+        DashboardActivity a = openHoItem(R.id.tv_hostockinfo);
+        AppHost.waitUntil(() -> shown(a, HOAllStockFragment.class).contains("D001|Orbit ZX|"));
+        assertTrue(shown(a, HOAllStockFragment.class).contains("D001|Orbit ZX|No of Stock|1|MOS|0|"));
+        assertTrue(shown(a, HOAllStockFragment.class).contains("D001|Orbit LX|No of Stock|1|MOS|1|"));
+    }
+
+    @Test
     public void allStockOfAllVariantsKeepsTheCityPicked() throws Exception {
         DashboardActivity a = openHoItem(R.id.tv_hostockinfo);
         AppHost.waitUntil(() -> shown(a, HOAllStockFragment.class).contains("D001|Orbit LX|"));

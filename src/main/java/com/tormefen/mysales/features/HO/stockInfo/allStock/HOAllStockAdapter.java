@@ -90,6 +90,7 @@ public class HOAllStockAdapter extends RecyclerView.Adapter<HOAllStockAdapter.HO
                 }
             }
         }
+        holder.mMonthlyCountVal.setText(position < freeStockResponseData.size() ? achivement : "");
     }
 
     @NonNull
@@ -123,8 +124,8 @@ public class HOAllStockAdapter extends RecyclerView.Adapter<HOAllStockAdapter.HO
         public HOIBCBookingsHolder(View itemView)
         {
             super(itemView);
-            // The fourth column's value view holds the dealer number. mMonthlyCountVal is looked
-            // up but never written here.
+            // The fourth column's value view holds the dealer number and mMonthlyCountVal the MOS
+            // (the free-stock achievement).
             mStateTitle = itemView.findViewById(R.id.tv_FirstColumnTitle);
             mDailyCountVal = itemView.findViewById(R.id.tv_SecondCoulmnVal);
             mMonthlyCountVal = itemView.findViewById(R.id.tv_ThirdColumnVal);
