@@ -7,7 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Filter for the stock list: the five VehicleVariantRequest keys plus vrntCode and sPhyTrn.
+ * Filter for the stock list: the five VehicleVariantRequest keys plus vrntCode, sPhyTrn,
+ * subVrntCode, extColorCode and vinNo.
  */
 public class VehicleStockListRequest {
     @SerializedName("cmpn_no")
@@ -31,8 +32,17 @@ public class VehicleStockListRequest {
     @SerializedName("sPhyTrn")
     @Expose
     private String sPhyTrn;
+    @SerializedName("subVrntCode")
+    @Expose
+    private String subVrntCode;
+    @SerializedName("extColorCode")
+    @Expose
+    private String extColorCode;
+    @SerializedName("vinNo")
+    @Expose
+    private String vinNo;
 
-    public VehicleStockListRequest(String cmpnNo, String corpNo, String grpCode, String modelCode, String dlrNo, String vrntCode, String sPhyTrn) {
+    public VehicleStockListRequest(String cmpnNo, String corpNo, String grpCode, String modelCode, String dlrNo, String vrntCode, String sPhyTrn, String subVrntCode, String extColorCode, String vinNo) {
         this.cmpnNo = cmpnNo;
         this.corpNo = corpNo;
         this.grpCode = grpCode;
@@ -40,6 +50,9 @@ public class VehicleStockListRequest {
         this.dlrNo = dlrNo;
         this.vrntCode = vrntCode;
         this.sPhyTrn = sPhyTrn;
+        this.subVrntCode = subVrntCode;
+        this.extColorCode = extColorCode;
+        this.vinNo = vinNo;
     }
 
     public String getCmpnNo() {
@@ -112,10 +125,13 @@ public class VehicleStockListRequest {
             jsonObject.put("grp_code", this.grpCode);
             jsonObject.put("model_code", this.modelCode);
             jsonObject.put("dlr_no", this.dlrNo);
-            // vrntCode and sPhyTrn keep their camelCase spelling, matching their annotations,
-            // unlike the snake_case keys above.
+            // vrntCode, sPhyTrn and the keys below keep their camelCase spelling, matching their
+            // annotations, unlike the snake_case keys above.
             jsonObject.put("vrntCode", this.vrntCode);
             jsonObject.put("sPhyTrn", this.sPhyTrn);
+            jsonObject.put("subVrntCode", this.subVrntCode);
+            jsonObject.put("extColorCode", this.extColorCode);
+            jsonObject.put("vinNo", this.vinNo);
 
         } catch (JSONException e) {
             e.printStackTrace();
