@@ -35,7 +35,7 @@ public class VehicleStockListPresenter {
         // Progress is shown before the request, and both callbacks hide it.
         mVehicleStockListView.onShowProgressDialog();
         vehicleStockListAPI.getVehicleStockList(new VehicleStockListRequest(companyNo, corporationNo,
-                        groupCode, modelCode, dealerByWise, varientCode, mphyTrans),
+                        groupCode, modelCode, dealerByWise, varientCode, mphyTrans, "", "", ""),
                 listResponse);
 
     }
