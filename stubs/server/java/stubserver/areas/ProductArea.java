@@ -151,7 +151,9 @@ public final class ProductArea {
                 && (req.str("sPhyTrn").isEmpty() || Store.text(v, "phy_trn").equals(req.str("sPhyTrn")))
                 && (req.str("model_code").isEmpty() || Store.text(v, "modelCd").equals(req.str("model_code")))
                 && (req.str("vrntCode").isEmpty() || Store.text(v, "vrntCd").equals(req.str("vrntCode")))
-                && (req.str("subVrntCode").isEmpty() || Store.text(v, "subVrntCd").equals(req.str("subVrntCode")));
+                && (req.str("subVrntCode").isEmpty() || Store.text(v, "subVrntCd").equals(req.str("subVrntCode")))
+                && (req.str("extColorCode").isEmpty() || Store.text(v, "extColorCode").equals(req.str("extColorCode")))
+                && (req.str("vinNo").isEmpty() || Store.text(v, "vinNo").equals(req.str("vinNo")));
     }
 
     /** The distinct values of the stock the request narrows to, as rows of the two keys. */
