@@ -249,10 +249,10 @@ public class VehicleStockSearchPresenter {
      */
     public void onSearchResult(String companyNo, String corpNo, String groupCode,
                                String modelCode, String dealerNo, String variantCode,
-                               String transitCode){
+                               String transitCode, String subVariantCode, String colorCode, String vin){
         mVehicleStockView.onShowProgressDialog();
         VehicleStockListRequest stockListRequest = new VehicleStockListRequest(companyNo,corpNo,
-                groupCode, modelCode, dealerNo, variantCode, transitCode);
+                groupCode, modelCode, dealerNo, variantCode, transitCode, subVariantCode, colorCode, vin);
         vehicleStockListAPI.getVehicleStockList(stockListRequest, listResponse);
     }
 
