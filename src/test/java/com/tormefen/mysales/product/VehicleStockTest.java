@@ -4,6 +4,7 @@ import static com.tormefen.mysales.product.Screen.text;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,6 +85,18 @@ public class VehicleStockTest {
         dash.findViewById(R.id.bt_search_submit).performClick();
         AppHost.waitUntil(() -> dash.findViewById(R.id.bt_search_submit) == null);
         assertEquals(List.of("MA1STK00000000001 Orbit Orbit LX Glacier White 12"), stock(dash));
+    }
+
+    @Test
+    public void aSearchByVinListsOnlyThatVehicle() throws Exception {
+        DashboardActivity dash = Screen.open("sc01", R.id.nav_vehicle_stock);
+        stock(dash);
+        dash.findViewById(R.id.tv_search_dvr).performClick();
+        AppHost.waitUntil(() -> dash.findViewById(R.id.et_VIN) != null);
+        ((EditText) dash.findViewById(R.id.et_VIN)).setText("MA1STK00000000003");
+        dash.findViewById(R.id.bt_search_submit).performClick();
+        AppHost.waitUntil(() -> dash.findViewById(R.id.bt_search_submit) == null);
+        assertEquals(List.of("MA1STK00000000003 Orbit Orbit LX Graphite Grey 0"), stock(dash));
     }
 
     @Test

@@ -136,7 +136,7 @@ public class VehicleStockSearchFragment extends BaseFragment implements VehicleS
                 dealerno = loggedUser.getDealerNo();
                 MySalesApplication.startTrace("Load Serach Result -getAllStock");
                 // The empty third argument matches the one sent by getModel in findViews.
-                mPresenter.onSearchResult(companyNo, corporationNo, "", modelCode, dealerno, variantCode, mTransitCode);
+                mPresenter.onSearchResult(companyNo, corporationNo, "", modelCode, dealerno, variantCode, mTransitCode, subVariantCode, mColorCode, vin);
             }
 
         }
