@@ -19,22 +19,25 @@ import java.util.Locale;
  */
 public class DatePickerFragmentForCreateFollowUp extends DatePickerFragment {
 
-    private final String mFollowUpDate;
-    private final String mFollowUpTime;
-    private final String mServerFollowUpDate;
+    /** Used by the framework when it recreates the dialog; the dates come back with the arguments. */
+    public DatePickerFragmentForCreateFollowUp() {
+    }
 
     public DatePickerFragmentForCreateFollowUp(String followUpDate, String followUpTime, String serverFollowUpDate) {
-        mFollowUpDate = followUpDate;
-        mFollowUpTime = followUpTime;
-        mServerFollowUpDate = serverFollowUpDate;
+        Bundle args = new Bundle();
+        args.putString("followUpDate", followUpDate);
+        args.putString("followUpTime", followUpTime);
+        args.putString("serverFollowUpDate", serverFollowUpDate);
+        setArguments(args);
     }
 
     @Override
     protected Calendar getStartDate() {
         Calendar calendar = Calendar.getInstance();
-        Date date = parse(mFollowUpDate + mFollowUpTime, "yyyyMMddHHmmss");
+        Bundle args = requireArguments();
+        Date date = parse(args.getString("followUpDate") + args.getString("followUpTime"), "yyyyMMddHHmmss");
         if (date == null) {
-            date = parse(mServerFollowUpDate, "yyyy/MM/dd HH:mm:ss");
+            date = parse(args.getString("serverFollowUpDate"), "yyyy/MM/dd HH:mm:ss");
         }
         if (date != null) { // otherwise the picker opens on today
             calendar.setTime(date);

@@ -3,6 +3,7 @@ package com.tormefen.mysales.followUp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -14,6 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -131,6 +134,23 @@ public class EnquiryFollowUpTest {
 
         AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.flContent) instanceof MyEnquiryFragment);
         assertTrue(server.store().where("followups", f -> Store.text(f, "eqfuRmrks").equals("Customer busy")).isEmpty());
+    }
+
+    @Test
+    public void theNextDatePickerSurvivesARotation() throws Exception {
+        FollowUpCreationFragment form = openForm("ENQ0001");
+        form.getView().findViewById(R.id.et_NextfollowDateTime).performClick();
+        AppHost.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("datepicker") != null);
+        long minDate = ((DatePickerDialog) ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("datepicker")).getDialog()).getDatePicker().getMinDate();
+        activity.recreate();
+        Activity[] rotated = new Activity[1];
+        AppHost.waitUntil(() -> (rotated[0] = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED)
+                .stream().filter(a -> a instanceof DashboardActivity && a != activity).findFirst().orElse(null)) != null);
+        DialogFragment picker = (DialogFragment) ((DashboardActivity) rotated[0]).getSupportFragmentManager().findFragmentByTag("datepicker");
+        DatePickerDialog date = (DatePickerDialog) picker.getDialog();
+        assertEquals(minDate, date.getDatePicker().getMinDate());
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.waitUntil(() -> !date.isShowing());
     }
 
     /** Logs in as sc01 and opens the enquiry from the follow-ups missed yesterday. */
