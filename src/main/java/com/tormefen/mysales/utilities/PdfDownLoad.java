@@ -8,6 +8,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Base64;
 
+import androidx.core.content.FileProvider;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,9 +37,10 @@ public class PdfDownLoad {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            Uri path1 = Uri.fromFile(new File(context.getExternalFilesDir("") + prefix));
+            Uri path1 = FileProvider.getUriForFile(context, "com.tormefen.mysales.fileprovider", new File(context.getExternalFilesDir("") + prefix));
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(path1, "application/pdf");
             try {
                 // If no app can view PDFs, the exception is swallowed and nothing is shown.

@@ -9,7 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.util.Base64;
+
+import androidx.core.content.FileProvider;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
@@ -32,9 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashMap;
 
 import javax.crypto.SecretKey;
 
@@ -52,6 +61,10 @@ public class LocalDataTest {
     public void setUp() throws Exception {
         server = AppHost.start();
         app = RuntimeEnvironment.getApplication();
+        // As on a device, the app's external files folder lies inside the external storage root,
+        // and a fresh process has not yet read the file provider's folders.
+        ReflectionHelpers.setStaticField(FileProvider.class, "sCache", new HashMap<>());
+        ShadowEnvironment.setExternalStorageDirectory(app.getExternalFilesDir("").getParentFile().getParentFile().getParentFile().toPath());
     }
 
     @Test
@@ -89,6 +102,21 @@ public class LocalDataTest {
         assertEquals("%PDF-1.4 docket", new String(Files.readAllBytes(written.toPath())));
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals("application/pdf", view.getType());
+    }
+
+    @Test
+    public void thePdfHelperHandsTheViewerAContentUriOfTheWrittenFile() throws Exception {
+        PdfDownLoad.getDownLoadFile("attachment", Base64.encodeToString("%PDF-1.4 docket".getBytes(), Base64.DEFAULT), ".pdf", "/docket.pdf",
+                Robolectric.setupActivity(Activity.class));
+        Uri uri = shadowOf(app).getNextStartedActivity().getData();
+        // Android 7+ throws FileUriExposedException for a file:// URI handed to another app; Robolectric does not.
+        assertEquals("content", uri.getScheme());
+        Robolectric.buildContentProvider(FileProvider.class).create(app.getPackageManager().resolveContentProvider(uri.getAuthority(), PackageManager.GET_META_DATA));
+        try (Cursor c = app.getContentResolver().query(uri, null, null, null, null)) {
+            c.moveToFirst();
+            assertEquals("docket.pdf", c.getString(c.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(new File(app.getExternalFilesDir(""), "docket.pdf").length(), c.getLong(c.getColumnIndex(OpenableColumns.SIZE)));
+        }
     }
 
     @Test
