@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -159,6 +160,27 @@ public class DocumentTest {
         Activity shown = AppHost.start(viewer);
         assertEquals("/Car.jpeg", shown.getTitle().toString());
         assertEquals(1600, ((BitmapDrawable) ((ImageView) shown.findViewById(R.id.image)).getDrawable()).getBitmap().getWidth());
+    }
+
+    /** A stored PDF is handed to a PDF app as a content URI: Android 7+ refuses a file URI. */
+    @Test
+    public void aStoredPdfIsHandedToAPdfAppAsAContentUri() throws Exception {
+        server.store().first("testdrives", t -> Store.text(t, "tstdrv_id").equals("1")).addProperty("file_doc_no", "DOC9");
+        JsonObject file = new JsonObject();
+        file.addProperty("file_doc_no", "DOC9");
+        file.addProperty("file_no", "1");
+        file.addProperty("file_name", "Licence.pdf");
+        file.addProperty("filedata", Base64.getEncoder().encodeToString("%PDF-1.4 licence".getBytes()));
+        server.store().table("tdFiles").add(file);
+
+        Activity listed = documents("Arjun Patel");
+        // As on a device, the app's external files folder lies inside the external storage root.
+        ShadowEnvironment.setExternalStorageDirectory(listed.getExternalFilesDir("").getParentFile().getParentFile().getParentFile().toPath());
+        list(listed, 1).getChildAt(0).findViewById(R.id.img_view).performClick();
+        settle(() -> shadowOf(listed).peekNextStartedActivity() != null);
+        Intent viewer = shadowOf(listed).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        assertEquals("content", viewer.getData().getScheme());
     }
 
     @Test

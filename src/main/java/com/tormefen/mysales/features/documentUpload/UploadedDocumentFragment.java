@@ -16,6 +16,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -208,9 +209,10 @@ public class UploadedDocumentFragment extends BaseFragment implements View.OnCli
             // no such app exists, the ActivityNotFoundException is ignored.
             openFolder(storageDir, fileName);
             File file1 = new File(getActivity().getExternalFilesDir("")+fileName);
-            Uri pdfURI = Uri.fromFile(file1);
+            Uri pdfURI = FileProvider.getUriForFile(getActivity(), "com.tormefen.mysales.fileprovider", file1);
             Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             pdfIntent.setDataAndType(pdfURI, "application/pdf");
             try {
                 startActivity(pdfIntent);
