@@ -6,8 +6,10 @@ import static com.tormefen.mysales.loan.LoanScreens.text;
 import static com.tormefen.mysales.loan.LoanScreens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -114,9 +117,15 @@ public class SanctionLoanTest {
         assertEquals("ABCDE1234F", Store.text(app.getAsJsonObject("step3").getAsJsonArray("customerInfo").get(0).getAsJsonObject()
                 .getAsJsonObject("basicInfo"), "pan"));
 
+        // As on a device, the app's external files folder lies inside the external storage root.
+        ShadowEnvironment.setExternalStorageDirectory(dash.getExternalFilesDir("").getParentFile().getParentFile().getParentFile().toPath());
         done[0].findViewById(R.id.btn_download_pdf).performClick();
         File pdf = new File(dash.getExternalFilesDir("") + "ICICIPDF.pdf");
         AppHost.waitUntil(pdf::exists);
+        // The PDF app gets the written file as a content URI: Android 7+ refuses a file URI.
+        Uri viewed = shadowOf(dash).getNextStartedActivity().getData();
+        assertEquals("content", viewed.getScheme());
+        assertTrue(viewed.toString(), viewed.getPath().endsWith("ICICIPDF.pdf"));
         String content = new String(Files.readAllBytes(pdf.toPath()), StandardCharsets.ISO_8859_1);
         assertTrue(content.startsWith("%PDF"));
         assertTrue(content.contains("Customer: Rohan Das, 9844444444"));

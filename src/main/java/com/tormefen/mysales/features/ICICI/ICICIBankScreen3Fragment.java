@@ -20,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.content.FileProvider;
 import androidx.databinding.DataBindingUtil;
 
 import com.android.volley.DefaultRetryPolicy;
@@ -640,9 +641,10 @@ public class ICICIBankScreen3Fragment extends BaseFragment implements View.OnCli
             } catch (IOException iox) {
                 iox.printStackTrace();
             }
-            Uri path = Uri.fromFile(new File(getActivity().getExternalFilesDir("") + "getpdf"));
+            Uri path = FileProvider.getUriForFile(getActivity(), "com.tormefen.mysales.fileprovider", file);
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // Setting the intent for pdf reader
             intent.setDataAndType(path, "application/pdf");
             // If no app can handle the PDF intent, the ActivityNotFoundException is swallowed and
