@@ -1225,7 +1225,8 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
                 pdfIntent = new Intent();
                 pdfIntent.setAction(Intent.ACTION_VIEW);
                 pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                pdfIntent.setDataAndType(Uri.fromFile(new File(file.toURI())), "application/pdf");
+                pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                pdfIntent.setDataAndType(FileProvider.getUriForFile(getActivity(), "com.tormefen.mysales.fileprovider", file), "application/pdf");
             } else {
                 pdfIntent = new Intent(Intent.ACTION_VIEW);
                 pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -1266,7 +1267,8 @@ public class QuotationFragment extends BaseFragment implements QuotationView {
             pdfIntent = new Intent();
             pdfIntent.setAction(Intent.ACTION_VIEW);
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            pdfIntent.setDataAndType(Uri.fromFile(new File(file.toURI())), "application/pdf");
+            pdfIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            pdfIntent.setDataAndType(FileProvider.getUriForFile(getActivity(), "com.tormefen.mysales.fileprovider", file), "application/pdf");
         } else {
             pdfIntent = new Intent(Intent.ACTION_VIEW);
             pdfIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
