@@ -754,7 +754,8 @@ public class BookingTabFragment extends BaseFragment implements BookingTabView {
                 target = new Intent();
                 target.setAction(Intent.ACTION_VIEW);
                 target.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                target.setDataAndType(Uri.fromFile(new File(cacheFile.toURI())), "application/pdf");
+                target.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                target.setDataAndType(FileProvider.getUriForFile(getActivity(), "com.tormefen.mysales.fileprovider", cacheFile), "application/pdf");
             }
 
             // If no app can show PDFs, nothing is reported, and the saved file stays in the
