@@ -269,13 +269,7 @@ public class TestDriveTest {
 
     @Test
     public void feedbackAfterTheDriveIsStoredAndAveragedIntoTheConsultantsRating() throws Exception {
-        TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"));
-        driveRoute(drive);
-        verifyTheCustomersOtp(drive, "1230");
-        drive.findViewById(R.id.floating_action_button).performClick();
-        ViewPager pages = drive.findViewById(R.id.testDrive_viewPager);
-        AppHost.waitUntil(() -> pages.getCurrentItem() == 2);
-
+        TestDriveActivity drive = driveToFeedback();
         ListView questions = drive.findViewById(R.id.listView_feedback);
         assertEquals(9, questions.getAdapter().getCount());
         drive.findViewById(R.id.bt_user_submit).performClick();
@@ -295,15 +289,20 @@ public class TestDriveTest {
         AppHost.waitUntil(() -> "3.6".equals(text(again, R.id.kec_rating_val)));
     }
 
-    @Test
-    public void feedbackWithARatingClearedAfterAnEarlierSubmitIsNotSentWithTheEarlierScore() throws Exception {
+    /** Drives sc01's due drive, verifies the customer's OTP and moves on to the feedback page. */
+    private TestDriveActivity driveToFeedback() throws Exception {
         TestDriveActivity drive = openDueDrive(AppHost.loginAs("sc01"));
         driveRoute(drive);
         verifyTheCustomersOtp(drive, "1230");
         drive.findViewById(R.id.floating_action_button).performClick();
         ViewPager pages = drive.findViewById(R.id.testDrive_viewPager);
         AppHost.waitUntil(() -> pages.getCurrentItem() == 2);
+        return drive;
+    }
 
+    @Test
+    public void feedbackWithARatingClearedAfterAnEarlierSubmitIsNotSentWithTheEarlierScore() throws Exception {
+        TestDriveActivity drive = driveToFeedback();
         ListView questions = drive.findViewById(R.id.listView_feedback);
         List<RatingBar> ratings = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
